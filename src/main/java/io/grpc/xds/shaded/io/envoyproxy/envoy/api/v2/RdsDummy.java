@@ -1,0 +1,308 @@
+package io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * Message with no declared fields: its only state is the unknown fields kept from parsing, which
+ * are written back out unchanged on serialization.
+ */
+public final class RdsDummy extends GeneratedMessageV3 implements RdsDummyOrBuilder {
+
+  public static final RdsDummy DEFAULT_INSTANCE = new RdsDummy();
+
+  public static RdsDummy getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static final Parser<RdsDummy> PARSER = new AbstractParser<RdsDummy>() {
+    @Override
+    public RdsDummy h(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      // Whatever stops the read, the message built so far is still produced with builder.t() in
+      // each catch branch and handed to the exception before it is thrown.
+      Builder builder = newBuilder();
+      try {
+        builder.K1(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.l(builder.t());
+      } catch (UninitializedMessageException e) {
+        throw e.a().l(builder.t());
+      } catch (IOException e) {
+        // Plain I/O failures are wrapped, so this parser declares only
+        // InvalidProtocolBufferException.
+        throw new InvalidProtocolBufferException(e)
+            .l(builder.t());
+      }
+      return builder.t();
+    }
+  };
+
+  @Override
+  public Parser<RdsDummy> d() {
+    return PARSER;
+  }
+
+  @Override
+  public RdsDummy c() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private RdsDummy(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+  public RdsDummy() {
+  }
+
+  @Override
+  public Object c0(
+      UnusedPrivateParameter unused) {
+    return new RdsDummy();
+  }
+
+  @Override
+  public final UnknownFieldSet n() {
+    return this.c;
+  }
+  public static final Descriptors.Descriptor
+      getDescriptor() {
+    return RdsProto.rdsDummyDescriptor;
+  }
+
+  @Override
+  public FieldAccessorTable
+      S() {
+    return RdsProto.rdsDummyFieldAccessorTable
+        .d(RdsDummy.class, Builder.class);
+  }
+
+  /**
+   * Tri-state cache: -1 not yet checked, 0 false, 1 true. With no required fields the check always
+   * settles on 1.
+   */
+  public byte memoizedIsInitialized = -1;
+  @Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void m(CodedOutputStream output)
+                      throws IOException {
+    n().m(output);
+  }
+
+  @Override
+  public int h() {
+    // Size is cached in b, and -1 means not yet computed. Only unknown fields add to it, so an
+    // instance parsed from nothing has size 0.
+    int size = b;
+    if (size != -1) return size;
+
+    size = 0;
+    size += n().h();
+    this.b = size;
+    return size;
+  }
+
+  @Override
+  public boolean equals(final Object obj) {
+    if (obj == this) {
+     return true;
+    }
+    // Objects of another type go to the superclass comparison instead of returning false here.
+    if (!(obj instanceof RdsDummy)) {
+      return super.equals(obj);
+    }
+    RdsDummy other = (RdsDummy) obj;
+
+    if (!n().equals(other.n())) return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // Hash is cached in a, and 0 means not computed, so a message whose real hash is 0 is
+    // recomputed on every call.
+    if (a != 0) return a;
+    int hash = 41;
+    hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (29 * hash) + n().hashCode();
+    this.a = hash;
+    return hash;
+  }
+
+  @Override
+  public Builder a() {
+    // The default instance gets a fresh empty builder. Any other instance is merged into a new
+    // builder, so edits never touch this message.
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeDummy(this);
+  }
+
+  @Override
+  public Builder b() {
+    return newBuilder();
+  }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.a();
+  }
+
+  @Override
+  public Builder b0(
+      BuilderParent parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+  public static final class Builder extends
+      GeneratedMessageV3.Builder<Builder> implements
+      RdsDummyOrBuilder {
+
+    @Override
+    public FieldAccessorTable
+        c0() {
+      return RdsProto.rdsDummyFieldAccessorTable
+          .d(RdsDummy.class, Builder.class);
+    }
+
+    private Builder() {
+      super();
+    }
+
+    private Builder(
+        BuilderParent parent) {
+      super(parent);
+    }
+
+    @Override
+    public final Builder S(
+        final UnknownFieldSet unknownFields) {
+      return super.S(unknownFields);
+    }
+
+    @Override
+    public final Builder U3(
+        final UnknownFieldSet unknownFields) {
+      return super.U3(unknownFields);
+    }
+
+    @Override
+    public Descriptors.Descriptor F() {
+      return RdsProto.rdsDummyDescriptor;
+    }
+
+    @Override
+    public RdsDummy c() {
+      return RdsDummy.getDefaultInstance();
+    }
+
+    @Override
+    public RdsDummy build() {
+      RdsDummy result = t();
+      // isInitialized always returns true for this type, so this check never throws.
+      if (!result.isInitialized()) {
+        throw T(result);
+      }
+      return result;
+    }
+
+    @Override
+    public RdsDummy t() {
+      RdsDummy result = new RdsDummy(this);
+      i0();
+      return result;
+    }
+
+    @Override
+    public Builder clone() {
+      return super.clone();
+    }
+    @Override
+    public Builder s(
+        Descriptors.FieldDescriptor field,
+        Object value) {
+      return super.s(field, value);
+    }
+    @Override
+    public Builder w0(
+        Descriptors.FieldDescriptor field,
+        Object value) {
+      return super.w0(field, value);
+    }
+
+    @Override
+    public Builder K1(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      // A null registry is rejected before any input is read.
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.K();
+          // Tag 0 ends the input. Every other tag goes to the superclass, and a false result from
+          // it also stops the loop.
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!super.k0(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (InvalidProtocolBufferException e) {
+        throw e.o();
+      } finally {
+        j0();
+      }
+      return this;
+    }
+
+    @Override
+    public Builder q3(Message other) {
+      if (other instanceof RdsDummy) {
+        return mergeDummy((RdsDummy)other);
+      } else {
+        super.q3(other);
+        return this;
+      }
+    }
+
+    public Builder mergeDummy(RdsDummy other) {
+      // Merging the shared default instance changes nothing and returns early.
+      if (other == RdsDummy.getDefaultInstance()) return this;
+      S(other.n());
+      j0();
+      return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
+  }
+
+}

@@ -1,0 +1,124 @@
+package io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2;
+
+import com.google.protobuf.Descriptors;
+
+import io.grpc.BindableService;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.ProtoFileDescriptorSupplier;
+import io.grpc.protobuf.ProtoMethodDescriptorSupplier;
+import io.grpc.protobuf.ProtoServiceDescriptorSupplier;
+import io.grpc.protobuf.ProtoUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.annotations.GrpcGenerated;
+import io.grpc.stub.annotations.RpcMethod;
+
+@GrpcGenerated
+public final class VirtualHostDiscoveryServiceGrpc {
+    public static volatile MethodDescriptor<DeltaDiscoveryRequest, DeltaDiscoveryResponse> a;
+
+    @RpcMethod(fullMethodName = "envoy.api.v2.VirtualHostDiscoveryService/DeltaVirtualHosts", requestType = DeltaDiscoveryRequest.class, responseType = DeltaDiscoveryResponse.class, methodType = MethodDescriptor.MethodType.BIDI_STREAMING)
+    public static MethodDescriptor<DeltaDiscoveryRequest, DeltaDiscoveryResponse> a() {
+        // Built lazily once, guarded by double-checked locking on the class.
+        MethodDescriptor<DeltaDiscoveryRequest, DeltaDiscoveryResponse> methodDescriptor = a;
+        if (methodDescriptor == null) {
+            synchronized (VirtualHostDiscoveryServiceGrpc.class) {
+                methodDescriptor = a;
+                if (methodDescriptor == null) {
+                    methodDescriptor = MethodDescriptor.<DeltaDiscoveryRequest, DeltaDiscoveryResponse>newBuilder().setType(MethodDescriptor.MethodType.BIDI_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("envoy.api.v2.VirtualHostDiscoveryService", "DeltaVirtualHosts")).g(true).d(ProtoUtils.a(DeltaDiscoveryRequest.z0())).e(ProtoUtils.a(DeltaDiscoveryResponse.x0())).setSchemaDescriptor(new VirtualHostDiscoveryServiceMethodDescriptorSupplier("DeltaVirtualHosts")).build();
+                    a = methodDescriptor;
+                }
+            }
+        }
+        return methodDescriptor;
+    }
+
+    public static abstract class VirtualHostDiscoveryServiceImplBase implements BindableService {
+        public StreamObserver<DeltaDiscoveryRequest> a(StreamObserver<DeltaDiscoveryResponse> responseObserver) {
+            return ServerCalls.a(VirtualHostDiscoveryServiceGrpc.a(), responseObserver);
+        }
+    }
+
+    public static final class VirtualHostDiscoveryServiceStub extends AbstractAsyncStub<VirtualHostDiscoveryServiceStub> {
+        VirtualHostDiscoveryServiceStub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public VirtualHostDiscoveryServiceStub build(Channel channel, CallOptions callOptions) {
+            return new VirtualHostDiscoveryServiceStub(channel, callOptions);
+        }
+    }
+
+    public static final class VirtualHostDiscoveryServiceBlockingStub extends AbstractBlockingStub<VirtualHostDiscoveryServiceBlockingStub> {
+        VirtualHostDiscoveryServiceBlockingStub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public VirtualHostDiscoveryServiceBlockingStub build(Channel channel, CallOptions callOptions) {
+            return new VirtualHostDiscoveryServiceBlockingStub(channel, callOptions);
+        }
+    }
+
+    public static final class VirtualHostDiscoveryServiceFutureStub extends AbstractFutureStub<VirtualHostDiscoveryServiceFutureStub> {
+        VirtualHostDiscoveryServiceFutureStub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public VirtualHostDiscoveryServiceFutureStub build(Channel channel, CallOptions callOptions) {
+            return new VirtualHostDiscoveryServiceFutureStub(channel, callOptions);
+        }
+    }
+
+    public static abstract class VirtualHostDiscoveryServiceBaseDescriptorSupplier implements ProtoFileDescriptorSupplier, ProtoServiceDescriptorSupplier {
+        @Override
+        public Descriptors.FileDescriptor getFileDescriptor() {
+            return RdsProto.getDescriptor();
+        }
+
+        public Descriptors.ServiceDescriptor getServiceDescriptor() {
+            return getFileDescriptor().h("VirtualHostDiscoveryService");
+        }
+    }
+
+    public static final class VirtualHostDiscoveryServiceFileDescriptorSupplier extends VirtualHostDiscoveryServiceBaseDescriptorSupplier {
+    }
+
+    public static final class VirtualHostDiscoveryServiceMethodDescriptorSupplier extends VirtualHostDiscoveryServiceBaseDescriptorSupplier implements ProtoMethodDescriptorSupplier {
+        public final String a;
+
+        public Descriptors.MethodDescriptor getMethodDescriptor() {
+            return getServiceDescriptor().findMethodByName(this.a);
+        }
+
+        public VirtualHostDiscoveryServiceMethodDescriptorSupplier(String name) {
+            this.a = name;
+        }
+    }
+
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
+        public VirtualHostDiscoveryServiceImplBase a;
+        public int b;
+
+        @Override
+        public StreamObserver<Req> invoke(StreamObserver<Resp> streamObserver) {
+            if (this.b != 0) {
+                throw new AssertionError();
+            }
+            return (StreamObserver<Req>) this.a.a((StreamObserver<DeltaDiscoveryResponse>) streamObserver);
+        }
+
+        // Only the bidirectional streaming method is served.
+        @Override
+        public void invoke(Req req, StreamObserver<Resp> streamObserver) {
+            throw new AssertionError();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface CommonTlsContextOrBuilder extends MessageOrBuilder {
+}

@@ -1,0 +1,473 @@
+package io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSourceOrBuilder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+public  final class TlsSessionTicketKeys extends
+        GeneratedMessageV3 implements
+        TlsSessionTicketKeysOrBuilder {
+
+    private TlsSessionTicketKeys(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+    }
+
+    public TlsSessionTicketKeys() {
+        // Starting from an empty list means the keys list is never null, including on the default
+        // instance.
+        e = Collections.emptyList();
+    }
+
+    @Override
+    public Object c0(
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
+        return new TlsSessionTicketKeys();
+    }
+
+    @Override
+    public final UnknownFieldSet
+    n() {
+        return this.c;
+    }
+    public static final Descriptors.Descriptor
+    q0() {
+        return CommonProto.g;
+    }
+
+    @Override
+    public GeneratedMessageV3.FieldAccessorTable
+    S() {
+        return CommonProto.h
+                .d(
+                        TlsSessionTicketKeys.class, Builder.class);
+    }
+
+    // the repeated keys field (field number 1)
+    public List<DataSource> e;
+
+    // accessors for the keys list, used by the builder
+    public static List l0(TlsSessionTicketKeys keys) {
+        return keys.e;
+    }
+
+    /**
+     * Swaps in the given list by reference with no copy, so the caller must not mutate it
+     * afterwards.
+     */
+    public static List m0(TlsSessionTicketKeys keys, List e) {
+        keys.e = e;
+        return e;
+    }
+
+    public static boolean n0() {
+        return GeneratedMessageV3.d;
+    }
+
+    public List<DataSource> s0() {
+        return e;
+    }
+
+    public int r0() {
+        return e.size();
+    }
+
+    /**
+     * Memo for isInitialized: -1 not yet checked, 0 false, 1 true. With no required fields it only
+     * ever becomes 1.
+     */
+    public byte f = -1;
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = f;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+
+        f = 1;
+        return true;
+    }
+
+    @Override
+    public void m(CodedOutputStream output)
+            throws IOException {
+        // Each key is written as its own field 1 entry in list order, so an empty list writes
+        // nothing.
+        for (int i = 0; i < e.size(); i++) {
+            output.v1(1, e.get(i));
+        }
+        n().m(output);
+    }
+
+    @Override
+    public int h() {
+        // The cached size is -1 until the first call. Caching holds only because the message does
+        // not change after it is built.
+        int size = b;
+        if (size != -1) {
+            return size;
+        }
+
+        size = 0;
+        for (int i = 0; i < e.size(); i++) {
+            size += CodedOutputStream
+                    .A0(1, e.get(i));
+        }
+        size += n().h();
+        b = size;
+        return size;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof TlsSessionTicketKeys)) {
+            return super.equals(obj);
+        }
+        TlsSessionTicketKeys other = (TlsSessionTicketKeys) obj;
+
+        if (!s0()
+                .equals(other.s0())) return false;
+        if (!n().equals(other.n())) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // A hash of 0 counts as not cached, so a message whose hash really is 0 recomputes it on
+        // every call.
+        if (a != 0) {
+            return a;
+        }
+        int hash = 41;
+        hash = (19 * hash) + q0().hashCode();
+        // An empty list adds nothing to the hash, in line with equals, where two empty lists are
+        // equal.
+        if (r0() > 0) {
+            // field number of keys
+            hash = (37 * hash) + 1;
+            hash = (53 * hash) + s0().hashCode();
+        }
+        hash = (29 * hash) + n().hashCode();
+        a = hash;
+        return hash;
+    }
+
+    @Override
+    public Builder b() { return t0(); }
+    public static Builder t0() {
+        return g.a();
+    }
+    public static Builder u0(TlsSessionTicketKeys prototype) {
+        return g.a().z0(prototype);
+    }
+    @Override
+    public Builder a() {
+        // The default instance gets a fresh builder rather than merging its empty contents.
+        return this == g
+                ? new Builder() : new Builder().z0(this);
+    }
+
+    @Override
+    public Builder b0(
+            GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+    public static final class Builder extends
+            GeneratedMessageV3.Builder<Builder> implements
+            TlsSessionTicketKeysOrBuilder {
+        @Override
+        public Descriptors.Descriptor
+        F() {
+            return CommonProto.g;
+        }
+
+        @Override
+        public GeneratedMessageV3.FieldAccessorTable
+        c0() {
+            return CommonProto.h
+                    .d(
+                            TlsSessionTicketKeys.class, Builder.class);
+        }
+
+        private Builder() {
+        }
+
+        private Builder(
+                GeneratedMessageV3.BuilderParent parent) {
+            super(parent);
+        }
+
+        @Override
+        public TlsSessionTicketKeys c() {
+            return TlsSessionTicketKeys.o0();
+        }
+
+        @Override
+        public TlsSessionTicketKeys build() {
+            TlsSessionTicketKeys result = t();
+            if (!result.isInitialized()) {
+                throw AbstractMessage.Builder.T(result);
+            }
+            return result;
+        }
+
+        @Override
+        public TlsSessionTicketKeys t() {
+            TlsSessionTicketKeys result = new TlsSessionTicketKeys(this);
+            int fromBits = e;
+            // If bit 0 is set, the builder owns f, so it is wrapped read-only for the message and
+            // the bit is cleared. Any later edit then copies it first and never changes the built
+            // message. If bit 0 is clear, f is already shared or empty and is handed over as is.
+            if (g == null) {
+                if (((fromBits & 0x00000001) != 0)) {
+                    f = Collections.unmodifiableList(f);
+                    e = (e & ~0x00000001);
+                }
+                TlsSessionTicketKeys.m0(result, f);
+            } else {
+                TlsSessionTicketKeys.m0(result, g.e());
+            }
+            i0();
+            return result;
+        }
+
+        @Override
+        public Builder clone() {
+            return super.clone();
+        }
+        @Override
+        public Builder s(
+                Descriptors.FieldDescriptor field,
+                Object value) {
+            return super.s(field, value);
+        }
+        @Override
+        public Builder w0(
+                Descriptors.FieldDescriptor field,
+                Object value) {
+            return super.w0(field, value);
+        }
+        @Override
+        public Builder q3(Message other) {
+            if (other instanceof TlsSessionTicketKeys) {
+                return z0((TlsSessionTicketKeys)other);
+            } else {
+                super.q3(other);
+                return this;
+            }
+        }
+
+        public Builder z0(TlsSessionTicketKeys other) {
+            // Merging the shared default instance changes nothing, so it returns early.
+            if (other == TlsSessionTicketKeys.o0()) return this;
+            if (g == null) {
+                if (!TlsSessionTicketKeys.l0(other).isEmpty()) {
+                    // An empty local list adopts the other message's list by reference, with bit 0
+                    // cleared so the first later edit copies it instead of mutating the other
+                    // message.
+                    if (f.isEmpty()) {
+                        f = TlsSessionTicketKeys.l0(other);
+                        e = (e & ~0x00000001);
+                    } else {
+                        // The list must be a private copy before addAll, or another message's list
+                        // would change.
+                        t0();
+                        f.addAll(TlsSessionTicketKeys.l0(other));
+                    }
+                    j0();
+                }
+            } else {
+                if (!TlsSessionTicketKeys.l0(other).isEmpty()) {
+                    // Drops the nested builder and adopts the other list, then rebuilds the nested
+                    // builder over it only when n0() holds.
+                    if (g.o()) {
+                        g.f();
+                        g = null;
+                        f = TlsSessionTicketKeys.l0(other);
+                        e = (e & ~0x00000001);
+                        g =
+                                TlsSessionTicketKeys.n0()
+                                        ? v0() : null;
+                    } else {
+                        g.b(TlsSessionTicketKeys.l0(other));
+                    }
+                }
+            }
+            this.S(other.n());
+            j0();
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public Builder K1(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            // A null registry fails here, before any input is read.
+            Objects.requireNonNull(extensionRegistry);
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.K();
+                    switch (tag) {
+                        // Tag 0 marks the end of the input.
+                        case 0:
+                            done = true;
+                            break;
+                        // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 =
+                        // 10.
+                        case 10:
+                            DataSource m =
+                                    input.B(
+                                            DataSource.A0(),
+                                            extensionRegistry);
+                            if (g == null) {
+                                t0();
+                                f.add(m);
+                            } else {
+                                g.d(m);
+                            }
+                            break;
+                        default: {
+                            // Other tags go to the superclass. When it returns false, parsing
+                            // stops.
+                            if (!super.k0(input, extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.o();
+            } finally {
+                // This runs even when parsing throws.
+                j0();
+            }
+            return this;
+        }
+        // bit 0 set: f is a private mutable copy of the keys list
+        public int e;
+
+        public List<DataSource> f = Collections.emptyList();
+        /**
+         * Copy-on-write: f is copied once and bit 0 marks it as owned, so later calls do no
+         * further copying.
+         */
+        public final void t0() {
+            if (!((e & 0x00000001) != 0)) {
+                f = new ArrayList<>(f);
+                e |= 0x00000001;
+            }
+        }
+
+        public RepeatedFieldBuilderV3<
+                DataSource, DataSource.Builder, DataSourceOrBuilder> g;
+
+        public final RepeatedFieldBuilderV3<
+                DataSource, DataSource.Builder, DataSourceOrBuilder>
+        v0() {
+            if (g == null) {
+                // The ownership bit goes along so the nested builder knows whether it may edit f
+                // in place. f becomes null afterwards, so every path checks g == null before using
+                // f.
+                g = new RepeatedFieldBuilderV3<>(
+                        f,
+                        ((e & 0x00000001) != 0),
+                        a0(),
+                        f0());
+                f = null;
+            }
+            return g;
+        }
+        @Override
+        public final Builder S(
+                final UnknownFieldSet unknownFields) {
+            return super.S(unknownFields);
+        }
+
+        @Override
+        public final Builder U3(
+                final UnknownFieldSet unknownFields) {
+            return super.U3(unknownFields);
+        }
+    }
+
+    /**
+     * The shared empty instance, used as the merge no-op and as the prototype for new builders.
+     */
+    public static final TlsSessionTicketKeys g;
+    static {
+        g = new TlsSessionTicketKeys();
+    }
+
+    public static TlsSessionTicketKeys o0() {
+        return g;
+    }
+
+    public static final Parser<TlsSessionTicketKeys>
+            h = new AbstractParser<TlsSessionTicketKeys>() {
+        @Override
+        public TlsSessionTicketKeys h(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            Builder builder = TlsSessionTicketKeys.t0();
+            try {
+                builder.K1(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                // In each failure path the partly built message from t() goes along with the
+                // thrown exception. Plain IOExceptions are wrapped so that only
+                // InvalidProtocolBufferException escapes.
+                throw e.l(builder.t());
+            } catch (UninitializedMessageException e) {
+                throw e.a().l(builder.t());
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e)
+                        .l(builder.t());
+            }
+            return builder.t();
+        }
+    };
+
+    @Override
+    public Parser<TlsSessionTicketKeys> d() {
+        return h;
+    }
+
+    @Override
+    public TlsSessionTicketKeys c() {
+        return g;
+    }
+
+}

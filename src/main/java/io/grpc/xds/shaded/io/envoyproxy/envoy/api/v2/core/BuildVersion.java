@@ -1,0 +1,581 @@
+package io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Struct;
+import com.google.protobuf.StructOrBuilder;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.SemanticVersion;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.SemanticVersionOrBuilder;
+
+import java.io.IOException;
+import java.util.Objects;
+
+/**
+ * Message with two optional sub-messages, version (field 1) and metadata (field 2). A null field
+ * means "not set", which is different from being set to an empty value.
+ */
+public final class BuildVersion extends
+    GeneratedMessageV3 implements
+    BuildVersionOrBuilder {
+
+  /**
+   * Shared empty message. newBuilder() and the builders' merge methods compare against this exact
+   * instance.
+   */
+  public static final BuildVersion DEFAULT_INSTANCE;
+
+  public static final Parser<BuildVersion> PARSER;
+
+  public SemanticVersion version_;
+
+  public Struct metadata_;
+
+  /**
+   * -1 means not yet computed and 1 means initialized. Nothing here sets 0, so the first call
+   * always settles on 1.
+   */
+  public byte memoizedIsInitialized = -1;
+
+  // Use BuildVersion.newBuilder() to construct.
+  private BuildVersion(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+
+  public BuildVersion() {
+  }
+
+  // Sets the field directly; used by the builder.
+  public static SemanticVersion setVersion(BuildVersion message, SemanticVersion value) {
+    message.version_ = value;
+    return value;
+  }
+
+  // Sets the field directly; used by the builder.
+  public static Struct setMetadata(BuildVersion message, Struct value) {
+    message.metadata_ = value;
+    return value;
+  }
+
+  public static BuildVersion getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static final Descriptors.Descriptor getDescriptor() {
+    return BaseProto.c;
+  }
+
+  public static BuildVersion.Builder newBuilder() {
+    // Starts from the shared empty message, so a() gives a fresh Builder with nothing merged in.
+    return DEFAULT_INSTANCE.a();
+  }
+
+  public static BuildVersion.Builder newBuilder(
+      BuildVersion prototype) {
+    // The new builder starts empty and then has every set field of prototype merged in.
+    return DEFAULT_INSTANCE.a().mergeBuildVersion(prototype);
+  }
+
+  @Override
+  public GeneratedMessageV3.FieldAccessorTable S() {
+    return BaseProto.d
+        .d(BuildVersion.class, BuildVersion.Builder.class);
+  }
+
+  @Override
+  public Object c0(
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
+    return new BuildVersion();
+  }
+
+  @Override
+  public Parser<BuildVersion> d() {
+    return PARSER;
+  }
+
+  @Override
+  public final UnknownFieldSet n() {
+    return c;
+  }
+
+  @Override
+  public BuildVersion c() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public SemanticVersion getVersion() {
+    // Never returns null. An unset field reads as the default value, so use hasVersion to tell
+    // unset from set-to-default.
+    return version_ == null ? SemanticVersion.o0() : version_;
+  }
+
+  public Struct getMetadata() {
+    return metadata_ == null ? Struct.o0() : metadata_;
+  }
+
+  public boolean hasVersion() {
+    return version_ != null;
+  }
+
+  public boolean hasMetadata() {
+    return metadata_ != null;
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    // No field is required, so the result depends only on the cached byte.
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) {
+      return true;
+    }
+    if (isInitialized == 0) {
+      return false;
+    }
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void m(CodedOutputStream output)
+      throws IOException {
+    // Only set fields are written, using the same null tests as h(), so the bytes written match
+    // the computed size.
+    if (version_ != null) {
+      output.v1(1, getVersion());
+    }
+    if (metadata_ != null) {
+      output.v1(2, getMetadata());
+    }
+    n().m(output);
+  }
+
+  @Override
+  public int h() {
+    // -1 means not yet computed. The size is computed once and kept in this.b after that.
+    int size = this.b;
+    if (size != -1) {
+      return size;
+    }
+
+    size = 0;
+    if (version_ != null) {
+      size += CodedOutputStream
+          .A0(1, getVersion());
+    }
+    if (metadata_ != null) {
+      size += CodedOutputStream
+          .A0(2, getMetadata());
+    }
+    size += n().h();
+    this.b = size;
+    return size;
+  }
+
+  @Override
+  public boolean equals(final Object obj) {
+    if (obj == this) {
+      return true;
+    }
+    if (!(obj instanceof BuildVersion)) {
+      return super.equals(obj);
+    }
+    BuildVersion other = (BuildVersion) obj;
+
+    // Presence is compared first, so an unset field never equals a field set to its default value.
+    if (hasVersion() != other.hasVersion()) {
+      return false;
+    }
+    if (hasVersion()) {
+      if (!getVersion()
+          .equals(other.getVersion())) {
+        return false;
+      }
+    }
+    if (hasMetadata() != other.hasMetadata()) {
+      return false;
+    }
+    if (hasMetadata()) {
+      if (!getMetadata()
+          .equals(other.getMetadata())) {
+        return false;
+      }
+    }
+    if (!n().equals(other.n())) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // 0 means not yet computed. A hash that really works out to 0 is therefore recomputed on every
+    // call.
+    if (this.a != 0) {
+      return this.a;
+    }
+    // Each set field mixes in its number times 37 and its hash times 53. Unset fields are skipped,
+    // so an empty message gives 29 * (779 + descriptor hash) + unknown-fields hash, where 779 is
+    // 19 * 41.
+    int hash = 41;
+    hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasVersion()) {
+      hash = (37 * hash) + 1;
+      hash = (53 * hash) + getVersion().hashCode();
+    }
+    if (hasMetadata()) {
+      hash = (37 * hash) + 2;
+      hash = (53 * hash) + getMetadata().hashCode();
+    }
+    hash = (29 * hash) + n().hashCode();
+    this.a = hash;
+    return hash;
+  }
+
+  @Override
+  public BuildVersion.Builder a() {
+    // The default instance has nothing to copy, so it skips the merge.
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeBuildVersion(this);
+  }
+
+  @Override
+  public BuildVersion.Builder b() {
+    return newBuilder();
+  }
+
+  @Override
+  public BuildVersion.Builder b0(GeneratedMessageV3.BuilderParent parent) {
+    return new BuildVersion.Builder(parent);
+  }
+
+  /**
+   * Each field is held either in the plain field or in its SingleFieldBuilderV3. Once the field
+   * builder exists, the plain field is null and all reads and writes go through the builder.
+   */
+  public static final class Builder extends
+      GeneratedMessageV3.Builder<BuildVersion.Builder> implements
+      BuildVersionOrBuilder {
+
+    public SemanticVersion version_;
+
+    public SingleFieldBuilderV3<SemanticVersion, SemanticVersion.Builder,
+        SemanticVersionOrBuilder> versionBuilder;
+
+    public Struct metadata_;
+
+    public SingleFieldBuilderV3<Struct, Struct.Builder,
+        StructOrBuilder> metadataBuilder;
+
+    private Builder() {
+    }
+
+    private Builder(
+        GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+    }
+
+    @Override
+    public BuildVersion.Builder q3(
+        Message other) {
+      if (other instanceof BuildVersion) {
+        return mergeBuildVersion((BuildVersion) other);
+      }
+      super.q3(other);
+      return this;
+    }
+
+    public BuildVersion.Builder mergeBuildVersion(BuildVersion other) {
+      // Merging the shared empty message is a no-op, so it returns at once.
+      if (other == BuildVersion.getDefaultInstance()) {
+        return this;
+      }
+      // Only fields that are set in other are merged. Unset fields never clear values already in
+      // this builder.
+      if (other.hasVersion()) {
+        mergeVersion(other.getVersion());
+      }
+
+      if (other.hasMetadata()) {
+        mergeMetadata(other.getMetadata());
+      }
+
+      S(other.n());
+      j0();
+      return this;
+    }
+
+    public BuildVersion.Builder mergeMetadata(Struct value) {
+      SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> fieldBuilder = this.metadataBuilder;
+      // With no field builder, an existing value is combined with the new one field by field. With
+      // no existing value, the new one is taken as it is.
+      if (fieldBuilder == null) {
+        if (this.metadata_ != null) {
+          this.metadata_ = Struct.t0(this.metadata_).A0(value).t();
+        } else {
+          this.metadata_ = value;
+        }
+
+        this.j0();
+      } else {
+        fieldBuilder.f(value);
+      }
+
+      return this;
+    }
+
+    public BuildVersion.Builder mergeVersion(SemanticVersion value) {
+      SingleFieldBuilderV3<SemanticVersion, SemanticVersion.Builder, SemanticVersionOrBuilder> fieldBuilder =
+          this.versionBuilder;
+      if (fieldBuilder == null) {
+        // Same rule as mergeMetadata: combine when a value is already present, otherwise adopt
+        // value as it is.
+        if (this.version_ != null) {
+          this.version_ = SemanticVersion.v0(this.version_)
+              .x0(value).t();
+        } else {
+          this.version_ = value;
+        }
+
+        this.j0();
+      } else {
+        fieldBuilder.f(value);
+      }
+
+      return this;
+    }
+
+    @Override
+    public GeneratedMessageV3.FieldAccessorTable c0() {
+      return BaseProto.d
+          .d(BuildVersion.class, BuildVersion.Builder.class);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    @Override
+    public BuildVersion.Builder K1(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      // Fails fast on a null registry before any input is read.
+      Objects.requireNonNull(extensionRegistry);
+      boolean done = false;
+      while (!done) {
+        try {
+          try {
+            int tag = input.K();
+            switch (tag) {
+              // Zero is never a valid protobuf tag, so reading it ends the loop.
+              case 0: {
+                done = true;
+                break;
+              }
+              // Tag 10 is field 1 with wire type 2, since (1 << 3) | 2 = 10. It is read straight
+              // into the version field builder, so a repeated field 1 merges into the earlier one.
+              case 10: {
+                input.C(
+                    getVersionFieldBuilder().c(),
+                    extensionRegistry);
+                break;
+              }
+              // Tag 18 is field 2 with wire type 2, since (2 << 3) | 2 = 18.
+              case 18: {
+                input.C(
+                    getMetadataFieldBuilder().c(),
+                    extensionRegistry);
+                break;
+              }
+              default: {
+                // Other tags go to the superclass. When it returns false, parsing stops.
+                if (!super.k0(input, extensionRegistry, tag)) {
+                  done = true;
+                }
+                break;
+              }
+            }
+          } catch (InvalidProtocolBufferException e) {
+            throw e.o();
+          }
+        } catch (Throwable e) {
+          j0();
+          throw e;
+        }
+      }
+      j0();
+      return this;
+    }
+
+    @Override
+    public Descriptors.Descriptor F() {
+      return BaseProto.c;
+    }
+
+    @Override
+    public BuildVersion.Builder w0(
+        Descriptors.FieldDescriptor field,
+        Object value) {
+      return super.w0(field, value);
+    }
+
+    @Override
+    public BuildVersion.Builder s(
+        Descriptors.FieldDescriptor field,
+        Object value) {
+      return super.s(field, value);
+    }
+
+    @Override
+    public final BuildVersion.Builder S(
+        UnknownFieldSet unknownFields) {
+      return super.S(unknownFields);
+    }
+
+    @Override
+    public final BuildVersion.Builder U3(
+        UnknownFieldSet unknownFields) {
+      return super.U3(unknownFields);
+    }
+
+    @Override
+    public BuildVersion build() {
+      // Unlike t(), this checks isInitialized and throws if the check fails.
+      BuildVersion result = t();
+      if (!result.isInitialized()) {
+        throw AbstractMessage.Builder.T(result);
+      }
+      return result;
+    }
+
+    @Override
+    public BuildVersion t() {
+      // Builds with no initialization check. Each field is taken from the field builder when one
+      // exists, and from the plain field otherwise.
+      BuildVersion result = new BuildVersion(this);
+      SingleFieldBuilderV3<SemanticVersion, SemanticVersion.Builder, SemanticVersionOrBuilder> versionFieldBuilder =
+          this.versionBuilder;
+      if (versionFieldBuilder == null) {
+        BuildVersion.setVersion(result, this.version_);
+      } else {
+        BuildVersion.setVersion(result, versionFieldBuilder.b());
+      }
+
+      SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> metadataFieldBuilder = this.metadataBuilder;
+      if (metadataFieldBuilder == null) {
+        BuildVersion.setMetadata(result, this.metadata_);
+      } else {
+        BuildVersion.setMetadata(result, metadataFieldBuilder.b());
+      }
+
+      this.i0();
+      return result;
+    }
+
+    @Override
+    public BuildVersion.Builder clone() {
+      return super.clone();
+    }
+
+    public SemanticVersion getVersion() {
+      SingleFieldBuilderV3<SemanticVersion, SemanticVersion.Builder, SemanticVersionOrBuilder> fieldBuilder =
+          this.versionBuilder;
+      SemanticVersion value;
+      if (fieldBuilder == null) {
+        value = this.version_;
+        if (value == null) {
+          value = SemanticVersion.o0();
+        }
+      } else {
+        value = fieldBuilder.d();
+      }
+
+      return value;
+    }
+
+    public final SingleFieldBuilderV3<SemanticVersion, SemanticVersion.Builder,
+        SemanticVersionOrBuilder> getVersionFieldBuilder() {
+      // On first use, the current value moves into a new field builder and the plain field is
+      // cleared. This keeps the value in exactly one place.
+      if (this.versionBuilder == null) {
+        this.versionBuilder = new SingleFieldBuilderV3<>(this.getVersion(),
+            this.a0(),
+            this.f0());
+        this.version_ = null;
+      }
+
+      return this.versionBuilder;
+    }
+
+    public Struct getMetadata() {
+      SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> fieldBuilder = this.metadataBuilder;
+      Struct value;
+      if (fieldBuilder == null) {
+        value = this.metadata_;
+        if (value == null) {
+          value = Struct.o0();
+        }
+      } else {
+        value = fieldBuilder.d();
+      }
+
+      return value;
+    }
+
+    public final SingleFieldBuilderV3<Struct, Struct.Builder,
+        StructOrBuilder> getMetadataFieldBuilder() {
+      if (this.metadataBuilder == null) {
+        this.metadataBuilder = new SingleFieldBuilderV3<>(this.getMetadata(),
+            this.a0(),
+            this.f0());
+        this.metadata_ = null;
+      }
+
+      return this.metadataBuilder;
+    }
+
+    @Override
+    public BuildVersion c() {
+      return BuildVersion.getDefaultInstance();
+    }
+  }
+
+  static {
+    DEFAULT_INSTANCE = new BuildVersion();
+    PARSER = new AbstractParser<BuildVersion>() {
+      @Override
+      public BuildVersion h(
+          CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        // Every failure is rethrown as InvalidProtocolBufferException and carries builder.t(),
+        // which holds the fields read before the error.
+        BuildVersion.Builder builder = BuildVersion.newBuilder();
+
+        try {
+          builder.K1(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          throw e.l(builder.t());
+        } catch (UninitializedMessageException e) {
+          throw e.a().l(builder.t());
+        } catch (IOException e) {
+          throw (new InvalidProtocolBufferException(e)).l(builder.t());
+        }
+
+        return builder.t();
+      }
+    };
+  }
+}

@@ -1,0 +1,10 @@
+package io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Common type of BuildVersion and its Builder. It adds nothing to MessageOrBuilder.
+ */
+public interface BuildVersionOrBuilder extends
+    MessageOrBuilder {
+}

@@ -1,0 +1,510 @@
+package io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.util.Objects;
+
+/**
+ * Message with a string address (field 1) and an optional prefixLen wrapper (field 2). The address
+ * has no presence: an empty string counts as unset.
+ */
+public final class CidrRange extends
+    GeneratedMessageV3 implements
+    CidrRangeOrBuilder {
+
+  public static final CidrRange DEFAULT_INSTANCE;
+
+  public static final Parser<CidrRange> PARSER;
+
+  // Holds either a String or a ByteString until first decoded.
+  public volatile Object address;
+
+  public UInt32Value prefixLen;
+
+  public byte memoizedIsInitialized = -1;
+
+  // Use CidrRange.newBuilder() to construct.
+  private CidrRange(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+
+  public CidrRange() {
+    // The address starts as the empty string, never null.
+    address = "";
+  }
+
+  /**
+   * Hands out the stored form without converting, so a merge can copy it as it is.
+   */
+  public static Object getAddressRaw(CidrRange message) {
+    return message.address;
+  }
+
+  public static Object setAddressRaw(CidrRange message, Object value) {
+    message.address = value;
+    return value;
+  }
+
+  public static UInt32Value setPrefixLen(CidrRange message, UInt32Value value) {
+    message.prefixLen = value;
+    return value;
+  }
+
+  public static CidrRange getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static final Descriptors.Descriptor getDescriptor() {
+    return AddressProto.k;
+  }
+
+  public static CidrRange.Builder newBuilder() {
+    return DEFAULT_INSTANCE.a();
+  }
+
+  public static CidrRange.Builder newBuilder(
+      CidrRange prototype) {
+    return DEFAULT_INSTANCE.a().mergeCidrRange(prototype);
+  }
+
+  public static Parser<CidrRange> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public GeneratedMessageV3.FieldAccessorTable S() {
+    return AddressProto.l
+        .d(CidrRange.class, CidrRange.Builder.class);
+  }
+
+  @Override
+  public Object c0(
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
+    return new CidrRange();
+  }
+
+  @Override
+  public Parser<CidrRange> d() {
+    return PARSER;
+  }
+
+  @Override
+  public final UnknownFieldSet n() {
+    return c;
+  }
+
+  @Override
+  public CidrRange c() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public String getAddress() {
+    Object ref = address;
+    // A String is returned at once. A ByteString is converted once, and the String replaces it for
+    // later reads.
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = (ByteString) ref;
+      String s = bs.m0();
+      address = s;
+      return s;
+    }
+  }
+
+  public UInt32Value getPrefixLen() {
+    return prefixLen == null ? UInt32Value.m0() : prefixLen;
+  }
+
+  public boolean hasPrefixLen() {
+    return prefixLen != null;
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) {
+      return true;
+    }
+    if (isInitialized == 0) {
+      return false;
+    }
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void m(CodedOutputStream output)
+      throws IOException {
+    // An address that fails this test is left out. h() uses the same test, so the computed size
+    // and the written bytes stay in step.
+    if (!GeneratedMessageV3.V(address)) {
+      GeneratedMessageV3.j0(output, 1, address);
+    }
+    if (prefixLen != null) {
+      output.v1(2, getPrefixLen());
+    }
+    n().m(output);
+  }
+
+  @Override
+  public int h() {
+    int size = this.b;
+    if (size != -1) {
+      return size;
+    }
+
+    size = 0;
+    if (!GeneratedMessageV3.V(address)) {
+      size += GeneratedMessageV3.G(1, address);
+    }
+    if (prefixLen != null) {
+      size += CodedOutputStream
+          .A0(2, getPrefixLen());
+    }
+    size += n().h();
+    this.b = size;
+    return size;
+  }
+
+  @Override
+  public boolean equals(final Object obj) {
+    if (obj == this) {
+      return true;
+    }
+    if (!(obj instanceof CidrRange)) {
+      return super.equals(obj);
+    }
+    CidrRange other = (CidrRange) obj;
+
+    // The address is compared by value with no presence check, so an empty address equals an unset
+    // one.
+    if (!getAddress()
+        .equals(other.getAddress())) {
+      return false;
+    }
+    if (hasPrefixLen() != other.hasPrefixLen()) {
+      return false;
+    }
+    if (hasPrefixLen()) {
+      if (!getPrefixLen()
+          .equals(other.getPrefixLen())) {
+        return false;
+      }
+    }
+    if (!n().equals(other.n())) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    if (this.a != 0) {
+      return this.a;
+    }
+    int hash = 41;
+    hash = (19 * hash) + getDescriptor().hashCode();
+    // The address always adds to the hash, even when empty. prefixLen adds only when set.
+    hash = (37 * hash) + 1;
+    hash = (53 * hash) + getAddress().hashCode();
+    if (hasPrefixLen()) {
+      hash = (37 * hash) + 2;
+      hash = (53 * hash) + getPrefixLen().hashCode();
+    }
+    hash = (29 * hash) + n().hashCode();
+    this.a = hash;
+    return hash;
+  }
+
+  @Override
+  public CidrRange.Builder a() {
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeCidrRange(this);
+  }
+
+  @Override
+  public CidrRange.Builder b() {
+    return newBuilder();
+  }
+
+  @Override
+  public CidrRange.Builder b0(GeneratedMessageV3.BuilderParent parent) {
+    return new CidrRange.Builder(parent);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageV3.Builder<CidrRange.Builder> implements
+      CidrRangeOrBuilder {
+
+    public Object address = "";
+
+    public UInt32Value prefixLen;
+
+    public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder,
+        UInt32ValueOrBuilder> prefixLenBuilder;
+
+    private Builder() {
+    }
+
+    private Builder(
+        GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+    }
+
+    /**
+     * An existing prefixLen is combined with value field by field. Otherwise value is taken as it
+     * is.
+     */
+    public CidrRange.Builder mergePrefixLen(UInt32Value value) {
+      SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> fieldBuilder =
+          this.prefixLenBuilder;
+      if (fieldBuilder == null) {
+        if (this.prefixLen != null) {
+          this.prefixLen =
+              UInt32Value.r0(this.prefixLen)
+                  .y0(value).t();
+        } else {
+          this.prefixLen = value;
+        }
+
+        this.j0();
+      } else {
+        fieldBuilder.f(value);
+      }
+
+      return this;
+    }
+
+    @Override
+    public GeneratedMessageV3.FieldAccessorTable c0() {
+      return AddressProto.l
+          .d(CidrRange.class, CidrRange.Builder.class);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    @Override
+    public CidrRange.Builder K1(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      Objects.requireNonNull(extensionRegistry);
+      boolean done = false;
+      while (!done) {
+        try {
+          try {
+            int tag = input.K();
+            switch (tag) {
+              case 0: {
+                done = true;
+                break;
+              }
+              case 10: {
+                // Stored as read. getAddress converts it to a String on first use.
+                address = input.J();
+                break;
+              }
+              case 18: {
+                // Tag 18 is field 2 with wire type 2. It is read into the prefixLen field builder,
+                // so a repeated field 2 merges into the earlier one.
+                input.C(
+                    getPrefixLenFieldBuilder().c(),
+                    extensionRegistry);
+                break;
+              }
+              default: {
+                if (!super.k0(input, extensionRegistry, tag)) {
+                  done = true;
+                }
+                break;
+              }
+            }
+          } catch (InvalidProtocolBufferException e) {
+            throw e.o();
+          }
+        } catch (Throwable e) {
+          j0();
+          throw e;
+        }
+      }
+      j0();
+      return this;
+    }
+
+    @Override
+    public Descriptors.Descriptor F() {
+      return AddressProto.k;
+    }
+
+    @Override
+    public CidrRange.Builder w0(
+        Descriptors.FieldDescriptor field,
+        Object value) {
+      return super.w0(field, value);
+    }
+
+    @Override
+    public CidrRange.Builder s(
+        Descriptors.FieldDescriptor field,
+        Object value) {
+      return super.s(field, value);
+    }
+
+    @Override
+    public final CidrRange.Builder S(
+        UnknownFieldSet unknownFields) {
+      return super.S(unknownFields);
+    }
+
+    @Override
+    public final CidrRange.Builder U3(
+        UnknownFieldSet unknownFields) {
+      return super.U3(unknownFields);
+    }
+
+    @Override
+    public CidrRange build() {
+      CidrRange result = t();
+      if (!result.isInitialized()) {
+        throw AbstractMessage.Builder.T(result);
+      }
+      return result;
+    }
+
+    @Override
+    public CidrRange t() {
+      CidrRange result = new CidrRange(this);
+      // The address is copied in its stored form, whether String or ByteString.
+      CidrRange.setAddressRaw(result, this.address);
+      SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> fieldBuilder =
+          this.prefixLenBuilder;
+      if (fieldBuilder == null) {
+        CidrRange.setPrefixLen(result, this.prefixLen);
+      } else {
+        CidrRange.setPrefixLen(result, fieldBuilder.b());
+      }
+
+      this.i0();
+      return result;
+    }
+
+    @Override
+    public CidrRange.Builder clone() {
+      return super.clone();
+    }
+
+    @Override
+    public CidrRange.Builder q3(Message other) {
+      if (other instanceof CidrRange) {
+        return mergeCidrRange((CidrRange) other);
+      }
+      super.q3(other);
+      return this;
+    }
+
+    public CidrRange.Builder mergeCidrRange(CidrRange other) {
+      if (other == CidrRange.getDefaultInstance()) {
+        return this;
+      }
+      // An empty address in other counts as unset and never overwrites the address already in this
+      // builder.
+      if (!other.getAddress()
+          .isEmpty()) {
+        this.address = CidrRange.getAddressRaw(other);
+        this.j0();
+      }
+
+      if (other.hasPrefixLen()) {
+        mergePrefixLen(other.getPrefixLen());
+      }
+
+      S(other.n());
+      j0();
+      return this;
+    }
+
+    public UInt32Value getPrefixLen() {
+      SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> fieldBuilder =
+          this.prefixLenBuilder;
+      UInt32Value value;
+      if (fieldBuilder == null) {
+        value = this.prefixLen;
+        if (value == null) {
+          value = UInt32Value.m0();
+        }
+      } else {
+        value = fieldBuilder.d();
+      }
+
+      return value;
+    }
+
+    public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder,
+        UInt32ValueOrBuilder> getPrefixLenFieldBuilder() {
+      // On first use, the current prefixLen moves into the new field builder and the plain field
+      // is cleared.
+      if (this.prefixLenBuilder == null) {
+        this.prefixLenBuilder =
+            new SingleFieldBuilderV3<>(
+                this.getPrefixLen(),
+                this.a0(),
+                this.f0());
+        this.prefixLen = null;
+      }
+
+      return this.prefixLenBuilder;
+    }
+
+    @Override
+    public CidrRange c() {
+      return CidrRange.getDefaultInstance();
+    }
+  }
+
+  static {
+    DEFAULT_INSTANCE = new CidrRange();
+    PARSER = new AbstractParser<CidrRange>() {
+      @Override
+      public CidrRange h(
+          CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        // Errors are rethrown as InvalidProtocolBufferException, carrying builder.t() with the
+        // fields read so far.
+        CidrRange.Builder builder = CidrRange.newBuilder();
+
+        try {
+          builder.K1(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          throw e.l(builder.t());
+        } catch (UninitializedMessageException e) {
+          throw e.a().l(builder.t());
+        } catch (IOException e) {
+          throw (new InvalidProtocolBufferException(e)).l(builder.t());
+        }
+
+        return builder.t();
+      }
+    };
+  }
+}

@@ -1,0 +1,10 @@
+package io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read view shared by HeaderMap and its Builder. It adds nothing to MessageOrBuilder.
+ */
+public interface HeaderMapOrBuilder extends MessageOrBuilder {
+
+  }

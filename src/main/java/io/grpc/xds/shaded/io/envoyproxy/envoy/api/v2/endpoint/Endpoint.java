@@ -1,0 +1,924 @@
+package io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.endpoint;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Address;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.AddressOrBuilder;
+
+import java.io.IOException;
+import java.util.Objects;
+
+/**
+ * Message with three fields: address (field 1), health check config (field 2) and hostname (field
+ * 3). The two message fields track presence by null. The hostname has no presence: unset and empty
+ * read the same.
+ */
+public  final class Endpoint extends
+    GeneratedMessageV3 implements
+    EndpointOrBuilder {
+  // Use Endpoint.newBuilder() to construct.
+  private Endpoint(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+  /**
+   * Starting from "" means an unset hostname reads as empty, never null.
+   */
+  public Endpoint() {
+    hostname_ = "";
+  }
+
+  public static final Descriptors.Descriptor
+      getDescriptor() {
+    return EndpointComponentsProto.a;
+  }
+
+  @Override
+  public FieldAccessorTable
+      S() {
+    return EndpointComponentsProto.b
+        .d(Endpoint.class, Builder.class);
+  }
+
+  private static final int ADDRESS_FIELD_NUMBER = 1;
+  public Address address_;
+  /**
+   * getAddress never returns null, so hasAddress is the only way to tell an unset address from a
+   * set one.
+   */
+  public boolean hasAddress() {
+    return address_ != null;
+  }
+  public Address getAddress() {
+    return address_ == null ? Address.o0() : address_;
+  }
+
+  private static final int HEALTH_CHECK_CONFIG_FIELD_NUMBER = 2;
+  public HealthCheckConfig healthCheckConfig_;
+  public boolean hasHealthCheckConfig() {
+    return healthCheckConfig_ != null;
+  }
+  public HealthCheckConfig getHealthCheckConfig() {
+    return healthCheckConfig_ == null ? HealthCheckConfig.getDefaultInstance() : healthCheckConfig_;
+  }
+
+  private static final int HOSTNAME_FIELD_NUMBER = 3;
+  // Holds either a String or a not yet decoded ByteString.
+  public volatile Object hostname_;
+  /**
+   * The hostname may arrive as undecoded bytes. It is decoded on the first read and the String is
+   * stored back. The field is volatile so other threads see the stored String. Two threads reading
+   * it first at the same time only decode the same bytes twice.
+   */
+  public String getHostname() {
+    Object ref = hostname_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.m0();
+      hostname_ = s;
+      return s;
+    }
+  }
+
+  public byte memoizedIsInitialized = -1;
+  @Override
+  public final boolean isInitialized() {
+    // With no required fields, the result is memoized as 1 and is true.
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void m(CodedOutputStream output)
+                      throws IOException {
+    // Fields are written in field-number order, then the unknown fields kept from parsing, so they
+    // survive a reparse.
+    if (address_ != null) {
+      output.v1(1, getAddress());
+    }
+    if (healthCheckConfig_ != null) {
+      output.v1(2, getHealthCheckConfig());
+    }
+    if (!GeneratedMessageV3.V(hostname_)) {
+      j0(output, 3, hostname_);
+    }
+    this.c.m(output);
+  }
+
+  @Override
+  public int h() {
+    // The size is computed once and kept in b, where -1 means not yet computed. Each field here
+    // must use the same condition as in m, or the computed size and the bytes written disagree.
+    int size = b;
+    if (size != -1) return size;
+
+    size = 0;
+    if (address_ != null) {
+      size += CodedOutputStream
+        .A0(1, getAddress());
+    }
+    if (healthCheckConfig_ != null) {
+      size += CodedOutputStream
+        .A0(2, getHealthCheckConfig());
+    }
+    if (!GeneratedMessageV3.V(hostname_)) {
+      size += GeneratedMessageV3.G(3, hostname_);
+    }
+    size += this.c.h();
+    b = size
+    ;
+    return size;
+  }
+
+  @Override
+  public boolean equals(final Object obj) {
+    if (obj == this) {
+     return true;
+    }
+    if (!(obj instanceof Endpoint)) {
+      return super.equals(obj);
+    }
+    Endpoint other = (Endpoint) obj;
+
+    // Presence is compared first, so an unset address never equals a set but empty one, even
+    // though getAddress returns a value for both.
+    if (hasAddress() != other.hasAddress()) return false;
+    if (hasAddress()) {
+      if (!getAddress()
+          .equals(other.getAddress())) return false;
+    }
+    if (hasHealthCheckConfig() != other.hasHealthCheckConfig()) return false;
+    if (hasHealthCheckConfig()) {
+      if (!getHealthCheckConfig()
+          .equals(other.getHealthCheckConfig())) return false;
+    }
+    // Compared as decoded text, so a hostname held as a String equals one still held as bytes.
+    if (!getHostname()
+        .equals(other.getHostname())) return false;
+    if (!n().equals(other.n())) return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // The hash is kept in a, with 0 meaning not yet computed. A hash that works out to 0 is
+    // recomputed on every call but stays correct.
+    if (a != 0) return a;
+    int hash = 41;
+    hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasAddress()) {
+      // Mixing in the field number makes equal values in different fields hash differently.
+      hash = (37 * hash) + ADDRESS_FIELD_NUMBER;
+      hash = (53 * hash) + getAddress().hashCode();
+    }
+    if (hasHealthCheckConfig()) {
+      hash = (37 * hash) + HEALTH_CHECK_CONFIG_FIELD_NUMBER;
+      hash = (53 * hash) + getHealthCheckConfig().hashCode();
+    }
+    // The hostname is always hashed, empty included, matching equals, which compares it without a
+    // presence check.
+    hash = (37 * hash) + HOSTNAME_FIELD_NUMBER;
+    hash = (53 * hash) + getHostname().hashCode();
+    hash = (29 * hash) + n().hashCode();
+    a = hash;
+    return hash;
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.a();
+  }
+
+  public static Builder newBuilder(Endpoint prototype) {
+    return DEFAULT_INSTANCE.a().mergeFrom(prototype);
+  }
+
+  @Override
+  public Builder a() {
+    // The default instance gets a plain new Builder; mergeFrom would return at once for it anyway.
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  @Override
+  public Builder b() {
+    return newBuilder();
+  }
+
+  @Override
+  public Builder b0(GeneratedMessageV3.BuilderParent parent) {
+    return new Builder(parent);
+  }
+
+  @Override
+  public Object c0(GeneratedMessageV3.UnusedPrivateParameter parameter) {
+    return new Endpoint();
+  }
+
+  @Override
+  public final UnknownFieldSet n() {
+    return this.c;
+  }
+
+  public static final class Builder extends
+      GeneratedMessageV3.Builder<Builder> implements
+      EndpointOrBuilder {
+    @Override
+    public FieldAccessorTable
+        c0() {
+      return EndpointComponentsProto.b
+          .d(Endpoint.class, Builder.class);
+    }
+
+    private Builder() {
+      hostname_ = "";
+    }
+
+    private Builder(
+        GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      hostname_ = "";
+    }
+
+    @Override
+    public Descriptors.Descriptor
+        F() {
+      return EndpointComponentsProto.a;
+    }
+
+    @Override
+    public Endpoint c() {
+      return Endpoint.getDefaultInstance();
+    }
+
+    @Override
+    public Endpoint build() {
+      // With no required fields this check passes. t() is the unchecked path, which the parser
+      // uses.
+      Endpoint result = t();
+      if (!result.isInitialized()) {
+        throw AbstractMessage.Builder.T(result);
+      }
+      return result;
+    }
+
+    @Override
+    public Endpoint t() {
+      Endpoint result = new Endpoint(this);
+      // Once a field builder exists, it holds the current value and address_ is null (see
+      // getAddressFieldBuilder). So the value is read from whichever one is live.
+      if (addressBuilder_ == null) {
+        result.address_ = address_;
+      } else {
+        result.address_ = addressBuilder_.b();
+      }
+      if (healthCheckConfigBuilder_ == null) {
+        result.healthCheckConfig_ = healthCheckConfig_;
+      } else {
+        result.healthCheckConfig_ = healthCheckConfigBuilder_.b();
+      }
+      // Copied as is, so it may still be bytes until getHostname decodes it on the built message.
+      result.hostname_ = hostname_;
+      i0();
+      return result;
+    }
+
+    @Override
+    public Builder clone() {
+      return super.clone();
+    }
+    @Override
+    public Builder s(
+        Descriptors.FieldDescriptor field,
+        Object value) {
+      return super.s(field, value);
+    }
+    @Override
+    public Builder w0(
+        Descriptors.FieldDescriptor field,
+        Object value) {
+      return super.w0(field, value);
+    }
+    @Override
+    public Builder q3(Message other) {
+      if (other instanceof Endpoint) {
+        return mergeFrom((Endpoint)other);
+      } else {
+        super.q3(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(Endpoint other) {
+      // Merging the default instance would change nothing, so it returns early.
+      if (other == Endpoint.getDefaultInstance()) return this;
+      // Message fields are merged field by field into any existing value, not replaced.
+      if (other.hasAddress()) {
+        mergeAddress(other.getAddress());
+      }
+      if (other.hasHealthCheckConfig()) {
+        mergeHealthCheckConfig(other.getHealthCheckConfig());
+      }
+      // Only a non-empty hostname overwrites, so merging can never clear one. The raw reference is
+      // copied, so undecoded bytes stay undecoded.
+      if (!other.getHostname().isEmpty()) {
+        hostname_ = other.hostname_;
+        j0();
+      }
+      this.S(other.n());
+      j0();
+      return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    @Override
+    public Builder K1(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      Objects.requireNonNull(extensionRegistry);
+      boolean done = false;
+      try {
+        while (!done) {
+          // A tag is field number << 3 | wire type. So 10 = 1<<3|2 is field 1 length-delimited, 18
+          // is field 2 and 26 is field 3. Tag 0 marks the end of input. Where default sits among
+          // the cases does not affect matching.
+          int tag = input.K();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              // Tags for fields this schema does not define land here. A false result ends the
+              // loop.
+              if (!super.k0(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              // Reading through the field builder leaves address_ null afterwards (see
+              // getAddressFieldBuilder).
+              input.C(
+                  getAddressFieldBuilder().c(),
+                  extensionRegistry);
+              break;
+            }
+            case 18: {
+              input.C(
+                  getHealthCheckConfigFieldBuilder().c(),
+                  extensionRegistry);
+              break;
+            }
+            case 26: {
+              // Each occurrence of field 3 overwrites hostname_, so the last one wins.
+              hostname_ = input.J();
+
+              break;
+            }
+          }
+        }
+      } catch (InvalidProtocolBufferException e) {
+        throw e.o();
+      } finally {
+        j0();
+      }
+      return this;
+    }
+
+    public Address address_;
+    public SingleFieldBuilderV3<
+        Address, Address.Builder, AddressOrBuilder> addressBuilder_;
+    public Address getAddress() {
+      if (addressBuilder_ == null) {
+        return address_ == null ? Address.o0() : address_;
+      } else {
+        return addressBuilder_.d();
+      }
+    }
+    public Builder mergeAddress(Address value) {
+      if (addressBuilder_ == null) {
+        // An existing value is merged into a copy. With none set, value is taken as is. When a
+        // field builder is active it receives the merge and stays the single owner.
+        if (address_ != null) {
+          address_ =
+            Address.u0(address_).z0(value).t();
+        } else {
+          address_ = value;
+        }
+        j0();
+      } else {
+        addressBuilder_.f(value);
+      }
+
+      return this;
+    }
+    public final SingleFieldBuilderV3<
+        Address, Address.Builder, AddressOrBuilder>
+        getAddressFieldBuilder() {
+      // Created on first use and seeded with the current value. address_ is then set to null so
+      // the value lives in one place only.
+      if (addressBuilder_ == null) {
+        addressBuilder_ = new SingleFieldBuilderV3<
+            Address, Address.Builder, AddressOrBuilder>(
+                getAddress(),
+                a0(),
+                f0());
+        address_ = null;
+      }
+      return addressBuilder_;
+    }
+
+    public HealthCheckConfig healthCheckConfig_;
+    public SingleFieldBuilderV3<
+        HealthCheckConfig, HealthCheckConfig.Builder, HealthCheckConfigOrBuilder> healthCheckConfigBuilder_;
+    public HealthCheckConfig getHealthCheckConfig() {
+      if (healthCheckConfigBuilder_ == null) {
+        return healthCheckConfig_ == null ? HealthCheckConfig.getDefaultInstance() : healthCheckConfig_;
+      } else {
+        return healthCheckConfigBuilder_.d();
+      }
+    }
+    public Builder mergeHealthCheckConfig(HealthCheckConfig value) {
+      if (healthCheckConfigBuilder_ == null) {
+        if (healthCheckConfig_ != null) {
+          healthCheckConfig_ =
+            HealthCheckConfig.newBuilder(healthCheckConfig_).mergeFrom(value).t();
+        } else {
+          healthCheckConfig_ = value;
+        }
+        j0();
+      } else {
+        healthCheckConfigBuilder_.f(value);
+      }
+
+      return this;
+    }
+    public final SingleFieldBuilderV3<
+        HealthCheckConfig, HealthCheckConfig.Builder, HealthCheckConfigOrBuilder>
+        getHealthCheckConfigFieldBuilder() {
+      if (healthCheckConfigBuilder_ == null) {
+        healthCheckConfigBuilder_ = new SingleFieldBuilderV3<
+            HealthCheckConfig, HealthCheckConfig.Builder, HealthCheckConfigOrBuilder>(
+                getHealthCheckConfig(),
+                a0(),
+                f0());
+        healthCheckConfig_ = null;
+      }
+      return healthCheckConfigBuilder_;
+    }
+
+    /**
+     * Holds either a String or bytes, like the message field.
+     */
+    public Object hostname_ = "";
+
+    @Override
+    public final Builder S(
+        final UnknownFieldSet unknownFields) {
+      return super.S(unknownFields);
+    }
+
+    @Override
+    public final Builder U3(
+        final UnknownFieldSet unknownFields) {
+      return super.U3(unknownFields);
+    }
+  }
+
+  /**
+   * Message with an int field 1 (e) and a string field 2 (f), both without presence.
+   */
+  public static final class HealthCheckConfig extends
+      GeneratedMessageV3 implements
+      HealthCheckConfigOrBuilder {
+    private HealthCheckConfig(GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    /**
+     * An unset field 2 reads as empty, never null.
+     */
+    public HealthCheckConfig() {
+      f = "";
+    }
+
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return EndpointComponentsProto.c;
+    }
+
+    @Override
+    public FieldAccessorTable
+        S() {
+      return EndpointComponentsProto.d
+          .d(HealthCheckConfig.class, Builder.class);
+    }
+
+    // Field 1.
+    public int e;
+    public int s0() {
+      return e;
+    }
+
+    // Field 2; holds either a String or a not yet decoded ByteString.
+    public volatile Object f;
+    public String r0() {
+      Object ref = f;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs =
+            (ByteString) ref;
+        String s = bs.m0();
+        f = s;
+        return s;
+      }
+    }
+
+    public byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void m(CodedOutputStream output)
+                        throws IOException {
+      // A 0 in field 1 or an empty field 2 is left off the wire, which reads back the same as
+      // unset.
+      if (e != 0) {
+        output.t(1, e);
+      }
+      if (!GeneratedMessageV3.V(f)) {
+        j0(output, 2, f);
+      }
+      this.c.m(output);
+    }
+
+    @Override
+    public int h() {
+      int size = b;
+      if (size != -1) return size;
+
+      size = 0;
+      if (e != 0) {
+        size += CodedOutputStream
+          .R0(1, e);
+      }
+      if (!GeneratedMessageV3.V(f)) {
+        size += GeneratedMessageV3.G(2, f);
+      }
+      size += this.c.h();
+      b = size
+      ;
+      return size;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof HealthCheckConfig)) {
+        return super.equals(obj);
+      }
+      HealthCheckConfig other = (HealthCheckConfig) obj;
+
+      // Scalars have no presence, so values are compared directly and 0 equals unset.
+      if (s0()
+          != other.s0()) return false;
+      if (!r0()
+          .equals(other.r0())) return false;
+      if (!n().equals(other.n())) return false;
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      if (a != 0) return a;
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      // 1 and 2 are the field numbers.
+      hash = (37 * hash) + 1;
+      hash = (53 * hash) + s0();
+      hash = (37 * hash) + 2;
+      hash = (53 * hash) + r0().hashCode();
+      hash = (29 * hash) + n().hashCode();
+      a = hash;
+      return hash;
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.a();
+    }
+
+    public static Builder newBuilder(HealthCheckConfig prototype) {
+      return DEFAULT_INSTANCE.a().mergeFrom(prototype);
+    }
+
+    @Override
+    public Builder a() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public Builder b() {
+      return newBuilder();
+    }
+
+    @Override
+    public Builder b0(GeneratedMessageV3.BuilderParent parent) {
+      return new Builder(parent);
+    }
+
+    @Override
+    public Object c0(GeneratedMessageV3.UnusedPrivateParameter parameter) {
+      return new HealthCheckConfig();
+    }
+
+    @Override
+    public final UnknownFieldSet n() {
+      return this.c;
+    }
+
+    public static final class Builder extends
+        GeneratedMessageV3.Builder<Builder> implements
+        HealthCheckConfigOrBuilder {
+      @Override
+      public FieldAccessorTable
+          c0() {
+        return EndpointComponentsProto.d
+            .d(HealthCheckConfig.class, Builder.class);
+      }
+
+      private Builder() {
+      }
+
+      private Builder(
+          GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+      }
+
+      @Override
+      public Descriptors.Descriptor
+          F() {
+        return EndpointComponentsProto.c;
+      }
+
+      @Override
+      public HealthCheckConfig c() {
+        return HealthCheckConfig.getDefaultInstance();
+      }
+
+      @Override
+      public HealthCheckConfig build() {
+        HealthCheckConfig result = t();
+        if (!result.isInitialized()) {
+          throw AbstractMessage.Builder.T(result);
+        }
+        return result;
+      }
+
+      @Override
+      public HealthCheckConfig t() {
+        HealthCheckConfig result = new HealthCheckConfig(this);
+        // Copied as is; f may still be undecoded bytes.
+        result.e = e;
+        result.f = f;
+        i0();
+        return result;
+      }
+
+      @Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @Override
+      public Builder s(
+          Descriptors.FieldDescriptor field,
+          Object value) {
+        return super.s(field, value);
+      }
+      @Override
+      public Builder w0(
+          Descriptors.FieldDescriptor field,
+          Object value) {
+        return super.w0(field, value);
+      }
+      @Override
+      public Builder q3(Message other) {
+        if (other instanceof HealthCheckConfig) {
+          return mergeFrom((HealthCheckConfig)other);
+        } else {
+          super.q3(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(HealthCheckConfig other) {
+        if (other == HealthCheckConfig.getDefaultInstance()) return this;
+        // A 0 never overwrites an existing value. An empty field 2 likewise leaves f alone.
+        if (other.s0() != 0) {
+          A0(other.s0());
+        }
+        if (!other.r0().isEmpty()) {
+          f = other.f;
+          j0();
+        }
+        this.S(other.n());
+        j0();
+        return this;
+      }
+
+      @Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @Override
+      public Builder K1(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        Objects.requireNonNull(extensionRegistry);
+        boolean done = false;
+        try {
+          while (!done) {
+            int tag = input.K();
+            // 8 = 1<<3|0 is field 1 as a varint. 18 = 2<<3|2 is field 2 length-delimited. Repeats
+            // overwrite, so the last one wins.
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!super.k0(input, extensionRegistry, tag)) {
+                  done = true;
+                }
+                break;
+              }
+              case 8: {
+                e = input.L();
+
+                break;
+              }
+              case 18: {
+                f = input.J();
+
+                break;
+              }
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw e.o();
+        } finally {
+          j0();
+        }
+        return this;
+      }
+
+      public int e;
+      public Builder A0(int value) {
+        this.e = value;
+        j0();
+        return this;
+      }
+
+      public Object f = "";
+
+      @Override
+      public final Builder S(
+          final UnknownFieldSet unknownFields) {
+        return super.S(unknownFields);
+      }
+
+      @Override
+      public final Builder U3(
+          final UnknownFieldSet unknownFields) {
+        return super.U3(unknownFields);
+      }
+    }
+
+    public static final HealthCheckConfig DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new HealthCheckConfig();
+    }
+
+    public static HealthCheckConfig getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static final Parser<HealthCheckConfig>
+        PARSER = new AbstractParser<HealthCheckConfig>() {
+      @Override
+      public HealthCheckConfig h(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        // builder.t() is used rather than build(), so a message can be made from whatever was read
+        // before a failure.
+        HealthCheckConfig.Builder builder = HealthCheckConfig.newBuilder();
+        try {
+          builder.K1(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          throw e.l(builder.t());
+        } catch (UninitializedMessageException e) {
+          throw e.a().l(builder.t());
+        } catch (IOException e) {
+          throw new InvalidProtocolBufferException(e).l(builder.t());
+        }
+        return builder.t();
+      }
+    };
+
+    @Override
+    public Parser<HealthCheckConfig> d() {
+      return PARSER;
+    }
+
+    @Override
+    public HealthCheckConfig c() {
+      return DEFAULT_INSTANCE;
+    }
+  }
+
+  public interface HealthCheckConfigOrBuilder extends
+      MessageOrBuilder {
+  }
+
+  /**
+   * Every field is unset here. mergeFrom compares against it by identity to skip work.
+   */
+  public static final Endpoint DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new Endpoint();
+  }
+
+  public static Endpoint getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static final Parser<Endpoint>
+      PARSER = new AbstractParser<Endpoint>() {
+    @Override
+    public Endpoint h(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      // builder.t() is used rather than build(), so a message can be made from whatever was read
+      // before a failure. Every failure leaves through InvalidProtocolBufferException, as the
+      // signature requires.
+      Endpoint.Builder builder = Endpoint.newBuilder();
+      try {
+        builder.K1(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.l(builder.t());
+      } catch (UninitializedMessageException e) {
+        throw e.a().l(builder.t());
+      } catch (IOException e) {
+        throw new InvalidProtocolBufferException(e).l(builder.t());
+      }
+      return builder.t();
+    }
+  };
+
+  @Override
+  public Parser<Endpoint> d() {
+    return PARSER;
+  }
+
+  @Override
+  public Endpoint c() {
+    return DEFAULT_INSTANCE;
+  }
+
+}

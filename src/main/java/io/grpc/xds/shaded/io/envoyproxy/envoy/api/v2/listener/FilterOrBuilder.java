@@ -1,0 +1,10 @@
+package io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.listener;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read interface shared by Filter messages and their builders.
+ */
+public interface  FilterOrBuilder extends MessageOrBuilder
+{
+}

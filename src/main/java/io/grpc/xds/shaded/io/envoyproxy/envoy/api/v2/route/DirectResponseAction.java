@@ -1,0 +1,458 @@
+package io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSourceOrBuilder;
+
+import java.io.IOException;
+import java.util.Objects;
+
+/**
+ * Message with an int status as field 1 and an optional DataSource body as field 2.
+ */
+public final class DirectResponseAction extends GeneratedMessageV3 implements DirectResponseActionOrBuilder {
+  public static final Parser<DirectResponseAction> PARSER =
+      new AbstractParser<DirectResponseAction>() {
+        @Override
+        public DirectResponseAction h(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+          // Every failure surfaces as InvalidProtocolBufferException, with builder.t() built from
+          // the fields read before the error.
+          Builder builder = newBuilder();
+          try {
+            builder.K1(input, extensionRegistry);
+          } catch (InvalidProtocolBufferException e) {
+            throw e.l(builder.t());
+          } catch (UninitializedMessageException e) {
+            throw e.a().l(builder.t());
+          } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e).l(builder.t());
+          }
+          return builder.t();
+        }
+      };
+  public static final DirectResponseAction DEFAULT_INSTANCE = new DirectResponseAction();
+  public int status;
+  public DataSource body;
+  /**
+   * -1 means not yet computed, 1 means true and 0 means false.
+   */
+  public byte memoizedIsInitialized = -1;
+
+  // Use DirectResponseAction.newBuilder() to construct.
+  private DirectResponseAction(GeneratedMessageV3.Builder<?> builder) {
+    // Leaves status at 0 and body null; Builder.t() assigns both right after.
+    super(builder);
+  }
+
+  public DirectResponseAction() {
+    status = 0;
+  }
+
+  public static final Descriptors.Descriptor
+      getDescriptor() {
+    return RouteComponentsProto.directResponseActionDescriptor;
+  }
+
+  @Override
+  public GeneratedMessageV3.FieldAccessorTable
+      S() {
+    return RouteComponentsProto.directResponseActionFieldAccessorTable
+        .d(
+            DirectResponseAction.class, io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.DirectResponseAction.Builder.class);
+  }
+
+  @Override
+  public Object c0(GeneratedMessageV3.UnusedPrivateParameter unused) {
+    return new DirectResponseAction();
+  }
+
+  @Override
+  public final UnknownFieldSet n() {
+    return this.c;
+  }
+
+  public int getStatus() {
+    return status;
+  }
+
+  public boolean hasBody() {
+    return body != null;
+  }
+
+  /**
+   * Never returns null, so hasBody is the only way to tell an unset body from a default one.
+   */
+  public DataSource getBody() {
+    return body == null ? DataSource.getDefaultInstance() : body;
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) {
+      return true;
+    }
+    if (isInitialized == 0) {
+      return false;
+    }
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void m(CodedOutputStream output) throws IOException {
+    // A status of 0 is never written, so 0 and unset read back the same. h() must test the same
+    // conditions as this method.
+    if (status != 0) {
+      output.t(1, status);
+    }
+    if (body != null) {
+      output.v1(2, getBody());
+    }
+    n().m(output);
+  }
+
+  @Override
+  public int h() {
+    // b caches the size; -1 means it has not been computed yet.
+    int size = this.b;
+    if (size != -1) {
+      return size;
+    }
+
+    size = 0;
+    if (status != 0) {
+      size += CodedOutputStream.R0(1, status);
+    }
+    if (body != null) {
+      size += CodedOutputStream.A0(2, getBody());
+    }
+    size += n().h();
+    this.b = size;
+    return size;
+  }
+
+  @Override
+  public boolean equals(final Object obj) {
+    if (obj == this) {
+      return true;
+    }
+    if (!(obj instanceof DirectResponseAction)) {
+      return super.equals(obj);
+    }
+    DirectResponseAction other = (DirectResponseAction) obj;
+
+    if (!(getStatus()
+        == other.getStatus())) { return false; }
+    if (hasBody() != other.hasBody()) {
+      return false;
+    }
+    if (hasBody()) {
+      if (!getBody()
+          .equals(other.getBody())) {
+        return false;
+      }
+    }
+    if (!n().equals(other.n())) { return false; }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // a caches the hash; a result of 0 is recomputed on every call.
+    if (this.a != 0) {
+      return this.a;
+    }
+    // Seeds with 19 * 41 = 779 plus the descriptor hash. status always contributes and body only
+    // when present.
+    int hash = 41;
+    hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + 1;
+    hash = (53 * hash) + getStatus();
+    if (hasBody()) {
+      hash = (37 * hash) + 2;
+      hash = (53 * hash) + getBody().hashCode();
+    }
+    hash = (29 * hash) + n().hashCode();
+    this.a = hash;
+    return hash;
+  }
+
+  public static DirectResponseAction getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public DirectResponseAction c() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.a();
+  }
+
+  public static Builder newBuilder(DirectResponseAction prototype) {
+    return DEFAULT_INSTANCE.a().mergeFrom(prototype);
+  }
+
+  @Override
+  public Builder a() {
+    // The default instance gets an empty builder; any other instance is copied into its new
+    // builder.
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  @Override
+  public Builder b() {
+    return newBuilder();
+  }
+
+  @Override
+  public Builder b0(
+      GeneratedMessageV3.BuilderParent parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+
+  @Override
+  public Parser<DirectResponseAction> d() {
+    return PARSER;
+  }
+
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements DirectResponseActionOrBuilder {
+    public int status;
+
+    public DataSource body;
+
+    public SingleFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> bodyBuilder;
+
+    // Construct using io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.DirectResponseAction.newBuilder()
+    private Builder() {
+    }
+
+    private Builder(GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+    }
+
+    @Override
+    public GeneratedMessageV3.FieldAccessorTable
+        c0() {
+      return RouteComponentsProto.directResponseActionFieldAccessorTable
+          .d(
+              io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.DirectResponseAction.class, io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.DirectResponseAction.Builder.class);
+    }
+
+    @Override
+    public Descriptors.Descriptor F() {
+      return RouteComponentsProto.directResponseActionDescriptor;
+    }
+
+    @Override
+    public DirectResponseAction c() {
+      return DirectResponseAction.getDefaultInstance();
+    }
+
+    @Override
+    public DirectResponseAction build() {
+      DirectResponseAction result = t();
+      // This fails only if memoizedIsInitialized holds 0, and this class itself only stores 1.
+      if (!result.isInitialized()) {
+        throw T(result);
+      }
+      return result;
+    }
+
+    @Override
+    public DirectResponseAction t() {
+      DirectResponseAction result = new DirectResponseAction(this);
+      result.status = this.status;
+      // At most one of body and bodyBuilder holds the value, because getBodyFieldBuilder clears
+      // body when it takes over.
+      if (bodyBuilder == null) {
+        result.body = this.body;
+      } else {
+        result.body = bodyBuilder.b();
+      }
+      i0();
+      return result;
+    }
+
+    @Override
+    public Builder q3(Message other) {
+      if (other instanceof DirectResponseAction) {
+        return mergeFrom((DirectResponseAction) other);
+      } else {
+        super.q3(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(DirectResponseAction other) {
+      // Identity check: merging the default instance changes nothing.
+      if (other == DirectResponseAction.getDefaultInstance()) {
+        return this;
+      }
+      // A status of 0 in other leaves this builder's status unchanged, so a merge can never reset
+      // it to 0.
+      if (other.getStatus() != 0) {
+        setStatus(other.getStatus());
+      }
+      if (other.hasBody()) {
+        mergeBody(other.getBody());
+      }
+      S(other.n());
+      j0();
+      return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    @Override
+    public Builder K1(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      // A null registry fails here, before any input is read.
+      Objects.requireNonNull(extensionRegistry);
+      boolean done = false;
+      try {
+        // Reads tagged fields until tag 0 or a tag the superclass does not accept.
+        while (!done) {
+          int tag = input.K();
+          switch (tag) {
+            // Tag 8 is field 1 as a varint, (1 << 3) | 0; tag 18 is field 2 length-delimited, (2
+            // << 3) | 2.
+            case 0:
+              done = true;
+              break;
+            case 8: {
+
+              status = input.L();
+              break;
+            }
+            case 18: {
+              // Reading body switches to field-builder mode, so body is null afterwards and
+              // bodyBuilder holds the value.
+              input.C(
+                  getBodyFieldBuilder().c(),
+                  extensionRegistry);
+              break;
+            }
+            default: {
+              if (!super.k0(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (InvalidProtocolBufferException e) {
+          throw e.o();
+      } finally {
+          // Runs on failure as well; fields read before an error stay in the builder.
+          j0();
+      }
+      return this;
+    }
+
+    /**
+     * Any int is stored as given, negative values included.
+     */
+    public Builder setStatus(int value) {
+
+      status = value;
+      j0();
+      return this;
+    }
+
+    public DataSource getBody() {
+      if (bodyBuilder == null) {
+        return body == null ? DataSource.getDefaultInstance() : body;
+      } else {
+        return bodyBuilder.d();
+      }
+    }
+
+    /**
+     * With no body set, the argument is stored as is; otherwise it is merged into a builder made
+     * from the current body. Once bodyBuilder exists, the argument goes to it instead.
+     */
+    public Builder mergeBody(DataSource value) {
+      if (bodyBuilder == null) {
+        if (body != null) {
+          body =
+              DataSource.newBuilder(body).mergeFrom(value).t();
+        } else {
+          body = value;
+        }
+        j0();
+      } else {
+        bodyBuilder.f(value);
+      }
+
+      return this;
+    }
+
+    public final SingleFieldBuilderV3<
+        DataSource, DataSource.Builder, DataSourceOrBuilder>
+        getBodyFieldBuilder() {
+      // Seeded with the current body or the default instance. body is then cleared, and this
+      // builder is used from here on.
+      if (bodyBuilder == null) {
+        bodyBuilder = new SingleFieldBuilderV3<>(
+                getBody(),
+                a0(),
+                f0());
+        body = null;
+      }
+      return bodyBuilder;
+    }
+
+    @Override
+    public final Builder S(
+        final UnknownFieldSet unknownFields) {
+      return super.S(unknownFields);
+    }
+
+    @Override
+    public Builder s(Descriptors.FieldDescriptor descriptor, Object value) {
+      return super.s(descriptor, value);
+    }
+
+    @Override
+    public final Builder U3(
+        final UnknownFieldSet unknownFields) {
+      return super.U3(unknownFields);
+    }
+
+    @Override
+    public Builder w0(Descriptors.FieldDescriptor descriptor, Object value) {
+      return super.w0(descriptor, value);
+    }
+
+    @Override
+    public Builder clone() {
+      return super.clone();
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read-only view shared by ComparisonFilter and its Builder. It declares no methods of its own.
+ */
+public interface ComparisonFilterOrBuilder extends
+    MessageOrBuilder {
+}

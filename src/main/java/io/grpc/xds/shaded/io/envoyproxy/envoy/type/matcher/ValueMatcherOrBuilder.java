@@ -1,0 +1,6 @@
+package io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface ValueMatcherOrBuilder extends MessageOrBuilder {
+}
