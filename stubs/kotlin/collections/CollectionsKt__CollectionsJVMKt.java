@@ -1,0 +1,29 @@
+// Stand-in for the Kotlin standard library (kotlin-stdlib): the part class of the JVM list builders,
+// under the short names the facade CollectionsKt calls.
+package kotlin.collections;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+class CollectionsKt__CollectionsJVMKt {
+    /** build: the builder's list, read-only from now on */
+    public static List a(List builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    /** createListBuilder */
+    public static List c() {
+        return new ArrayList();
+    }
+
+    /** createListBuilder(capacity) */
+    public static List d(int capacity) {
+        return new ArrayList(capacity);
+    }
+
+    /** listOf(element) */
+    public static List e(Object element) {
+        return Collections.singletonList(element);
+    }
+}
