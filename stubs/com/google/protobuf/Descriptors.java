@@ -1,0 +1,482 @@
+// Stand-in for protobuf-java (com.google.protobuf): descriptors of the files, messages, fields, enums
+// and services, read from the serialized FileDescriptorProto that each outer class embeds. Read are:
+// the file's name, package and dependencies; message types with their fields (name, number, label,
+// type, type name), nested types and enums; enums with their values; services with their methods.
+package com.google.protobuf;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class Descriptors {
+    private Descriptors() {
+    }
+
+    /** The fields of a FileDescriptorProto and its parts, read from the wire form. */
+    private static final class Proto {
+        final List<Object[]> fields = new ArrayList<>();
+
+        /** Reads (number, value) pairs: varints as Long, length-delimited values as byte[]. */
+        static Proto parse(byte[] data) {
+            Proto proto = new Proto();
+            CodedInputStream input = CodedInputStream.newInstance(data);
+            try {
+                for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
+                    int number = WireFormat.getTagFieldNumber(tag);
+                    switch (WireFormat.getTagWireType(tag)) {
+                        case WireFormat.WIRETYPE_VARINT:
+                            proto.fields.add(new Object[] {number, input.readInt64()});
+                            break;
+                        case WireFormat.WIRETYPE_LENGTH_DELIMITED:
+                            proto.fields.add(new Object[] {number, input.readBytes().toByteArray()});
+                            break;
+                        default:
+                            input.skipField(tag);
+                    }
+                }
+            } catch (IOException e) {
+                throw new IllegalArgumentException("Invalid embedded descriptor.", e);
+            }
+            return proto;
+        }
+
+        String string(int number) {
+            for (Object[] field : fields) {
+                if ((int) field[0] == number) {
+                    return new String((byte[]) field[1], StandardCharsets.UTF_8);
+                }
+            }
+            return "";
+        }
+
+        long varint(int number) {
+            for (Object[] field : fields) {
+                if ((int) field[0] == number) {
+                    return (long) field[1];
+                }
+            }
+            return 0;
+        }
+
+        List<Proto> messages(int number) {
+            List<Proto> result = new ArrayList<>();
+            for (Object[] field : fields) {
+                if ((int) field[0] == number) {
+                    result.add(parse((byte[]) field[1]));
+                }
+            }
+            return result;
+        }
+    }
+
+    private static String join(String scope, String name) {
+        return scope.isEmpty() ? name : scope + "." + name;
+    }
+
+    public static final class FileDescriptor {
+        private final String name;
+        private final String packageName;
+        private final List<FileDescriptor> dependencies;
+        private final List<Descriptor> messageTypes = new ArrayList<>();
+        private final List<EnumDescriptor> enumTypes = new ArrayList<>();
+        private final List<ServiceDescriptor> services = new ArrayList<>();
+
+        private FileDescriptor(Proto proto, FileDescriptor[] dependencies) {
+            this.name = proto.string(1);
+            this.packageName = proto.string(2);
+            this.dependencies = List.of(dependencies);
+            for (Proto message : proto.messages(4)) {
+                messageTypes.add(new Descriptor(message, this, null, messageTypes.size()));
+            }
+            for (Proto enumType : proto.messages(5)) {
+                enumTypes.add(new EnumDescriptor(enumType, this, null, enumTypes.size()));
+            }
+            for (Proto service : proto.messages(6)) {
+                services.add(new ServiceDescriptor(service, this, services.size()));
+            }
+        }
+
+        /** The file described by the serialized FileDescriptorProto that the parts join into. */
+        public static FileDescriptor internalBuildGeneratedFileFrom(String[] descriptorDataParts,
+                FileDescriptor[] dependencies) {
+            String data = String.join("", descriptorDataParts);
+            return new FileDescriptor(Proto.parse(data.getBytes(StandardCharsets.ISO_8859_1)), dependencies);
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPackage() {
+            return packageName;
+        }
+
+        public List<FileDescriptor> getDependencies() {
+            return dependencies;
+        }
+
+        public List<Descriptor> getMessageTypes() {
+            return Collections.unmodifiableList(messageTypes);
+        }
+
+        public List<EnumDescriptor> getEnumTypes() {
+            return Collections.unmodifiableList(enumTypes);
+        }
+
+        public List<ServiceDescriptor> getServices() {
+            return Collections.unmodifiableList(services);
+        }
+
+        public ServiceDescriptor findServiceByName(String name) {
+            for (ServiceDescriptor service : services) {
+                if (service.getName().equals(name)) {
+                    return service;
+                }
+            }
+            return null;
+        }
+
+        /** The message or enum type of this file or its dependencies with the full name. */
+        Object findType(String fullName) {
+            for (Descriptor message : messageTypes) {
+                Object found = message.findType(fullName);
+                if (found != null) {
+                    return found;
+                }
+            }
+            for (EnumDescriptor enumType : enumTypes) {
+                if (enumType.getFullName().equals(fullName)) {
+                    return enumType;
+                }
+            }
+            for (FileDescriptor dependency : dependencies) {
+                Object found = dependency.findType(fullName);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        }
+    }
+
+    public static final class Descriptor {
+        private final String name;
+        private final String fullName;
+        private final FileDescriptor file;
+        private final Descriptor containingType;
+        private final int index;
+        private final List<FieldDescriptor> fields = new ArrayList<>();
+        private final List<Descriptor> nestedTypes = new ArrayList<>();
+        private final List<EnumDescriptor> enumTypes = new ArrayList<>();
+
+        private Descriptor(Proto proto, FileDescriptor file, Descriptor containingType, int index) {
+            this.name = proto.string(1);
+            this.fullName = join(containingType == null ? file.getPackage() : containingType.getFullName(), name);
+            this.file = file;
+            this.containingType = containingType;
+            this.index = index;
+            for (Proto field : proto.messages(2)) {
+                fields.add(new FieldDescriptor(field, this, fields.size()));
+            }
+            for (Proto nested : proto.messages(3)) {
+                nestedTypes.add(new Descriptor(nested, file, this, nestedTypes.size()));
+            }
+            for (Proto enumType : proto.messages(4)) {
+                enumTypes.add(new EnumDescriptor(enumType, file, this, enumTypes.size()));
+            }
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getFullName() {
+            return fullName;
+        }
+
+        public FileDescriptor getFile() {
+            return file;
+        }
+
+        public Descriptor getContainingType() {
+            return containingType;
+        }
+
+        public int getIndex() {
+            return index;
+        }
+
+        public List<FieldDescriptor> getFields() {
+            return Collections.unmodifiableList(fields);
+        }
+
+        public List<Descriptor> getNestedTypes() {
+            return Collections.unmodifiableList(nestedTypes);
+        }
+
+        public List<EnumDescriptor> getEnumTypes() {
+            return Collections.unmodifiableList(enumTypes);
+        }
+
+        public FieldDescriptor findFieldByNumber(int number) {
+            for (FieldDescriptor field : fields) {
+                if (field.getNumber() == number) {
+                    return field;
+                }
+            }
+            return null;
+        }
+
+        public FieldDescriptor findFieldByName(String name) {
+            for (FieldDescriptor field : fields) {
+                if (field.getName().equals(name)) {
+                    return field;
+                }
+            }
+            return null;
+        }
+
+        private Object findType(String fullName) {
+            if (this.fullName.equals(fullName)) {
+                return this;
+            }
+            for (EnumDescriptor enumType : enumTypes) {
+                if (enumType.getFullName().equals(fullName)) {
+                    return enumType;
+                }
+            }
+            for (Descriptor nested : nestedTypes) {
+                Object found = nested.findType(fullName);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        }
+    }
+
+    public static final class FieldDescriptor {
+        /** The FieldDescriptorProto.Type numbers that the text form tells apart. */
+        static final int TYPE_DOUBLE = 1;
+        static final int TYPE_FLOAT = 2;
+        static final int TYPE_INT64 = 3;
+        static final int TYPE_INT32 = 5;
+        static final int TYPE_FIXED64 = 6;
+        static final int TYPE_BOOL = 8;
+        static final int TYPE_STRING = 9;
+        static final int TYPE_GROUP = 10;
+        static final int TYPE_MESSAGE = 11;
+        static final int TYPE_BYTES = 12;
+        static final int TYPE_ENUM = 14;
+        static final int TYPE_SFIXED32 = 15;
+        static final int TYPE_SFIXED64 = 16;
+        static final int TYPE_SINT32 = 17;
+        static final int TYPE_SINT64 = 18;
+
+        private final String name;
+        private final int number;
+        private final boolean repeated;
+        private final int type;
+        private final String typeName;
+        private final Descriptor containingType;
+        private final int index;
+
+        private FieldDescriptor(Proto proto, Descriptor containingType, int index) {
+            this.name = proto.string(1);
+            this.number = (int) proto.varint(3);
+            this.repeated = proto.varint(4) == 3;
+            this.type = (int) proto.varint(5);
+            this.typeName = proto.string(6);
+            this.containingType = containingType;
+            this.index = index;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getFullName() {
+            return containingType.getFullName() + "." + name;
+        }
+
+        public int getNumber() {
+            return number;
+        }
+
+        public int getIndex() {
+            return index;
+        }
+
+        public boolean isRepeated() {
+            return repeated;
+        }
+
+        public Descriptor getContainingType() {
+            return containingType;
+        }
+
+        int type() {
+            return type;
+        }
+
+        /** The message or enum descriptor that the field's type name names, if it can be found. */
+        Object resolveType() {
+            return typeName.isEmpty() ? null
+                    : containingType.getFile().findType(typeName.startsWith(".") ? typeName.substring(1) : typeName);
+        }
+    }
+
+    public static final class EnumDescriptor {
+        private final String name;
+        private final String fullName;
+        private final FileDescriptor file;
+        private final int index;
+        private final List<EnumValueDescriptor> values = new ArrayList<>();
+
+        private EnumDescriptor(Proto proto, FileDescriptor file, Descriptor containingType, int index) {
+            this.name = proto.string(1);
+            this.fullName = join(containingType == null ? file.getPackage() : containingType.getFullName(), name);
+            this.file = file;
+            this.index = index;
+            for (Proto value : proto.messages(2)) {
+                values.add(new EnumValueDescriptor(value, this, values.size()));
+            }
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getFullName() {
+            return fullName;
+        }
+
+        public FileDescriptor getFile() {
+            return file;
+        }
+
+        public int getIndex() {
+            return index;
+        }
+
+        public List<EnumValueDescriptor> getValues() {
+            return Collections.unmodifiableList(values);
+        }
+
+        public EnumValueDescriptor findValueByNumber(int number) {
+            for (EnumValueDescriptor value : values) {
+                if (value.getNumber() == number) {
+                    return value;
+                }
+            }
+            return null;
+        }
+    }
+
+    public static final class EnumValueDescriptor {
+        private final String name;
+        private final int number;
+        private final EnumDescriptor type;
+        private final int index;
+
+        private EnumValueDescriptor(Proto proto, EnumDescriptor type, int index) {
+            this.name = proto.string(1);
+            this.number = (int) proto.varint(2);
+            this.type = type;
+            this.index = index;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public int getNumber() {
+            return number;
+        }
+
+        public int getIndex() {
+            return index;
+        }
+
+        public EnumDescriptor getType() {
+            return type;
+        }
+    }
+
+    public static final class ServiceDescriptor {
+        private final String name;
+        private final String fullName;
+        private final FileDescriptor file;
+        private final int index;
+        private final List<MethodDescriptor> methods = new ArrayList<>();
+
+        private ServiceDescriptor(Proto proto, FileDescriptor file, int index) {
+            this.name = proto.string(1);
+            this.fullName = join(file.getPackage(), name);
+            this.file = file;
+            this.index = index;
+            for (Proto method : proto.messages(2)) {
+                methods.add(new MethodDescriptor(method, this, methods.size()));
+            }
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getFullName() {
+            return fullName;
+        }
+
+        public FileDescriptor getFile() {
+            return file;
+        }
+
+        public int getIndex() {
+            return index;
+        }
+
+        public List<MethodDescriptor> getMethods() {
+            return Collections.unmodifiableList(methods);
+        }
+
+        public MethodDescriptor findMethodByName(String name) {
+            for (MethodDescriptor method : methods) {
+                if (method.getName().equals(name)) {
+                    return method;
+                }
+            }
+            return null;
+        }
+    }
+
+    public static final class MethodDescriptor {
+        private final String name;
+        private final ServiceDescriptor service;
+        private final int index;
+
+        private MethodDescriptor(Proto proto, ServiceDescriptor service, int index) {
+            this.name = proto.string(1);
+            this.service = service;
+            this.index = index;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getFullName() {
+            return service.getFullName() + "." + name;
+        }
+
+        public ServiceDescriptor getService() {
+            return service;
+        }
+
+        public int getIndex() {
+            return index;
+        }
+    }
+}
