@@ -149,6 +149,16 @@ public abstract class GeneratedMessageV3 extends AbstractMessage {
         return newInstance(unused);
     }
 
+    /** The map field of the number; only messages with map fields override it. */
+    public MapField internalGetMapField(int number) {
+        return T(number);
+    }
+
+    /** internalGetMapField */
+    public MapField T(int number) {
+        return internalGetMapField(number);
+    }
+
     // ----- helpers for the generated code
 
     /** Whether a string field, held as a String or a ByteString, is empty. */
@@ -182,6 +192,31 @@ public abstract class GeneratedMessageV3 extends AbstractMessage {
     /** writeString */
     public static void j0(CodedOutputStream output, int fieldNumber, Object value) throws IOException {
         writeString(output, fieldNumber, value);
+    }
+
+    public static int computeStringSizeNoTag(Object value) {
+        return value instanceof String ? CodedOutputStream.computeStringSizeNoTag((String) value)
+                : CodedOutputStream.computeBytesSizeNoTag((ByteString) value);
+    }
+
+    /** computeStringSizeNoTag */
+    public static int H(Object value) {
+        return computeStringSizeNoTag(value);
+    }
+
+    /** Writes each entry of a map with string keys as one entry message of the field. */
+    public static <V> void serializeStringMapTo(CodedOutputStream output, MapField<String, V> field,
+            MapEntry<String, V> defaultEntry, int fieldNumber) throws IOException {
+        for (Map.Entry<String, V> entry : field.getMap().entrySet()) {
+            output.writeMessage(fieldNumber,
+                    defaultEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
+        }
+    }
+
+    /** serializeStringMapTo */
+    public static <V> void i0(CodedOutputStream output, MapField<String, V> field, MapEntry<String, V> defaultEntry,
+            int fieldNumber) throws IOException {
+        serializeStringMapTo(output, field, defaultEntry, fieldNumber);
     }
 
     /** Reads an unknown field into the set; false for an end-group tag. */
@@ -345,6 +380,26 @@ public abstract class GeneratedMessageV3 extends AbstractMessage {
             return mergeFrom(input, extensionRegistry);
         }
 
+        /** The map field of the number; only builders of messages with map fields override it. */
+        public MapField internalGetMapField(int number) {
+            return d0(number);
+        }
+
+        /** internalGetMapField */
+        public MapField d0(int number) {
+            return internalGetMapField(number);
+        }
+
+        /** The map field of the number, made mutable. */
+        public MapField internalGetMutableMapField(int number) {
+            return e0(number);
+        }
+
+        /** internalGetMutableMapField */
+        public MapField e0(int number) {
+            return internalGetMutableMapField(number);
+        }
+
         // ----- members the generated builders reach through super
 
         @Override
@@ -476,6 +531,10 @@ public abstract class GeneratedMessageV3 extends AbstractMessage {
         /** onChanged */
         public void j0() {
             onChanged();
+        }
+
+        void markClean() {
+            isClean = true;
         }
 
         void dispose() {

@@ -9,8 +9,18 @@ public final class Internal {
         return (int) (value ^ (value >>> 32));
     }
 
+    /** hashLong */
+    public static int i(long value) {
+        return hashLong(value);
+    }
+
     public static int hashBoolean(boolean value) {
         return value ? 1231 : 1237;
+    }
+
+    /** hashBoolean */
+    public static int d(boolean value) {
+        return hashBoolean(value);
     }
 
     /** An enum of a protobuf message, with its number. */

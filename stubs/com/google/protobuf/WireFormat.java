@@ -12,6 +12,11 @@ public final class WireFormat {
     private WireFormat() {
     }
 
+    /** The field types that map entries hold. */
+    public enum FieldType {
+        DOUBLE, STRING, MESSAGE
+    }
+
     public static int getTagWireType(int tag) {
         return tag & 7;
     }
