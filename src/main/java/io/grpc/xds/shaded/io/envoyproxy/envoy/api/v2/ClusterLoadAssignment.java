@@ -1211,7 +1211,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
   public static final int NAMED_ENDPOINTS_FIELD_NUMBER = 5;
   /**
    * A nested holder, so the default map entry is only created when the map field is first used.
-   * Keys default to "" and values to Endpoint.q0().
+   * Keys default to "" and values to Endpoint.getDefaultInstance().
    */
   public static final class NamedEndpointsDefaultEntryHolder {
     public static final MapEntry<
@@ -1222,7 +1222,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
                 WireFormat.FieldType.STRING,
                 "",
                 WireFormat.FieldType.MESSAGE,
-                Endpoint.q0());
+                Endpoint.getDefaultInstance());
   }
   public MapField<
       java.lang.String, Endpoint> namedEndpoints_;

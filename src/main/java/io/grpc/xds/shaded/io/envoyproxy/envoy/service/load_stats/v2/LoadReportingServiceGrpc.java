@@ -6,6 +6,8 @@ import io.grpc.BindableService;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.ProtoFileDescriptorSupplier;
 import io.grpc.protobuf.ProtoMethodDescriptorSupplier;
 import io.grpc.protobuf.ProtoServiceDescriptorSupplier;
@@ -13,6 +15,7 @@ import io.grpc.protobuf.ProtoUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 import io.grpc.stub.annotations.GrpcGenerated;
@@ -23,6 +26,10 @@ import io.grpc.stub.annotations.RpcMethod;
  */
 @GrpcGenerated
 public final class LoadReportingServiceGrpc {
+   public static final String SERVICE_NAME = "envoy.service.load_stats.v2.LoadReportingService";
+
+   private static final int METHODID_STREAM_LOAD_STATS = 0;
+
    /**
     * Must stay volatile, or the unlocked first read in getStreamLoadStatsMethod could see a
     * descriptor that is not fully built.
@@ -47,12 +54,40 @@ public final class LoadReportingServiceGrpc {
                // Only the fully built descriptor is written to the volatile field, so readers
                // never see it half set up. The full name must stay equal to the fullMethodName in
                // the annotation above.
-               streamLoadStatsMethod = method = MethodDescriptor.<LoadStatsRequest, LoadStatsResponse>newBuilder().setType(MethodDescriptor.MethodType.BIDI_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("envoy.service.load_stats.v2.LoadReportingService", "StreamLoadStats")).g(true).setRequestMarshaller(ProtoUtils.marshaller(LoadStatsRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(LoadStatsResponse.getDefaultInstance())).setSchemaDescriptor(new LoadReportingServiceGrpc.LoadReportingServiceMethodDescriptorSupplier("StreamLoadStats")).build();
+               streamLoadStatsMethod = method = MethodDescriptor.<LoadStatsRequest, LoadStatsResponse>newBuilder().setType(MethodDescriptor.MethodType.BIDI_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("envoy.service.load_stats.v2.LoadReportingService", "StreamLoadStats")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(LoadStatsRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(LoadStatsResponse.getDefaultInstance())).setSchemaDescriptor(new LoadReportingServiceGrpc.LoadReportingServiceMethodDescriptorSupplier("StreamLoadStats")).build();
             }
          }
       }
 
       return method;
+   }
+
+   public static LoadReportingServiceGrpc.LoadReportingServiceStub newStub(Channel channel) {
+      return LoadReportingServiceGrpc.LoadReportingServiceStub.newStub(new LoadReportingServiceGrpc$1(), channel);
+   }
+
+   public static LoadReportingServiceGrpc.LoadReportingServiceBlockingStub newBlockingStub(Channel channel) {
+      return LoadReportingServiceGrpc.LoadReportingServiceBlockingStub.newStub(new LoadReportingServiceGrpc$2(), channel);
+   }
+
+   public static LoadReportingServiceGrpc.LoadReportingServiceFutureStub newFutureStub(Channel channel) {
+      return LoadReportingServiceGrpc.LoadReportingServiceFutureStub.newStub(new LoadReportingServiceGrpc$3(), channel);
+   }
+
+   private static volatile ServiceDescriptor serviceDescriptor;
+
+   public static ServiceDescriptor getServiceDescriptor() {
+      ServiceDescriptor result = serviceDescriptor;
+      if (result == null) {
+         synchronized(LoadReportingServiceGrpc.class) {
+            result = serviceDescriptor;
+            if (result == null) {
+               serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME).setSchemaDescriptor(new LoadReportingServiceGrpc.LoadReportingServiceFileDescriptorSupplier()).addMethod(getStreamLoadStatsMethod()).build();
+            }
+         }
+      }
+
+      return result;
    }
 
    public abstract static class LoadReportingServiceBaseDescriptorSupplier implements ProtoFileDescriptorSupplier, ProtoServiceDescriptorSupplier {
@@ -85,6 +120,11 @@ public final class LoadReportingServiceGrpc {
    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
       public LoadReportingServiceGrpc.LoadReportingServiceImplBase serviceImpl;
       public int methodId;
+
+      MethodHandlers(LoadReportingServiceGrpc.LoadReportingServiceImplBase serviceImpl, int methodId) {
+         this.serviceImpl = serviceImpl;
+         this.methodId = methodId;
+      }
 
       /**
        * No unary or server-streaming method exists here, so every id fails this switch.
@@ -136,6 +176,10 @@ public final class LoadReportingServiceGrpc {
       public LoadReportingServiceGrpc.LoadReportingServiceStub build(Channel channel, CallOptions callOptions) {
          return new LoadReportingServiceGrpc.LoadReportingServiceStub(channel, callOptions);
       }
+
+      public StreamObserver<LoadStatsRequest> streamLoadStats(StreamObserver<LoadStatsResponse> responseObserver) {
+         return ClientCalls.asyncBidiStreamingCall(getChannel().newCall(LoadReportingServiceGrpc.getStreamLoadStatsMethod(), getCallOptions()), responseObserver);
+      }
    }
 
    public abstract static class LoadReportingServiceImplBase implements BindableService {
@@ -143,6 +187,10 @@ public final class LoadReportingServiceGrpc {
          // Unless a subclass overrides this, the stream is rejected with UNIMPLEMENTED and the
          // returned observer ignores incoming requests.
          return ServerCalls.asyncUnimplementedStreamingCall(LoadReportingServiceGrpc.getStreamLoadStatsMethod(), responseObserver);
+      }
+
+      public final ServerServiceDefinition bindService() {
+         return ServerServiceDefinition.builder(LoadReportingServiceGrpc.getServiceDescriptor()).addMethod(LoadReportingServiceGrpc.getStreamLoadStatsMethod(), ServerCalls.asyncBidiStreamingCall(new LoadReportingServiceGrpc.MethodHandlers<LoadStatsRequest, LoadStatsResponse>(this, METHODID_STREAM_LOAD_STATS))).build();
       }
    }
 }

@@ -1,0 +1,108 @@
+package io.grpc.xds.shaded.io.envoyproxy.envoy.service.load_stats.v2;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.grpc.ManagedChannel;
+import io.grpc.Server;
+import io.grpc.Status;
+import io.grpc.inprocess.InProcessChannelBuilder;
+import io.grpc.inprocess.InProcessServerBuilder;
+import io.grpc.stub.StreamObserver;
+
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+class LoadReportingServiceTest {
+    private Server server;
+    private ManagedChannel channel;
+
+    /** Answers each load report with the names of the clusters it reported on. */
+    static class Reporter extends LoadReportingServiceGrpc.LoadReportingServiceImplBase {
+        @Override
+        public StreamObserver<LoadStatsRequest> streamLoadStats(StreamObserver<LoadStatsResponse> responses) {
+            return new StreamObserver<LoadStatsRequest>() {
+                @Override
+                public void onNext(LoadStatsRequest request) {
+                    LoadStatsResponse.Builder response = LoadStatsResponse.newBuilder();
+                    response.ensureClusterNamesIsMutable();
+                    request.getClusterStatsList().forEach(stats -> response.clusterNames_.add(stats.getClusterName()));
+                    responses.onNext(response.build());
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                }
+
+                @Override
+                public void onCompleted() {
+                    responses.onCompleted();
+                }
+            };
+        }
+    }
+
+    private LoadReportingServiceGrpc.LoadReportingServiceStub connect(
+            LoadReportingServiceGrpc.LoadReportingServiceImplBase service) throws Exception {
+        String name = InProcessServerBuilder.generateName();
+        server = InProcessServerBuilder.forName(name).directExecutor().addService(service).build().start();
+        channel = InProcessChannelBuilder.forName(name).directExecutor().build();
+        return LoadReportingServiceGrpc.newStub(channel);
+    }
+
+    @AfterEach
+    void close() {
+        channel.shutdownNow();
+        server.shutdownNow();
+    }
+
+    /** Collects the responses of one call; done ends with the call's status. */
+    static class Responses<T> implements StreamObserver<T> {
+        final List<T> received = new CopyOnWriteArrayList<>();
+        final CompletableFuture<Status> done = new CompletableFuture<>();
+
+        @Override
+        public void onNext(T value) {
+            received.add(value);
+        }
+
+        @Override
+        public void onError(Throwable error) {
+            done.complete(Status.fromThrowable(error));
+        }
+
+        @Override
+        public void onCompleted() {
+            done.complete(Status.OK);
+        }
+    }
+
+    @Test
+    void streamLoadStats() throws Exception {
+        Responses<LoadStatsResponse> responses = new Responses<>();
+        StreamObserver<LoadStatsRequest> requests = connect(new Reporter()).streamLoadStats(responses);
+        requests.onNext(LoadReportTest.request("a", 1));
+        requests.onNext(LoadReportTest.request("b", 2));
+        requests.onCompleted();
+
+        assertEquals(Status.OK, responses.done.get(5, TimeUnit.SECONDS));
+        assertEquals(2, responses.received.size());
+        assertEquals(List.of("a"), responses.received.get(0).getClusterNamesList());
+        assertEquals(List.of("b"), responses.received.get(1).getClusterNamesList());
+    }
+
+    @Test
+    void serviceWithoutTheCallAnswersUnimplemented() throws Exception {
+        Responses<LoadStatsResponse> responses = new Responses<>();
+        connect(new LoadReportingServiceGrpc.LoadReportingServiceImplBase() {
+        }).streamLoadStats(responses).onNext(LoadReportTest.request("a", 1));
+
+        assertEquals(Status.Code.UNIMPLEMENTED, responses.done.get(5, TimeUnit.SECONDS).getCode());
+        assertTrue(responses.received.isEmpty());
+    }
+}
