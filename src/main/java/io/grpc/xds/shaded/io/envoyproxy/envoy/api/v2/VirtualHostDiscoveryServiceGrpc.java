@@ -6,6 +6,8 @@ import io.grpc.BindableService;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.ProtoFileDescriptorSupplier;
 import io.grpc.protobuf.ProtoMethodDescriptorSupplier;
 import io.grpc.protobuf.ProtoServiceDescriptorSupplier;
@@ -13,6 +15,7 @@ import io.grpc.protobuf.ProtoUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 import io.grpc.stub.annotations.GrpcGenerated;
@@ -20,6 +23,10 @@ import io.grpc.stub.annotations.RpcMethod;
 
 @GrpcGenerated
 public final class VirtualHostDiscoveryServiceGrpc {
+    public static final String SERVICE_NAME = "envoy.api.v2.VirtualHostDiscoveryService";
+
+    private static final int METHODID_DELTA_VIRTUAL_HOSTS = 0;
+
     public static volatile MethodDescriptor<DeltaDiscoveryRequest, DeltaDiscoveryResponse> a;
 
     @RpcMethod(fullMethodName = "envoy.api.v2.VirtualHostDiscoveryService/DeltaVirtualHosts", requestType = DeltaDiscoveryRequest.class, responseType = DeltaDiscoveryResponse.class, methodType = MethodDescriptor.MethodType.BIDI_STREAMING)
@@ -30,7 +37,7 @@ public final class VirtualHostDiscoveryServiceGrpc {
             synchronized (VirtualHostDiscoveryServiceGrpc.class) {
                 methodDescriptor = a;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.<DeltaDiscoveryRequest, DeltaDiscoveryResponse>newBuilder().setType(MethodDescriptor.MethodType.BIDI_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("envoy.api.v2.VirtualHostDiscoveryService", "DeltaVirtualHosts")).g(true).d(ProtoUtils.a(DeltaDiscoveryRequest.z0())).e(ProtoUtils.a(DeltaDiscoveryResponse.x0())).setSchemaDescriptor(new VirtualHostDiscoveryServiceMethodDescriptorSupplier("DeltaVirtualHosts")).build();
+                    methodDescriptor = MethodDescriptor.<DeltaDiscoveryRequest, DeltaDiscoveryResponse>newBuilder().setType(MethodDescriptor.MethodType.BIDI_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("envoy.api.v2.VirtualHostDiscoveryService", "DeltaVirtualHosts")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(DeltaDiscoveryRequest.z0())).setResponseMarshaller(ProtoUtils.marshaller(DeltaDiscoveryResponse.x0())).setSchemaDescriptor(new VirtualHostDiscoveryServiceMethodDescriptorSupplier("DeltaVirtualHosts")).build();
                     a = methodDescriptor;
                 }
             }
@@ -38,9 +45,41 @@ public final class VirtualHostDiscoveryServiceGrpc {
         return methodDescriptor;
     }
 
+    public static VirtualHostDiscoveryServiceStub newStub(Channel channel) {
+        return VirtualHostDiscoveryServiceStub.newStub(new VirtualHostDiscoveryServiceGrpc$1(), channel);
+    }
+
+    public static VirtualHostDiscoveryServiceBlockingStub newBlockingStub(Channel channel) {
+        return VirtualHostDiscoveryServiceBlockingStub.newStub(new VirtualHostDiscoveryServiceGrpc$2(), channel);
+    }
+
+    public static VirtualHostDiscoveryServiceFutureStub newFutureStub(Channel channel) {
+        return VirtualHostDiscoveryServiceFutureStub.newStub(new VirtualHostDiscoveryServiceGrpc$3(), channel);
+    }
+
+    private static volatile ServiceDescriptor serviceDescriptor;
+
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor result = serviceDescriptor;
+        if (result == null) {
+            synchronized (VirtualHostDiscoveryServiceGrpc.class) {
+                result = serviceDescriptor;
+                if (result == null) {
+                    serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME).setSchemaDescriptor(new VirtualHostDiscoveryServiceFileDescriptorSupplier()).addMethod(a()).build();
+                }
+            }
+        }
+        return result;
+    }
+
     public static abstract class VirtualHostDiscoveryServiceImplBase implements BindableService {
         public StreamObserver<DeltaDiscoveryRequest> a(StreamObserver<DeltaDiscoveryResponse> responseObserver) {
-            return ServerCalls.a(VirtualHostDiscoveryServiceGrpc.a(), responseObserver);
+            return ServerCalls.asyncUnimplementedStreamingCall(VirtualHostDiscoveryServiceGrpc.a(), responseObserver);
+        }
+
+        @Override
+        public final ServerServiceDefinition bindService() {
+            return ServerServiceDefinition.builder(VirtualHostDiscoveryServiceGrpc.getServiceDescriptor()).addMethod(VirtualHostDiscoveryServiceGrpc.a(), ServerCalls.asyncBidiStreamingCall(new MethodHandlers<DeltaDiscoveryRequest, DeltaDiscoveryResponse>(this, METHODID_DELTA_VIRTUAL_HOSTS))).build();
         }
     }
 
@@ -52,6 +91,10 @@ public final class VirtualHostDiscoveryServiceGrpc {
         @Override
         public VirtualHostDiscoveryServiceStub build(Channel channel, CallOptions callOptions) {
             return new VirtualHostDiscoveryServiceStub(channel, callOptions);
+        }
+
+        public StreamObserver<DeltaDiscoveryRequest> deltaVirtualHosts(StreamObserver<DeltaDiscoveryResponse> responseObserver) {
+            return ClientCalls.asyncBidiStreamingCall(getChannel().newCall(VirtualHostDiscoveryServiceGrpc.a(), getCallOptions()), responseObserver);
         }
     }
 
@@ -106,6 +149,11 @@ public final class VirtualHostDiscoveryServiceGrpc {
     public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         public VirtualHostDiscoveryServiceImplBase a;
         public int b;
+
+        MethodHandlers(VirtualHostDiscoveryServiceImplBase serviceImpl, int methodId) {
+            this.a = serviceImpl;
+            this.b = methodId;
+        }
 
         @Override
         public StreamObserver<Req> invoke(StreamObserver<Resp> streamObserver) {

@@ -9,10 +9,9 @@ import io.grpc.Status;
 import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.inprocess.InProcessServerBuilder;
 import io.grpc.stub.StreamObserver;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.StreamResponses;
 
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterEach;
@@ -61,30 +60,9 @@ class LoadReportingServiceTest {
         server.shutdownNow();
     }
 
-    /** Collects the responses of one call; done ends with the call's status. */
-    static class Responses<T> implements StreamObserver<T> {
-        final List<T> received = new CopyOnWriteArrayList<>();
-        final CompletableFuture<Status> done = new CompletableFuture<>();
-
-        @Override
-        public void onNext(T value) {
-            received.add(value);
-        }
-
-        @Override
-        public void onError(Throwable error) {
-            done.complete(Status.fromThrowable(error));
-        }
-
-        @Override
-        public void onCompleted() {
-            done.complete(Status.OK);
-        }
-    }
-
     @Test
     void streamLoadStats() throws Exception {
-        Responses<LoadStatsResponse> responses = new Responses<>();
+        StreamResponses<LoadStatsResponse> responses = new StreamResponses<>();
         StreamObserver<LoadStatsRequest> requests = connect(new Reporter()).streamLoadStats(responses);
         requests.onNext(LoadReportTest.request("a", 1));
         requests.onNext(LoadReportTest.request("b", 2));
@@ -98,7 +76,7 @@ class LoadReportingServiceTest {
 
     @Test
     void serviceWithoutTheCallAnswersUnimplemented() throws Exception {
-        Responses<LoadStatsResponse> responses = new Responses<>();
+        StreamResponses<LoadStatsResponse> responses = new StreamResponses<>();
         connect(new LoadReportingServiceGrpc.LoadReportingServiceImplBase() {
         }).streamLoadStats(responses).onNext(LoadReportTest.request("a", 1));
 
