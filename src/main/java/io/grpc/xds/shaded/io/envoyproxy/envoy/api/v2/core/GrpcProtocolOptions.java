@@ -359,7 +359,7 @@ public final class GrpcProtocolOptions extends GeneratedMessageV3 implements Grp
         public Builder mergeHttp2Options(Http2ProtocolOptions value) {
             if (this.http2OptionsBuilder == null) {
                 if (this.http2Options != null) {
-                    this.http2Options = Http2ProtocolOptions.newBuilder(this.http2Options).mergeOptions(value).buildPartial();
+                    this.http2Options = Http2ProtocolOptions.newBuilder(this.http2Options).mergeFrom(value).t();
                 } else {
                     this.http2Options = value;
                 }

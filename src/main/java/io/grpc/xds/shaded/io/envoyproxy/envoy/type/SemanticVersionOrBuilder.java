@@ -1,0 +1,7 @@
+package io.grpc.xds.shaded.io.envoyproxy.envoy.type;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface SemanticVersionOrBuilder extends
+    MessageOrBuilder {
+}
