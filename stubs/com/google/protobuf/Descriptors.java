@@ -105,6 +105,10 @@ public final class Descriptors {
             return new FileDescriptor(Proto.parse(data.getBytes(StandardCharsets.ISO_8859_1)), dependencies);
         }
 
+        /** Options are not read, so the extensions in the registry change nothing here. */
+        public static void internalUpdateFileDescriptor(FileDescriptor descriptor, ExtensionRegistry registry) {
+        }
+
         public String getName() {
             return name;
         }

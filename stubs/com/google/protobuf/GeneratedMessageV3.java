@@ -219,6 +219,26 @@ public abstract class GeneratedMessageV3 extends AbstractMessage {
         serializeStringMapTo(output, field, defaultEntry, fieldNumber);
     }
 
+    public static Internal.IntList emptyIntList() {
+        Internal.IntList list = new Internal.IntArrayList(List.of());
+        list.makeImmutable();
+        return list;
+    }
+
+    /** emptyIntList */
+    public static Internal.IntList K() {
+        return emptyIntList();
+    }
+
+    public static Internal.IntList mutableCopy(Internal.IntList list) {
+        return new Internal.IntArrayList(list);
+    }
+
+    /** mutableCopy */
+    public static Internal.IntList Z(Internal.IntList list) {
+        return mutableCopy(list);
+    }
+
     /** Reads an unknown field into the set; false for an end-group tag. */
     public boolean parseUnknownField(CodedInputStream input, UnknownFieldSet.Builder unknownFields,
             ExtensionRegistryLite extensionRegistry, int tag) throws IOException {

@@ -1,6 +1,11 @@
 // Stand-in for protobuf-java (com.google.protobuf): hashing helpers and the enum interfaces.
 package com.google.protobuf;
 
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.RandomAccess;
+
 public final class Internal {
     private Internal() {
     }
@@ -28,8 +33,94 @@ public final class Internal {
         int getNumber();
     }
 
-    /** Finds an enum's constant by number. */
+    /** Finds an enum's constant by number; an implementation overrides one of the two names. */
     public interface EnumLiteMap<T extends EnumLite> {
-        T findValueByNumber(int number);
+        default T findValueByNumber(int number) {
+            return a(number);
+        }
+
+        /** findValueByNumber */
+        default T a(int number) {
+            return findValueByNumber(number);
+        }
+    }
+
+    /** The list of a repeated int field, which a built message makes immutable. */
+    public interface IntList extends List<Integer> {
+        int getInt(int index);
+
+        void addInt(int element);
+
+        /** addInt */
+        default void B2(int element) {
+            addInt(element);
+        }
+
+        void makeImmutable();
+
+        /** makeImmutable */
+        default void W0() {
+            makeImmutable();
+        }
+    }
+
+    static final class IntArrayList extends AbstractList<Integer> implements IntList, RandomAccess {
+        private final List<Integer> elements;
+        private boolean modifiable = true;
+
+        IntArrayList(List<Integer> elements) {
+            this.elements = new ArrayList<>(elements);
+        }
+
+        @Override
+        public Integer get(int index) {
+            return elements.get(index);
+        }
+
+        @Override
+        public int getInt(int index) {
+            return elements.get(index);
+        }
+
+        @Override
+        public int size() {
+            return elements.size();
+        }
+
+        @Override
+        public void add(int index, Integer element) {
+            checkModifiable();
+            elements.add(index, element);
+            modCount++;
+        }
+
+        @Override
+        public void addInt(int element) {
+            add(element);
+        }
+
+        @Override
+        public Integer set(int index, Integer element) {
+            checkModifiable();
+            return elements.set(index, element);
+        }
+
+        @Override
+        public Integer remove(int index) {
+            checkModifiable();
+            modCount++;
+            return elements.remove(index);
+        }
+
+        @Override
+        public void makeImmutable() {
+            modifiable = false;
+        }
+
+        private void checkModifiable() {
+            if (!modifiable) {
+                throw new UnsupportedOperationException();
+            }
+        }
     }
 }

@@ -20,8 +20,9 @@ public final class BaseProto {
         "\022,\012\010http_uri\030\001 \001(\0132\032.envoy.api.v2.core.H" +
         "ttpUri\022\016\012\006digest\030\002 \001(\011\0224\012\014retry" +
         "_policy\030\003 \001(\0132\036.envoy.api.v2.core.RetryPolicy\042" +
-        "\011\012\007HttpUri*\036\012\017RoutingPriority\022\013\012\007D" +
-        "EFAULT\020\000b\006proto3"
+        "\011\012\007HttpUri\042\021\012\017TransportSocket\042\012\012\010" +
+        "Metadata\042\017\012\015RuntimeUInt32*\036\012\017RoutingPriorit" +
+        "y\022\013\012\007DEFAULT\020\000b\006proto3"
     }, new Descriptors.FileDescriptor[]{PercentProto.getDescriptor(), Struct.getDescriptor().getFile()});
     public static final Descriptors.Descriptor localityDescriptor = descriptor.getMessageTypes().get(0);
     public static final GeneratedMessageV3.FieldAccessorTable localityFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(localityDescriptor, new String[]{});
@@ -43,6 +44,12 @@ public final class BaseProto {
     public static final GeneratedMessageV3.FieldAccessorTable internal_static_envoy_api_v2_core_RemoteDataSource_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_envoy_api_v2_core_RemoteDataSource_descriptor, new String[]{"HttpUri", "Digest", "RetryPolicy"});
     public static final Descriptors.Descriptor httpUriDescriptor = descriptor.getMessageTypes().get(9);
     public static final GeneratedMessageV3.FieldAccessorTable httpUriFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(httpUriDescriptor, new String[]{});
+    public static final Descriptors.Descriptor transportSocketDescriptor = descriptor.getMessageTypes().get(10);
+    public static final GeneratedMessageV3.FieldAccessorTable transportSocketFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(transportSocketDescriptor, new String[]{});
+    public static final Descriptors.Descriptor metadataDescriptor = descriptor.getMessageTypes().get(11);
+    public static final GeneratedMessageV3.FieldAccessorTable metadataFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(metadataDescriptor, new String[]{});
+    public static final Descriptors.Descriptor runtimeUInt32Descriptor = descriptor.getMessageTypes().get(12);
+    public static final GeneratedMessageV3.FieldAccessorTable runtimeUInt32FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(runtimeUInt32Descriptor, new String[]{});
 
     private BaseProto() {
     }

@@ -800,7 +800,7 @@ public final class FilterChainMatch extends
             case 26: {
               CidrRange m =
                   input.B(
-                      CidrRange.z0(), extensionRegistry);
+                      CidrRange.parser(), extensionRegistry);
               if (prefixRangesBuilder == null) {
                 ensurePrefixRangesIsMutable();
                 prefixRangesValue.add(m);
@@ -824,7 +824,7 @@ public final class FilterChainMatch extends
             case 50: {
               CidrRange m =
                   input.B(
-                      CidrRange.z0(), extensionRegistry);
+                      CidrRange.parser(), extensionRegistry);
               if (sourcePrefixRangesBuilder == null) {
                 ensureSourcePrefixRangesIsMutable();
                 sourcePrefixRangesValue.add(m);

@@ -30,7 +30,7 @@ public final class RouteComponentsProto {
         "nitial_requests\030\001 \001(\0132\034.google.protobuf.UInt32Val" +
         "ue\022@\012\031additional_request_chance\030\002 \001(\0132\035." +
         "envoy.type.FractionalPercent\022 \012\030hedge_on_per_try_timeou" +
-        "t\030\003 \001(\010b\006proto3"
+        "t\030\003 \001(\010\042\017\012\015HeaderMatcherb\006proto3"
     }, new Descriptors.FileDescriptor[]{BaseProto.getDescriptor(), PercentProto.getDescriptor(), CustomTagProto.getDescriptor(), Any.getDescriptor().getFile(), UInt32Value.getDescriptor().getFile()});
     public static final Descriptors.Descriptor virtualHostDescriptor = descriptor.getMessageTypes().get(0);
     public static final GeneratedMessageV3.FieldAccessorTable virtualHostFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(virtualHostDescriptor, new String[]{});
@@ -44,6 +44,8 @@ public final class RouteComponentsProto {
     public static final GeneratedMessageV3.FieldAccessorTable directResponseActionFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(directResponseActionDescriptor, new String[]{"Status", "Body"});
     public static final Descriptors.Descriptor internal_static_envoy_api_v2_route_HedgePolicy_descriptor = descriptor.getMessageTypes().get(5);
     public static final GeneratedMessageV3.FieldAccessorTable internal_static_envoy_api_v2_route_HedgePolicy_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_envoy_api_v2_route_HedgePolicy_descriptor, new String[]{"InitialRequests", "AdditionalRequestChance", "HedgeOnPerTryTimeout"});
+    public static final Descriptors.Descriptor headerMatcherDescriptor = descriptor.getMessageTypes().get(6);
+    public static final GeneratedMessageV3.FieldAccessorTable headerMatcherFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(headerMatcherDescriptor, new String[]{});
 
     private RouteComponentsProto() {
     }
