@@ -82,6 +82,7 @@ public final class Descriptors {
         private final List<Descriptor> messageTypes = new ArrayList<>();
         private final List<EnumDescriptor> enumTypes = new ArrayList<>();
         private final List<ServiceDescriptor> services = new ArrayList<>();
+        private final List<FieldDescriptor> extensions = new ArrayList<>();
 
         private FileDescriptor(Proto proto, FileDescriptor[] dependencies) {
             this.name = proto.string(1);
@@ -95,6 +96,9 @@ public final class Descriptors {
             }
             for (Proto service : proto.messages(6)) {
                 services.add(new ServiceDescriptor(service, this, services.size()));
+            }
+            for (Proto extension : proto.messages(7)) {
+                extensions.add(new FieldDescriptor(extension, this, null, extensions.size()));
             }
         }
 
@@ -131,6 +135,11 @@ public final class Descriptors {
 
         public List<ServiceDescriptor> getServices() {
             return Collections.unmodifiableList(services);
+        }
+
+        /** The extensions the file declares at its top level. */
+        public List<FieldDescriptor> getExtensions() {
+            return Collections.unmodifiableList(extensions);
         }
 
         public ServiceDescriptor findServiceByName(String name) {
@@ -187,7 +196,7 @@ public final class Descriptors {
             this.containingType = containingType;
             this.index = index;
             for (Proto field : proto.messages(2)) {
-                fields.add(new FieldDescriptor(field, this, fields.size()));
+                fields.add(new FieldDescriptor(field, file, this, fields.size()));
             }
             for (Proto nested : proto.messages(3)) {
                 nestedTypes.add(new Descriptor(nested, file, this, nestedTypes.size()));
@@ -285,19 +294,26 @@ public final class Descriptors {
         static final int TYPE_SINT64 = 18;
 
         private final String name;
+        private final String fullName;
         private final int number;
         private final boolean repeated;
         private final int type;
         private final String typeName;
+        private final String extendee;
+        private final FileDescriptor file;
         private final Descriptor containingType;
         private final int index;
 
-        private FieldDescriptor(Proto proto, Descriptor containingType, int index) {
+        /** A field of the containing message, or, with no containing message, an extension of the file. */
+        private FieldDescriptor(Proto proto, FileDescriptor file, Descriptor containingType, int index) {
             this.name = proto.string(1);
+            this.fullName = join(containingType == null ? file.getPackage() : containingType.getFullName(), name);
             this.number = (int) proto.varint(3);
             this.repeated = proto.varint(4) == 3;
             this.type = (int) proto.varint(5);
             this.typeName = proto.string(6);
+            this.extendee = proto.string(2);
+            this.file = file;
             this.containingType = containingType;
             this.index = index;
         }
@@ -307,7 +323,7 @@ public final class Descriptors {
         }
 
         public String getFullName() {
-            return containingType.getFullName() + "." + name;
+            return fullName;
         }
 
         public int getNumber() {
@@ -322,8 +338,13 @@ public final class Descriptors {
             return repeated;
         }
 
+        public boolean isExtension() {
+            return containingType == null;
+        }
+
+        /** The message the field belongs to; for an extension, the message it extends. */
         public Descriptor getContainingType() {
-            return containingType;
+            return containingType != null ? containingType : (Descriptor) file.findType(strip(extendee));
         }
 
         int type() {
@@ -332,8 +353,11 @@ public final class Descriptors {
 
         /** The message or enum descriptor that the field's type name names, if it can be found. */
         Object resolveType() {
-            return typeName.isEmpty() ? null
-                    : containingType.getFile().findType(typeName.startsWith(".") ? typeName.substring(1) : typeName);
+            return typeName.isEmpty() ? null : file.findType(strip(typeName));
+        }
+
+        private static String strip(String typeName) {
+            return typeName.startsWith(".") ? typeName.substring(1) : typeName;
         }
     }
 

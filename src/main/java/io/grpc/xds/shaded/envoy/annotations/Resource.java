@@ -23,7 +23,13 @@ import java.util.Objects;
 public final class Resource {
     public static final GeneratedMessage.GeneratedExtension<DescriptorProtos.ServiceOptions, ResourceAnnotation> a = GeneratedMessage.newFileScopedGeneratedExtension(Resource.ResourceAnnotation.class, Resource.ResourceAnnotation.n0());
 
-    public static Descriptors.FileDescriptor d = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new Descriptors.FileDescriptor[]{DescriptorProtos.getDescriptor()});
+    public static Descriptors.FileDescriptor d = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{
+        "\012 envoy/annotations/resource.proto\022\021envoy.annotations\032" +
+        " google/protobuf/descriptor.proto\042\042\012\022ResourceAnnotat" +
+        "ion\022\014\012\004type\030\001 \001(\011:V\012\010resource\022\037" +
+        ".google.protobuf.ServiceOptions \001(\0132%.envoy.annotations.Re" +
+        "sourceAnnotationb\006proto3"
+    }, new Descriptors.FileDescriptor[]{DescriptorProtos.getDescriptor()});
 
     public static final Descriptors.Descriptor b = c().getMessageTypes().get(0);
     public static final GeneratedMessageV3.FieldAccessorTable c;

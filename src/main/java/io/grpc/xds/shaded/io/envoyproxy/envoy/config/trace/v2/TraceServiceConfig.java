@@ -362,7 +362,7 @@ public final class TraceServiceConfig extends GeneratedMessageV3 implements Trac
             if (this.grpcService != null) {
                // An existing value is merged field by field into a copy rather than replaced. A
                // value that was unset is simply adopted.
-               this.grpcService = GrpcService.newBuilderFrom(this.grpcService).mergeFromService(value).buildPartial();
+               this.grpcService = GrpcService.newBuilderFrom(this.grpcService).mergeFromService(value).t();
             } else {
                this.grpcService = value;
             }
