@@ -255,6 +255,11 @@ public abstract class GeneratedMessageV3 extends AbstractMessage {
     public void makeExtensionsImmutable() {
     }
 
+    /** makeExtensionsImmutable */
+    public void W() {
+        makeExtensionsImmutable();
+    }
+
     /** The parameter that keeps newInstance apart from other overloads. */
     public static final class UnusedPrivateParameter {
         static final UnusedPrivateParameter INSTANCE = new UnusedPrivateParameter();
@@ -469,19 +474,36 @@ public abstract class GeneratedMessageV3 extends AbstractMessage {
             return unknownFields;
         }
 
-        public BuilderType setUnknownFields(UnknownFieldSet unknownFields) {
+        /**
+         * Sets the unknown fields. Builders override setUnknownFields to call setUnknownFieldsProto3
+         * (or its short name o0) through super, so none of these calls another.
+         */
+        private BuilderType applyUnknownFields(UnknownFieldSet unknownFields) {
             this.unknownFields = unknownFields;
             onChanged();
             return self();
         }
 
+        public BuilderType setUnknownFields(UnknownFieldSet unknownFields) {
+            return applyUnknownFields(unknownFields);
+        }
+
         /** setUnknownFields */
         public BuilderType U3(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
+            return applyUnknownFields(unknownFields);
+        }
+
+        public BuilderType setUnknownFieldsProto3(UnknownFieldSet unknownFields) {
+            return applyUnknownFields(unknownFields);
+        }
+
+        /** setUnknownFieldsProto3 */
+        public BuilderType o0(UnknownFieldSet unknownFields) {
+            return applyUnknownFields(unknownFields);
         }
 
         public BuilderType mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return setUnknownFields(UnknownFieldSet.newBuilder().mergeFrom(this.unknownFields)
+            return applyUnknownFields(UnknownFieldSet.newBuilder().mergeFrom(this.unknownFields)
                     .mergeFrom(unknownFields).build());
         }
 

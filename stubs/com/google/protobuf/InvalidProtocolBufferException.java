@@ -29,6 +29,11 @@ public class InvalidProtocolBufferException extends IOException {
         return unfinishedMessage;
     }
 
+    /** getUnfinishedMessage */
+    public MessageLite b() {
+        return getUnfinishedMessage();
+    }
+
     /** The I/O error this wraps, or this exception when it wraps none. */
     public IOException unwrapIOException() {
         return getCause() instanceof IOException ? (IOException) getCause() : this;

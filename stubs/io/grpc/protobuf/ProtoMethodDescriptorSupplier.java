@@ -1,6 +1,8 @@
-// Stand-in for grpc-protobuf (io.grpc.protobuf): the schema descriptor of a method. The services here
-// look up their method descriptor themselves where they have one.
+// Stand-in for grpc-protobuf (io.grpc.protobuf): the schema descriptor of a method.
 package io.grpc.protobuf;
 
+import com.google.protobuf.Descriptors;
+
 public interface ProtoMethodDescriptorSupplier extends ProtoServiceDescriptorSupplier {
+    Descriptors.MethodDescriptor getMethodDescriptor();
 }

@@ -6,11 +6,14 @@ import io.grpc.BindableService;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.ProtoFileDescriptorSupplier;
 import io.grpc.protobuf.ProtoMethodDescriptorSupplier;
 import io.grpc.protobuf.ProtoServiceDescriptorSupplier;
 import io.grpc.protobuf.ProtoUtils;
 import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
@@ -57,6 +60,36 @@ public final class MetricsServiceGrpc {
     return getExportMethod;
   }
 
+  public static MetricsServiceStub newStub(Channel channel) {
+    return new MetricsServiceStub(channel, CallOptions.DEFAULT);
+  }
+
+  public static MetricsServiceBlockingStub newBlockingStub(Channel channel) {
+    return new MetricsServiceBlockingStub(channel, CallOptions.DEFAULT);
+  }
+
+  public static MetricsServiceFutureStub newFutureStub(Channel channel) {
+    return new MetricsServiceFutureStub(channel, CallOptions.DEFAULT);
+  }
+
+  private static volatile ServiceDescriptor serviceDescriptor;
+
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (MetricsServiceGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .setSchemaDescriptor(new MetricsServiceFileDescriptorSupplier())
+              .addMethod(getExportMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
+
   /**
    * <pre>
    * Service that can be used by Agents/Collectors to continuously export
@@ -72,6 +105,19 @@ public final class MetricsServiceGrpc {
         StreamObserver<ExportMetricsServiceResponse> responseObserver) {
       // Without an override, the client's stream fails with gRPC's UNIMPLEMENTED status.
       return ServerCalls.asyncUnimplementedStreamingCall(getExportMethod(), responseObserver);
+    }
+
+    @Override
+    public final ServerServiceDefinition bindService() {
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(
+            getExportMethod(),
+            ServerCalls.asyncBidiStreamingCall(
+              new MethodHandlers<
+                ExportMetricsServiceRequest,
+                ExportMetricsServiceResponse>(
+                  this, METHODID_EXPORT)))
+          .build();
     }
   }
 
@@ -93,6 +139,12 @@ public final class MetricsServiceGrpc {
       // AbstractStub calls this to make copies with changed call options, so it must return the
       // same stub type.
       return new MetricsServiceStub(channel, callOptions);
+    }
+
+    public StreamObserver<ExportMetricsServiceRequest> export(
+        StreamObserver<ExportMetricsServiceResponse> responseObserver) {
+      return ClientCalls.asyncBidiStreamingCall(
+          getChannel().newCall(getExportMethod(), getCallOptions()), responseObserver);
     }
   }
 
@@ -147,6 +199,11 @@ public final class MetricsServiceGrpc {
       ServerCalls.BidiStreamingMethod<Req, Resp> {
     public MetricsServiceImplBase serviceImpl;
     public int methodId;
+
+    MethodHandlers(MetricsServiceImplBase serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
 
     @Override
     @SuppressWarnings("unchecked")

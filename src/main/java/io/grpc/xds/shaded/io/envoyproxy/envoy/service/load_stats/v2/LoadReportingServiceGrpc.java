@@ -97,6 +97,10 @@ public final class LoadReportingServiceGrpc {
       public Descriptors.FileDescriptor getFileDescriptor() {
          return LrsProto.getDescriptor();
       }
+
+      public Descriptors.ServiceDescriptor getServiceDescriptor() {
+         return this.getFileDescriptor().findServiceByName("LoadReportingService");
+      }
    }
 
    public static final class LoadReportingServiceFileDescriptorSupplier extends LoadReportingServiceGrpc.LoadReportingServiceBaseDescriptorSupplier {
@@ -110,6 +114,10 @@ public final class LoadReportingServiceGrpc {
 
       public LoadReportingServiceMethodDescriptorSupplier(String methodName) {
          this.methodName = methodName;
+      }
+
+      public Descriptors.MethodDescriptor getMethodDescriptor() {
+         return this.getServiceDescriptor().findMethodByName(this.methodName);
       }
    }
 

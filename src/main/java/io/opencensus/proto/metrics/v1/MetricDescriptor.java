@@ -1,0 +1,233 @@
+package io.opencensus.proto.metrics.v1;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * No caller reads or sets a field of this message, so it declares none: what it parses is kept as
+ * unknown fields and written back as read.
+ */
+public final class MetricDescriptor extends
+    GeneratedMessageV3 implements
+    MetricDescriptorOrBuilder {
+  private static final MetricDescriptor DEFAULT_INSTANCE = new MetricDescriptor();
+
+  private static final Parser<MetricDescriptor> PARSER = new AbstractParser<MetricDescriptor>() {
+    @Override
+    public MetricDescriptor parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      Builder builder = newBuilder();
+      try {
+        builder.mergeFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (IOException e) {
+        throw new InvalidProtocolBufferException(e)
+            .setUnfinishedMessage(builder.buildPartial());
+      }
+      return builder.buildPartial();
+    }
+  };
+
+  private MetricDescriptor(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+
+  private MetricDescriptor() {
+  }
+
+  public static final Descriptors.Descriptor
+      getDescriptor() {
+    return MetricsProto.metricDescriptorDescriptor;
+  }
+
+  @Override
+  public GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return MetricsProto.metricDescriptorFieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            MetricDescriptor.class, Builder.class);
+  }
+
+  @Override
+  public final UnknownFieldSet getUnknownFields() {
+    return this.unknownFields;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output)
+      throws IOException {
+    getUnknownFields().writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) {
+      return size;
+    }
+    size = getUnknownFields().getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (obj == this) {
+      return true;
+    }
+    if (!(obj instanceof MetricDescriptor)) {
+      return super.equals(obj);
+    }
+    return getUnknownFields().equals(((MetricDescriptor) obj).getUnknownFields());
+  }
+
+  @Override
+  public int hashCode() {
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
+    }
+    int hash = 41;
+    hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (29 * hash) + getUnknownFields().hashCode();
+    memoizedHashCode = hash;
+    return hash;
+  }
+
+  public static MetricDescriptor getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Parser<MetricDescriptor> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<MetricDescriptor> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public MetricDescriptor getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static Builder newBuilder(MetricDescriptor prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  @Override
+  public Builder newBuilderForType() {
+    return newBuilder();
+  }
+
+  @Override
+  public Builder toBuilder() {
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  @Override
+  public Builder newBuilderForType(
+      GeneratedMessageV3.BuilderParent parent) {
+    return new Builder(parent);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageV3.Builder<Builder> implements
+      MetricDescriptorOrBuilder {
+    private Builder() {
+    }
+
+    private Builder(
+        GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+    }
+
+    @Override
+    public GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return MetricsProto.metricDescriptorFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              MetricDescriptor.class, Builder.class);
+    }
+
+    @Override
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return MetricsProto.metricDescriptorDescriptor;
+    }
+
+    @Override
+    public MetricDescriptor getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public MetricDescriptor build() {
+      return buildPartial();
+    }
+
+    @Override
+    public MetricDescriptor buildPartial() {
+      MetricDescriptor result = new MetricDescriptor(this);
+      onBuilt();
+      return result;
+    }
+
+    @Override
+    public Builder mergeFrom(Message other) {
+      if (other instanceof MetricDescriptor) {
+        return mergeFrom((MetricDescriptor) other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(MetricDescriptor other) {
+      if (other == DEFAULT_INSTANCE) {
+        return this;
+      }
+      return mergeUnknownFields(other.getUnknownFields());
+    }
+
+    @Override
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          if (tag == 0 || !parseUnknownField(input, extensionRegistry, tag)) {
+            done = true;
+          }
+        }
+      } finally {
+        onChanged();
+      }
+      return this;
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package io.opencensus.proto.trace.v1;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface TruncatableStringOrBuilder extends
+    MessageOrBuilder {
+}
