@@ -10,14 +10,6 @@ public final class IntRange {
         this.last = last;
     }
 
-    public int getFirst() {
-        return first;
-    }
-
-    public int getLast() {
-        return last;
-    }
-
     public boolean isEmpty() {
         return first > last;
     }

@@ -2,7 +2,6 @@
 package com.google.protobuf;
 
 import java.io.IOException;
-import java.io.OutputStream;
 
 public abstract class AbstractMessageLite implements MessageLite {
     @Override
@@ -22,12 +21,6 @@ public abstract class AbstractMessageLite implements MessageLite {
     @Override
     public ByteString toByteString() {
         return ByteString.wrap(toByteArray());
-    }
-
-    public void writeTo(OutputStream output) throws IOException {
-        CodedOutputStream codedOutput = CodedOutputStream.newInstance(output);
-        writeTo(codedOutput);
-        codedOutput.flush();
     }
 
     /** The enum of the cases of a oneof field. */

@@ -14,11 +14,7 @@ public final class ByteString {
     }
 
     public static ByteString copyFrom(byte[] bytes) {
-        return copyFrom(bytes, 0, bytes.length);
-    }
-
-    public static ByteString copyFrom(byte[] bytes, int offset, int size) {
-        return new ByteString(Arrays.copyOfRange(bytes, offset, offset + size));
+        return new ByteString(bytes.clone());
     }
 
     static ByteString wrap(byte[] bytes) {
@@ -48,10 +44,6 @@ public final class ByteString {
     /** toStringUtf8 */
     public String m0() {
         return toStringUtf8();
-    }
-
-    public boolean isValidUtf8() {
-        return CodedInputStream.isValidUtf8(bytes, 0, bytes.length);
     }
 
     public CodedInputStream newCodedInput() {

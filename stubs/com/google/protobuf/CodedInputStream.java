@@ -23,11 +23,7 @@ public final class CodedInputStream {
     }
 
     public static CodedInputStream newInstance(byte[] buffer) {
-        return newInstance(buffer, 0, buffer.length);
-    }
-
-    public static CodedInputStream newInstance(byte[] buffer, int offset, int length) {
-        return new CodedInputStream(buffer, offset, length);
+        return new CodedInputStream(buffer, 0, buffer.length);
     }
 
     /** Reads the whole stream, then parses from its bytes. */
@@ -153,14 +149,10 @@ public final class CodedInputStream {
         return readBool();
     }
 
-    public String readString() throws IOException {
-        return new String(readRawBytes(readRawVarint32()), StandardCharsets.UTF_8);
-    }
-
     /** A string field whose bytes must be valid UTF-8. */
     public String readStringRequireUtf8() throws IOException {
         byte[] bytes = readRawBytes(readRawVarint32());
-        if (!isValidUtf8(bytes, 0, bytes.length)) {
+        if (!isValidUtf8(bytes)) {
             throw InvalidProtocolBufferException.invalidUtf8();
         }
         return new String(bytes, StandardCharsets.UTF_8);
@@ -302,10 +294,10 @@ public final class CodedInputStream {
         return result;
     }
 
-    static boolean isValidUtf8(byte[] bytes, int offset, int length) {
+    private static boolean isValidUtf8(byte[] bytes) {
         try {
             StandardCharsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT)
-                    .onUnmappableCharacter(CodingErrorAction.REPORT).decode(ByteBuffer.wrap(bytes, offset, length));
+                    .onUnmappableCharacter(CodingErrorAction.REPORT).decode(ByteBuffer.wrap(bytes));
             return true;
         } catch (CharacterCodingException e) {
             return false;

@@ -1,40 +1,25 @@
-// Stand-in for protobuf-java (com.google.protobuf): writes protobuf wire format (varints, zigzag-free
-// fixed-width values, length-delimited fields) to a byte array or an OutputStream, and computes the
-// encoded sizes. Both the protobuf names and the obfuscated build's short names are served.
+// Stand-in for protobuf-java (com.google.protobuf): writes protobuf wire format (varints, fixed-width
+// values, length-delimited fields) to a byte array, and computes the encoded sizes. Both the protobuf names and the obfuscated build's short names are served.
 package com.google.protobuf;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 public final class CodedOutputStream {
     private final byte[] buffer;
-    private final OutputStream output;
     private int position;
 
-    private CodedOutputStream(byte[] buffer, OutputStream output) {
+    private CodedOutputStream(byte[] buffer) {
         this.buffer = buffer;
-        this.output = output;
     }
 
     public static CodedOutputStream newInstance(byte[] array) {
-        return new CodedOutputStream(array, null);
+        return new CodedOutputStream(array);
     }
 
-    public static CodedOutputStream newInstance(OutputStream output) {
-        return new CodedOutputStream(new byte[4096], output);
-    }
-
-    public void flush() throws IOException {
-        if (output != null) {
-            output.write(buffer, 0, position);
-            position = 0;
-        }
-    }
-
-    /** Fails unless a byte-array target was filled exactly. */
+    /** Fails unless the array was filled exactly. */
     public void checkNoSpaceLeft() {
-        if (output == null && position != buffer.length) {
+        if (position != buffer.length) {
             throw new IllegalStateException("Did not write as much data as expected.");
         }
     }
@@ -43,10 +28,7 @@ public final class CodedOutputStream {
 
     public void writeRawByte(int value) throws IOException {
         if (position == buffer.length) {
-            if (output == null) {
-                throw new IOException("CodedOutputStream was writing to a flat byte array and ran out of space.");
-            }
-            flush();
+            throw new IOException("CodedOutputStream was writing to a flat byte array and ran out of space.");
         }
         buffer[position++] = (byte) value;
     }

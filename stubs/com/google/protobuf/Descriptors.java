@@ -89,13 +89,13 @@ public final class Descriptors {
             this.packageName = proto.string(2);
             this.dependencies = List.of(dependencies);
             for (Proto message : proto.messages(4)) {
-                messageTypes.add(new Descriptor(message, this, null, messageTypes.size()));
+                messageTypes.add(new Descriptor(message, this, null));
             }
             for (Proto enumType : proto.messages(5)) {
-                enumTypes.add(new EnumDescriptor(enumType, this, null, enumTypes.size()));
+                enumTypes.add(new EnumDescriptor(enumType, this, null));
             }
             for (Proto service : proto.messages(6)) {
-                services.add(new ServiceDescriptor(service, this, services.size()));
+                services.add(new ServiceDescriptor(service, this));
             }
             for (Proto extension : proto.messages(7)) {
                 extensions.add(new FieldDescriptor(extension, this, null, extensions.size()));
@@ -129,14 +129,6 @@ public final class Descriptors {
             return Collections.unmodifiableList(messageTypes);
         }
 
-        public List<EnumDescriptor> getEnumTypes() {
-            return Collections.unmodifiableList(enumTypes);
-        }
-
-        public List<ServiceDescriptor> getServices() {
-            return Collections.unmodifiableList(services);
-        }
-
         /** The extensions the file declares at its top level. */
         public List<FieldDescriptor> getExtensions() {
             return Collections.unmodifiableList(extensions);
@@ -165,7 +157,7 @@ public final class Descriptors {
                 }
             }
             for (EnumDescriptor enumType : enumTypes) {
-                if (enumType.getFullName().equals(fullName)) {
+                if (enumType.fullName.equals(fullName)) {
                     return enumType;
                 }
             }
@@ -180,34 +172,25 @@ public final class Descriptors {
     }
 
     public static final class Descriptor {
-        private final String name;
         private final String fullName;
         private final FileDescriptor file;
-        private final Descriptor containingType;
-        private final int index;
         private final List<FieldDescriptor> fields = new ArrayList<>();
         private final List<Descriptor> nestedTypes = new ArrayList<>();
         private final List<EnumDescriptor> enumTypes = new ArrayList<>();
 
-        private Descriptor(Proto proto, FileDescriptor file, Descriptor containingType, int index) {
-            this.name = proto.string(1);
-            this.fullName = join(containingType == null ? file.getPackage() : containingType.getFullName(), name);
+        private Descriptor(Proto proto, FileDescriptor file, Descriptor containingType) {
+            this.fullName = join(containingType == null ? file.getPackage() : containingType.getFullName(),
+                    proto.string(1));
             this.file = file;
-            this.containingType = containingType;
-            this.index = index;
             for (Proto field : proto.messages(2)) {
                 fields.add(new FieldDescriptor(field, file, this, fields.size()));
             }
             for (Proto nested : proto.messages(3)) {
-                nestedTypes.add(new Descriptor(nested, file, this, nestedTypes.size()));
+                nestedTypes.add(new Descriptor(nested, file, this));
             }
             for (Proto enumType : proto.messages(4)) {
-                enumTypes.add(new EnumDescriptor(enumType, file, this, enumTypes.size()));
+                enumTypes.add(new EnumDescriptor(enumType, file, this));
             }
-        }
-
-        public String getName() {
-            return name;
         }
 
         public String getFullName() {
@@ -218,24 +201,12 @@ public final class Descriptors {
             return file;
         }
 
-        public Descriptor getContainingType() {
-            return containingType;
-        }
-
-        public int getIndex() {
-            return index;
-        }
-
         public List<FieldDescriptor> getFields() {
             return Collections.unmodifiableList(fields);
         }
 
         public List<Descriptor> getNestedTypes() {
             return Collections.unmodifiableList(nestedTypes);
-        }
-
-        public List<EnumDescriptor> getEnumTypes() {
-            return Collections.unmodifiableList(enumTypes);
         }
 
         public FieldDescriptor findFieldByNumber(int number) {
@@ -247,21 +218,12 @@ public final class Descriptors {
             return null;
         }
 
-        public FieldDescriptor findFieldByName(String name) {
-            for (FieldDescriptor field : fields) {
-                if (field.getName().equals(name)) {
-                    return field;
-                }
-            }
-            return null;
-        }
-
         private Object findType(String fullName) {
             if (this.fullName.equals(fullName)) {
                 return this;
             }
             for (EnumDescriptor enumType : enumTypes) {
-                if (enumType.getFullName().equals(fullName)) {
+                if (enumType.fullName.equals(fullName)) {
                     return enumType;
                 }
             }
@@ -284,7 +246,6 @@ public final class Descriptors {
         static final int TYPE_FIXED64 = 6;
         static final int TYPE_BOOL = 8;
         static final int TYPE_STRING = 9;
-        static final int TYPE_GROUP = 10;
         static final int TYPE_MESSAGE = 11;
         static final int TYPE_BYTES = 12;
         static final int TYPE_ENUM = 14;
@@ -296,7 +257,6 @@ public final class Descriptors {
         private final String name;
         private final String fullName;
         private final int number;
-        private final boolean repeated;
         private final int type;
         private final String typeName;
         private final String extendee;
@@ -309,7 +269,6 @@ public final class Descriptors {
             this.name = proto.string(1);
             this.fullName = join(containingType == null ? file.getPackage() : containingType.getFullName(), name);
             this.number = (int) proto.varint(3);
-            this.repeated = proto.varint(4) == 3;
             this.type = (int) proto.varint(5);
             this.typeName = proto.string(6);
             this.extendee = proto.string(2);
@@ -334,14 +293,6 @@ public final class Descriptors {
             return index;
         }
 
-        public boolean isRepeated() {
-            return repeated;
-        }
-
-        public boolean isExtension() {
-            return containingType == null;
-        }
-
         /** The message the field belongs to; for an extension, the message it extends. */
         public Descriptor getContainingType() {
             return containingType != null ? containingType : (Descriptor) file.findType(strip(extendee));
@@ -362,40 +313,15 @@ public final class Descriptors {
     }
 
     public static final class EnumDescriptor {
-        private final String name;
         private final String fullName;
-        private final FileDescriptor file;
-        private final int index;
         private final List<EnumValueDescriptor> values = new ArrayList<>();
 
-        private EnumDescriptor(Proto proto, FileDescriptor file, Descriptor containingType, int index) {
-            this.name = proto.string(1);
-            this.fullName = join(containingType == null ? file.getPackage() : containingType.getFullName(), name);
-            this.file = file;
-            this.index = index;
+        private EnumDescriptor(Proto proto, FileDescriptor file, Descriptor containingType) {
+            this.fullName = join(containingType == null ? file.getPackage() : containingType.getFullName(),
+                    proto.string(1));
             for (Proto value : proto.messages(2)) {
-                values.add(new EnumValueDescriptor(value, this, values.size()));
+                values.add(new EnumValueDescriptor(value));
             }
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public String getFullName() {
-            return fullName;
-        }
-
-        public FileDescriptor getFile() {
-            return file;
-        }
-
-        public int getIndex() {
-            return index;
-        }
-
-        public List<EnumValueDescriptor> getValues() {
-            return Collections.unmodifiableList(values);
         }
 
         public EnumValueDescriptor findValueByNumber(int number) {
@@ -411,14 +337,10 @@ public final class Descriptors {
     public static final class EnumValueDescriptor {
         private final String name;
         private final int number;
-        private final EnumDescriptor type;
-        private final int index;
 
-        private EnumValueDescriptor(Proto proto, EnumDescriptor type, int index) {
+        private EnumValueDescriptor(Proto proto) {
             this.name = proto.string(1);
             this.number = (int) proto.varint(2);
-            this.type = type;
-            this.index = index;
         }
 
         public String getName() {
@@ -428,51 +350,23 @@ public final class Descriptors {
         public int getNumber() {
             return number;
         }
-
-        public int getIndex() {
-            return index;
-        }
-
-        public EnumDescriptor getType() {
-            return type;
-        }
     }
 
     public static final class ServiceDescriptor {
         private final String name;
         private final String fullName;
-        private final FileDescriptor file;
-        private final int index;
         private final List<MethodDescriptor> methods = new ArrayList<>();
 
-        private ServiceDescriptor(Proto proto, FileDescriptor file, int index) {
+        private ServiceDescriptor(Proto proto, FileDescriptor file) {
             this.name = proto.string(1);
             this.fullName = join(file.getPackage(), name);
-            this.file = file;
-            this.index = index;
             for (Proto method : proto.messages(2)) {
-                methods.add(new MethodDescriptor(method, this, methods.size()));
+                methods.add(new MethodDescriptor(method, this));
             }
         }
 
         public String getName() {
             return name;
-        }
-
-        public String getFullName() {
-            return fullName;
-        }
-
-        public FileDescriptor getFile() {
-            return file;
-        }
-
-        public int getIndex() {
-            return index;
-        }
-
-        public List<MethodDescriptor> getMethods() {
-            return Collections.unmodifiableList(methods);
         }
 
         public MethodDescriptor findMethodByName(String name) {
@@ -488,12 +382,10 @@ public final class Descriptors {
     public static final class MethodDescriptor {
         private final String name;
         private final ServiceDescriptor service;
-        private final int index;
 
-        private MethodDescriptor(Proto proto, ServiceDescriptor service, int index) {
+        private MethodDescriptor(Proto proto, ServiceDescriptor service) {
             this.name = proto.string(1);
             this.service = service;
-            this.index = index;
         }
 
         public String getName() {
@@ -501,15 +393,7 @@ public final class Descriptors {
         }
 
         public String getFullName() {
-            return service.getFullName() + "." + name;
-        }
-
-        public ServiceDescriptor getService() {
-            return service;
-        }
-
-        public int getIndex() {
-            return index;
+            return service.fullName + "." + name;
         }
     }
 }

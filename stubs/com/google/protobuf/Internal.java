@@ -100,19 +100,6 @@ public final class Internal {
         }
 
         @Override
-        public Integer set(int index, Integer element) {
-            checkModifiable();
-            return elements.set(index, element);
-        }
-
-        @Override
-        public Integer remove(int index) {
-            checkModifiable();
-            modCount++;
-            return elements.remove(index);
-        }
-
-        @Override
         public void makeImmutable() {
             modifiable = false;
         }

@@ -36,23 +36,10 @@ public class LazyStringArrayList extends AbstractList<String> implements LazyStr
     }
 
     @Override
-    public String set(int index, String element) {
-        checkModifiable();
-        return list.set(index, element);
-    }
-
-    @Override
     public void add(int index, String element) {
         checkModifiable();
         list.add(index, element);
         modCount++;
-    }
-
-    @Override
-    public String remove(int index) {
-        checkModifiable();
-        modCount++;
-        return list.remove(index);
     }
 
     @Override
