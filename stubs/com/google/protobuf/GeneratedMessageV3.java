@@ -219,10 +219,15 @@ public abstract class GeneratedMessageV3 extends AbstractMessage {
         serializeStringMapTo(output, field, defaultEntry, fieldNumber);
     }
 
+    private static final Internal.IntList EMPTY_INT_LIST = new Internal.IntArrayList(List.of());
+
+    static {
+        EMPTY_INT_LIST.makeImmutable();
+    }
+
+    /** The shared empty, immutable int list. */
     public static Internal.IntList emptyIntList() {
-        Internal.IntList list = new Internal.IntArrayList(List.of());
-        list.makeImmutable();
-        return list;
+        return EMPTY_INT_LIST;
     }
 
     /** emptyIntList */

@@ -23,8 +23,6 @@ import io.grpc.stub.annotations.RpcMethod;
 
 @GrpcGenerated
 public final class VirtualHostDiscoveryServiceGrpc {
-    public static final String SERVICE_NAME = "envoy.api.v2.VirtualHostDiscoveryService";
-
     private static final int METHODID_DELTA_VIRTUAL_HOSTS = 0;
 
     public static volatile MethodDescriptor<DeltaDiscoveryRequest, DeltaDiscoveryResponse> a;
@@ -65,7 +63,7 @@ public final class VirtualHostDiscoveryServiceGrpc {
             synchronized (VirtualHostDiscoveryServiceGrpc.class) {
                 result = serviceDescriptor;
                 if (result == null) {
-                    serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME).setSchemaDescriptor(new VirtualHostDiscoveryServiceFileDescriptorSupplier()).addMethod(a()).build();
+                    serviceDescriptor = result = ServiceDescriptor.newBuilder(a().getServiceName()).setSchemaDescriptor(new VirtualHostDiscoveryServiceFileDescriptorSupplier()).addMethod(a()).build();
                 }
             }
         }

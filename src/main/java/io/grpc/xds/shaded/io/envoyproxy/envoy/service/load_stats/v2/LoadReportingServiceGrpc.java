@@ -26,8 +26,6 @@ import io.grpc.stub.annotations.RpcMethod;
  */
 @GrpcGenerated
 public final class LoadReportingServiceGrpc {
-   public static final String SERVICE_NAME = "envoy.service.load_stats.v2.LoadReportingService";
-
    private static final int METHODID_STREAM_LOAD_STATS = 0;
 
    /**
@@ -82,7 +80,7 @@ public final class LoadReportingServiceGrpc {
          synchronized(LoadReportingServiceGrpc.class) {
             result = serviceDescriptor;
             if (result == null) {
-               serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME).setSchemaDescriptor(new LoadReportingServiceGrpc.LoadReportingServiceFileDescriptorSupplier()).addMethod(getStreamLoadStatsMethod()).build();
+               serviceDescriptor = result = ServiceDescriptor.newBuilder(getStreamLoadStatsMethod().getServiceName()).setSchemaDescriptor(new LoadReportingServiceGrpc.LoadReportingServiceFileDescriptorSupplier()).addMethod(getStreamLoadStatsMethod()).build();
             }
          }
       }

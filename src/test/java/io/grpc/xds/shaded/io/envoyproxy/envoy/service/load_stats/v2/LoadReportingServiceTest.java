@@ -3,24 +3,17 @@ package io.grpc.xds.shaded.io.envoyproxy.envoy.service.load_stats.v2;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import io.grpc.ManagedChannel;
-import io.grpc.Server;
 import io.grpc.Status;
-import io.grpc.inprocess.InProcessChannelBuilder;
-import io.grpc.inprocess.InProcessServerBuilder;
 import io.grpc.stub.StreamObserver;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.InProcessService;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.StreamResponses;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class LoadReportingServiceTest {
-    private Server server;
-    private ManagedChannel channel;
-
     /** Answers each load report with the names of the clusters it reported on. */
     static class Reporter extends LoadReportingServiceGrpc.LoadReportingServiceImplBase {
         @Override
@@ -46,41 +39,35 @@ class LoadReportingServiceTest {
         }
     }
 
-    private LoadReportingServiceGrpc.LoadReportingServiceStub connect(
-            LoadReportingServiceGrpc.LoadReportingServiceImplBase service) throws Exception {
-        String name = InProcessServerBuilder.generateName();
-        server = InProcessServerBuilder.forName(name).directExecutor().addService(service).build().start();
-        channel = InProcessChannelBuilder.forName(name).directExecutor().build();
-        return LoadReportingServiceGrpc.newStub(channel);
-    }
-
-    @AfterEach
-    void close() {
-        channel.shutdownNow();
-        server.shutdownNow();
-    }
-
     @Test
     void streamLoadStats() throws Exception {
         StreamResponses<LoadStatsResponse> responses = new StreamResponses<>();
-        StreamObserver<LoadStatsRequest> requests = connect(new Reporter()).streamLoadStats(responses);
-        requests.onNext(LoadReportTest.request("a", 1));
-        requests.onNext(LoadReportTest.request("b", 2));
-        requests.onCompleted();
+        try (InProcessService service = new InProcessService(new Reporter())) {
+            StreamObserver<LoadStatsRequest> requests =
+                    LoadReportingServiceGrpc.newStub(service.channel).streamLoadStats(responses);
+            requests.onNext(LoadReportTest.request("a", 1));
+            requests.onNext(LoadReportTest.request("b", 2));
+            requests.onCompleted();
 
-        assertEquals(Status.OK, responses.done.get(5, TimeUnit.SECONDS));
-        assertEquals(2, responses.received.size());
-        assertEquals(List.of("a"), responses.received.get(0).getClusterNamesList());
-        assertEquals(List.of("b"), responses.received.get(1).getClusterNamesList());
+            assertEquals(Status.OK, responses.done.get(5, TimeUnit.SECONDS));
+            assertEquals(2, responses.received.size());
+            assertEquals(List.of("a"), responses.received.get(0).getClusterNamesList());
+            assertEquals(List.of("b"), responses.received.get(1).getClusterNamesList());
+        }
     }
 
     @Test
     void serviceWithoutTheCallAnswersUnimplemented() throws Exception {
         StreamResponses<LoadStatsResponse> responses = new StreamResponses<>();
-        connect(new LoadReportingServiceGrpc.LoadReportingServiceImplBase() {
-        }).streamLoadStats(responses).onNext(LoadReportTest.request("a", 1));
+        LoadReportingServiceGrpc.LoadReportingServiceImplBase withoutTheCall =
+                new LoadReportingServiceGrpc.LoadReportingServiceImplBase() {
+                };
+        try (InProcessService service = new InProcessService(withoutTheCall)) {
+            LoadReportingServiceGrpc.newStub(service.channel)
+                    .streamLoadStats(responses).onNext(LoadReportTest.request("a", 1));
 
-        assertEquals(Status.Code.UNIMPLEMENTED, responses.done.get(5, TimeUnit.SECONDS).getCode());
-        assertTrue(responses.received.isEmpty());
+            assertEquals(Status.Code.UNIMPLEMENTED, responses.done.get(5, TimeUnit.SECONDS).getCode());
+            assertTrue(responses.received.isEmpty());
+        }
     }
 }
