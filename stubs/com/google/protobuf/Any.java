@@ -101,7 +101,7 @@ public final class Any extends FieldlessMessage implements AnyOrBuilder {
         }
 
         public Builder mergeFrom(Any other) {
-            return mergeUnknownFields(other.getUnknownFields());
+            return mergeFields(other.getUnknownFields());
         }
 
         /** mergeFrom(Any) */

@@ -101,7 +101,7 @@ public final class BoolValue extends FieldlessMessage implements BoolValueOrBuil
         }
 
         public Builder mergeFrom(BoolValue other) {
-            return mergeUnknownFields(other.getUnknownFields());
+            return mergeFields(other.getUnknownFields());
         }
 
         /** mergeFrom(BoolValue) */

@@ -1,7 +1,8 @@
 // Stand-in for protobuf-java (com.google.protobuf): descriptors of the files, messages, fields, enums
 // and services, read from the serialized FileDescriptorProto that each outer class embeds. Read are:
 // the file's name, package and dependencies; message types with their fields (name, number, label,
-// type, type name), nested types and enums; enums with their values; services with their methods.
+// type, type name), nested types and enums, and whether they are map entries; enums with their
+// values; services with their methods.
 package com.google.protobuf;
 
 import java.io.IOException;
@@ -177,11 +178,13 @@ public final class Descriptors {
         private final List<FieldDescriptor> fields = new ArrayList<>();
         private final List<Descriptor> nestedTypes = new ArrayList<>();
         private final List<EnumDescriptor> enumTypes = new ArrayList<>();
+        private final boolean mapEntry;
 
         private Descriptor(Proto proto, FileDescriptor file, Descriptor containingType) {
             this.fullName = join(containingType == null ? file.getPackage() : containingType.getFullName(),
                     proto.string(1));
             this.file = file;
+            this.mapEntry = proto.messages(7).stream().anyMatch(options -> options.varint(7) != 0);
             for (Proto field : proto.messages(2)) {
                 fields.add(new FieldDescriptor(field, file, this, fields.size()));
             }
@@ -257,6 +260,7 @@ public final class Descriptors {
         private final String name;
         private final String fullName;
         private final int number;
+        private final boolean repeated;
         private final int type;
         private final String typeName;
         private final String extendee;
@@ -269,6 +273,7 @@ public final class Descriptors {
             this.name = proto.string(1);
             this.fullName = join(containingType == null ? file.getPackage() : containingType.getFullName(), name);
             this.number = (int) proto.varint(3);
+            this.repeated = proto.varint(4) == 3;
             this.type = (int) proto.varint(5);
             this.typeName = proto.string(6);
             this.extendee = proto.string(2);
@@ -300,6 +305,14 @@ public final class Descriptors {
 
         int type() {
             return type;
+        }
+
+        boolean isRepeated() {
+            return repeated;
+        }
+
+        boolean isMapField() {
+            return repeated && resolveType() instanceof Descriptor && ((Descriptor) resolveType()).mapEntry;
         }
 
         /** The message or enum descriptor that the field's type name names, if it can be found. */

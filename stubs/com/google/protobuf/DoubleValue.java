@@ -85,7 +85,7 @@ public final class DoubleValue extends FieldlessMessage implements DoubleValueOr
         }
 
         public Builder mergeFrom(DoubleValue other) {
-            return mergeUnknownFields(other.getUnknownFields());
+            return mergeFields(other.getUnknownFields());
         }
     }
 }

@@ -101,7 +101,7 @@ public final class Duration extends FieldlessMessage implements DurationOrBuilde
         }
 
         public Builder mergeFrom(Duration other) {
-            return mergeUnknownFields(other.getUnknownFields());
+            return mergeFields(other.getUnknownFields());
         }
 
         /** mergeFrom(Duration) */

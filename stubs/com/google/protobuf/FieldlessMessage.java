@@ -1,6 +1,7 @@
 // Stand-in for protobuf-java (com.google.protobuf): the base of the well-known types here. No project
 // file reads or sets their fields, so they declare none: what they parse is kept as unknown fields
-// and written back as read, and merging two of them merges those.
+// and written back as read; merging, parsed input included, follows proto3's rule for the fields
+// their descriptors state (see UnknownFieldSet.Builder.mergeFrom(UnknownFieldSet, Descriptor)).
 package com.google.protobuf;
 
 import java.io.IOException;
@@ -91,15 +92,22 @@ abstract class FieldlessMessage extends GeneratedMessageV3 {
         @SuppressWarnings("unchecked")
         public BuilderType mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
+            UnknownFieldSet.Builder read = UnknownFieldSet.newBuilder();
             try {
                 int tag = input.readTag();
-                while (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {
+                while (tag != 0 && read.mergeFieldFrom(tag, input)) {
                     tag = input.readTag();
                 }
             } finally {
-                onChanged();
+                mergeFields(read.build());
             }
             return (BuilderType) this;
+        }
+
+        /** Merges the fields of another message of this type. */
+        BuilderType mergeFields(UnknownFieldSet fields) {
+            return setUnknownFields(UnknownFieldSet.newBuilder().mergeFrom(getUnknownFields())
+                    .mergeFrom(fields, getDescriptorForType()).build());
         }
     }
 }

@@ -101,7 +101,7 @@ public final class Struct extends FieldlessMessage implements StructOrBuilder {
         }
 
         public Builder mergeFrom(Struct other) {
-            return mergeUnknownFields(other.getUnknownFields());
+            return mergeFields(other.getUnknownFields());
         }
 
         /** mergeFrom(Struct) */

@@ -89,7 +89,7 @@ public final class Timestamp extends FieldlessMessage implements TimestampOrBuil
         }
 
         public Builder mergeFrom(Timestamp other) {
-            return mergeUnknownFields(other.getUnknownFields());
+            return mergeFields(other.getUnknownFields());
         }
     }
 }

@@ -101,7 +101,7 @@ public final class UInt32Value extends FieldlessMessage implements UInt32ValueOr
         }
 
         public Builder mergeFrom(UInt32Value other) {
-            return mergeUnknownFields(other.getUnknownFields());
+            return mergeFields(other.getUnknownFields());
         }
 
         /** mergeFrom(UInt32Value) */

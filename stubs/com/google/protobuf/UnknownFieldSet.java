@@ -119,6 +119,53 @@ public final class UnknownFieldSet {
             group.addAll(other.group);
         }
 
+        /** The last value read, alone, as proto3 keeps a singular field; empty where that value is zero. */
+        Field singular() {
+            Field last = new Field();
+            keepLast(varint, last.varint, 0L);
+            keepLast(fixed32, last.fixed32, 0);
+            keepLast(fixed64, last.fixed64, 0L);
+            keepLast(lengthDelimited, last.lengthDelimited, ByteString.EMPTY);
+            return last;
+        }
+
+        private static <T> void keepLast(List<T> values, List<T> last, T zero) {
+            if (!values.isEmpty() && !values.get(values.size() - 1).equals(zero)) {
+                last.add(values.get(values.size() - 1));
+            }
+        }
+
+        /** Adds other's map entries, each taking the place of the entry here with the same key. */
+        void putEntries(Field other) {
+            for (ByteString entry : other.lengthDelimited) {
+                Object key = key(entry);
+                int index = 0;
+                while (index < lengthDelimited.size() && !key.equals(key(lengthDelimited.get(index)))) {
+                    index++;
+                }
+                if (index < lengthDelimited.size()) {
+                    lengthDelimited.set(index, entry);
+                } else {
+                    lengthDelimited.add(entry);
+                }
+            }
+        }
+
+        /** A map entry's key (its field 1); an entry that can't be read is its own key. */
+        private static Object key(ByteString entry) {
+            Builder entryFields = newBuilder();
+            try {
+                CodedInputStream input = entry.newCodedInput();
+                int tag = input.readTag();
+                while (tag != 0 && entryFields.mergeFieldFrom(tag, input)) {
+                    tag = input.readTag();
+                }
+            } catch (IOException e) {
+                return entry;
+            }
+            return entryFields.field(1).singular();
+        }
+
         @Override
         public boolean equals(Object other) {
             return other instanceof Field && varint.equals(((Field) other).varint)
@@ -143,6 +190,27 @@ public final class UnknownFieldSet {
         public Builder mergeFrom(UnknownFieldSet other) {
             for (Map.Entry<Integer, Field> entry : other.fields.entrySet()) {
                 field(entry.getKey()).mergeFrom(entry.getValue());
+            }
+            return this;
+        }
+
+        /**
+         * Merges other's fields by proto3's rule, for a message of the given type whose fields are
+         * kept here: a singular field that other carries replaces this one's (a zero value is not
+         * carried); map entries replace those with the same key; repeated and message fields, and
+         * numbers the type doesn't declare, append, as their wire forms merge.
+         */
+        public Builder mergeFrom(UnknownFieldSet other, Descriptors.Descriptor type) {
+            for (Map.Entry<Integer, Field> entry : other.fields.entrySet()) {
+                Descriptors.FieldDescriptor field = type.findFieldByNumber(entry.getKey());
+                if (field != null && field.isMapField()) {
+                    field(entry.getKey()).putEntries(entry.getValue());
+                } else if (field == null || field.isRepeated()
+                        || field.type() == Descriptors.FieldDescriptor.TYPE_MESSAGE) {
+                    field(entry.getKey()).mergeFrom(entry.getValue());
+                } else if (!entry.getValue().singular().equals(new Field())) {
+                    fields.put(entry.getKey(), entry.getValue().singular());
+                }
             }
             return this;
         }

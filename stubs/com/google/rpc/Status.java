@@ -18,7 +18,8 @@ import java.io.IOException;
 
 /**
  * No caller reads or sets a field of this message, so it declares none: what it parses is kept as
- * unknown fields and written back as read.
+ * unknown fields and written back as read. Merging another Status follows proto3's rule for the
+ * fields its descriptor states.
  */
 public final class Status extends
     GeneratedMessageV3 implements
@@ -204,7 +205,8 @@ public final class Status extends
       if (other == DEFAULT_INSTANCE) {
         return this;
       }
-      return mergeUnknownFields(other.getUnknownFields());
+      return setUnknownFields(UnknownFieldSet.newBuilder().mergeFrom(getUnknownFields())
+          .mergeFrom(other.getUnknownFields(), getDescriptor()).build());
     }
 
     @Override

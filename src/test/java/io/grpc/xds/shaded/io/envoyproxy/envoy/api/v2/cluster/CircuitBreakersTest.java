@@ -4,10 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.protobuf.Struct;
 import com.google.protobuf.UInt32Value;
 
 import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.cluster.CircuitBreakers.Thresholds;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RoutingPriority;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.trace.v2.DynamicOtConfig;
 import io.grpc.xds.shaded.io.envoyproxy.envoy.type.Percent;
 
 import java.util.HexFormat;
@@ -55,5 +57,25 @@ class CircuitBreakersTest {
         assertArrayEquals(hex("0807"), parsed.toByteArray());
         Thresholds merged = Thresholds.newBuilder().setPriorityValue(7).mergeFrom(Thresholds.getDefaultInstance()).build();
         assertEquals(7, merged.getPriorityValue());
+    }
+
+    @Test
+    void mergeIntoSetValueFollowsProto3Rule() throws Exception {
+        Thresholds fifty = Thresholds.newBuilder().mergeMaxConnections(limit(50)).build();
+        assertEquals(fifty, Thresholds.newBuilder().mergeMaxConnections(limit(100)).mergeMaxConnections(limit(50)).build());
+        Thresholds.Builder throughFieldBuilder = Thresholds.newBuilder().mergeMaxConnections(limit(100));
+        throughFieldBuilder.getMaxConnectionsFieldBuilder();
+        assertEquals(fifty, throughFieldBuilder.mergeMaxConnections(limit(50)).build());
+        assertEquals(Thresholds.newBuilder().mergeMaxConnections(limit(100)).build(),
+                Thresholds.newBuilder().mergeMaxConnections(limit(100)).mergeMaxConnections(limit(0)).build());
+
+        // {collector: "a", rate: 1.0} merged with {collector: "b"} gives {collector: "b", rate: 1.0}
+        String collectorA = "0a100a09636f6c6c6563746f7212031a0161";
+        String collectorB = "0a100a09636f6c6c6563746f7212031a0162";
+        String rate = "0a110a0472617465120911000000000000f03f";
+        Struct merged = DynamicOtConfig.newBuilder()
+                .mergeConfig(Struct.newBuilder().mergeFrom(hex(collectorA + rate)).build())
+                .mergeConfig(Struct.newBuilder().mergeFrom(hex(collectorB)).build()).build().getConfig();
+        assertArrayEquals(hex(collectorB + rate), merged.toByteArray());
     }
 }
