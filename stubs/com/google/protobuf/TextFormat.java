@@ -1,6 +1,7 @@
 // Stand-in for protobuf-java (com.google.protobuf): the text form of a message, read from its wire
 // form with its descriptor (field names, types and nested message types). Fields the descriptor
-// does not name print under their numbers.
+// does not name print under their numbers; length-delimited values with no type, and nested
+// messages whose bytes can't be read, print as quoted bytes.
 package com.google.protobuf;
 
 import java.io.IOException;
@@ -46,14 +47,13 @@ final class TextFormat {
                     break;
                 case WireFormat.WIRETYPE_LENGTH_DELIMITED:
                     byte[] bytes = input.readRawBytes(input.readRawVarint32());
-                    if (fieldType == Descriptors.FieldDescriptor.TYPE_MESSAGE) {
-                        out.append(indent).append(name).append(" {\n");
-                        Object nested = field.resolveType();
-                        print(nested instanceof Descriptors.Descriptor ? (Descriptors.Descriptor) nested : null,
-                                CodedInputStream.newInstance(bytes), indent + "  ", out);
-                        out.append(indent).append("}\n");
-                    } else if (fieldType == Descriptors.FieldDescriptor.TYPE_STRING
-                            || fieldType == Descriptors.FieldDescriptor.TYPE_BYTES || field == null) {
+                    String nested = fieldType == Descriptors.FieldDescriptor.TYPE_MESSAGE
+                            ? printNested(field.resolveType(), bytes, indent + "  ") : null;
+                    if (nested != null) {
+                        out.append(indent).append(name).append(" {\n").append(nested).append(indent).append("}\n");
+                    } else if (fieldType == Descriptors.FieldDescriptor.TYPE_STRING || fieldType == 0
+                            || fieldType == Descriptors.FieldDescriptor.TYPE_BYTES
+                            || fieldType == Descriptors.FieldDescriptor.TYPE_MESSAGE) {
                         line(out, indent, name, quote(bytes));
                     } else {
                         printPacked(field, CodedInputStream.newInstance(bytes), indent, out);
@@ -63,6 +63,18 @@ final class TextFormat {
                     input.skipField(tag);
             }
         }
+    }
+
+    /** A nested message's text; null where its bytes can't be read as a message. */
+    private static String printNested(Object type, byte[] bytes, String indent) {
+        StringBuilder out = new StringBuilder();
+        try {
+            print(type instanceof Descriptors.Descriptor ? (Descriptors.Descriptor) type : null,
+                    CodedInputStream.newInstance(bytes), indent, out);
+        } catch (IOException e) {
+            return null;
+        }
+        return out.toString();
     }
 
     private static void printPacked(Descriptors.FieldDescriptor field, CodedInputStream input, String indent,
