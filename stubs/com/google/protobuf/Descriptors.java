@@ -312,7 +312,7 @@ public final class Descriptors {
         }
 
         boolean isMapField() {
-            return repeated && resolveType() instanceof Descriptor && ((Descriptor) resolveType()).mapEntry;
+            return repeated && resolveType() instanceof Descriptor entryType && entryType.mapEntry;
         }
 
         /** The message or enum descriptor that the field's type name names, if it can be found. */

@@ -94,10 +94,7 @@ abstract class FieldlessMessage extends GeneratedMessageV3 {
                 throws IOException {
             UnknownFieldSet.Builder read = UnknownFieldSet.newBuilder();
             try {
-                int tag = input.readTag();
-                while (tag != 0 && read.mergeFieldFrom(tag, input)) {
-                    tag = input.readTag();
-                }
+                read.mergeFrom(input);
             } finally {
                 mergeFields(read.build());
             }

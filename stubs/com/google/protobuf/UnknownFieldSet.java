@@ -155,11 +155,7 @@ public final class UnknownFieldSet {
         private static Object key(ByteString entry) {
             Builder entryFields = newBuilder();
             try {
-                CodedInputStream input = entry.newCodedInput();
-                int tag = input.readTag();
-                while (tag != 0 && entryFields.mergeFieldFrom(tag, input)) {
-                    tag = input.readTag();
-                }
+                entryFields.mergeFrom(entry.newCodedInput());
             } catch (IOException e) {
                 return entry;
             }
@@ -208,9 +204,21 @@ public final class UnknownFieldSet {
                 } else if (field == null || field.isRepeated()
                         || field.type() == Descriptors.FieldDescriptor.TYPE_MESSAGE) {
                     field(entry.getKey()).mergeFrom(entry.getValue());
-                } else if (!entry.getValue().singular().equals(new Field())) {
-                    fields.put(entry.getKey(), entry.getValue().singular());
+                } else {
+                    Field value = entry.getValue().singular();
+                    if (!value.equals(new Field())) {
+                        fields.put(entry.getKey(), value);
+                    }
                 }
+            }
+            return this;
+        }
+
+        /** Reads fields into this set until the input ends or an end-group tag is read. */
+        public Builder mergeFrom(CodedInputStream input) throws IOException {
+            int tag = input.readTag();
+            while (tag != 0 && mergeFieldFrom(tag, input)) {
+                tag = input.readTag();
             }
             return this;
         }
@@ -229,11 +237,7 @@ public final class UnknownFieldSet {
                     field(number).lengthDelimited.add(input.readBytes());
                     return true;
                 case WireFormat.WIRETYPE_START_GROUP:
-                    Builder group = newBuilder();
-                    int groupTag;
-                    do {
-                        groupTag = input.readTag();
-                    } while (groupTag != 0 && group.mergeFieldFrom(groupTag, input));
+                    Builder group = newBuilder().mergeFrom(input);
                     input.checkLastTagWas(WireFormat.makeTag(number, WireFormat.WIRETYPE_END_GROUP));
                     field(number).group.add(group.build());
                     return true;
