@@ -94,12 +94,6 @@ public final class Any extends FieldlessMessage implements AnyOrBuilder {
             return result;
         }
 
-        /** buildPartial */
-        @Override
-        public Any t() {
-            return buildPartial();
-        }
-
         public Builder mergeFrom(Any other) {
             return mergeFields(other.getUnknownFields());
         }

@@ -94,12 +94,6 @@ public final class BoolValue extends FieldlessMessage implements BoolValueOrBuil
             return result;
         }
 
-        /** buildPartial */
-        @Override
-        public BoolValue t() {
-            return buildPartial();
-        }
-
         public Builder mergeFrom(BoolValue other) {
             return mergeFields(other.getUnknownFields());
         }

@@ -94,12 +94,6 @@ public final class Duration extends FieldlessMessage implements DurationOrBuilde
             return result;
         }
 
-        /** buildPartial */
-        @Override
-        public Duration t() {
-            return buildPartial();
-        }
-
         public Builder mergeFrom(Duration other) {
             return mergeFields(other.getUnknownFields());
         }

@@ -86,12 +86,6 @@ public final class Empty extends FieldlessMessage implements EmptyOrBuilder {
             return result;
         }
 
-        /** buildPartial */
-        @Override
-        public Empty t() {
-            return buildPartial();
-        }
-
         public Builder mergeFrom(Empty other) {
             return mergeUnknownFields(other.getUnknownFields());
         }

@@ -1,9 +1,6 @@
 // Stand-in for protobuf-java (com.google.protobuf): the base of the generated message classes and
-// their builders. The generated classes override and call its members partly under protobuf's names
-// and partly under the obfuscated build's short names; where both are used, both are declared. A
-// member that every generated class overrides under one of its two names calls the other name, so a
-// call under either name reaches the override; a member that the overrides reach through super does
-// the work itself under both names.
+// their builders, under protobuf's names. A member that every generated class overrides is abstract
+// here; a member that the overrides reach through super does the work itself.
 package com.google.protobuf;
 
 import java.io.IOException;
@@ -16,45 +13,26 @@ public abstract class GeneratedMessageV3 extends AbstractMessage {
     /** Whether builders always create field builders for nested messages: never here. */
     public static boolean alwaysUseFieldBuilders = false;
 
-    /** alwaysUseFieldBuilders */
-    public static boolean d = false;
-
-    /** The unknown fields, under protobuf's name and the short name. */
+    /** The unknown fields. */
     public UnknownFieldSet unknownFields;
-
-    /** unknownFields */
-    public UnknownFieldSet c;
 
     /** The cached hash code, 0 until computed. */
     public int memoizedHashCode;
 
-    /** memoizedHashCode */
-    public int a;
-
     /** The cached serialized size, -1 until computed. */
     public int memoizedSize = -1;
 
-    /** memoizedSize */
-    public int b = -1;
-
     protected GeneratedMessageV3() {
-        c = unknownFields = UnknownFieldSet.getDefaultInstance();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     protected GeneratedMessageV3(Builder<?> builder) {
-        c = unknownFields = builder.getUnknownFields();
+        unknownFields = builder.getUnknownFields();
     }
 
-    // ----- members each generated class overrides under one of the two names
+    // ----- members each generated class overrides
 
-    public FieldAccessorTable internalGetFieldAccessorTable() {
-        return S();
-    }
-
-    /** internalGetFieldAccessorTable */
-    public FieldAccessorTable S() {
-        return internalGetFieldAccessorTable();
-    }
+    public abstract FieldAccessorTable internalGetFieldAccessorTable();
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
@@ -62,101 +40,35 @@ public abstract class GeneratedMessageV3 extends AbstractMessage {
     }
 
     @Override
-    public UnknownFieldSet getUnknownFields() {
-        return n();
-    }
-
-    /** getUnknownFields */
-    public UnknownFieldSet n() {
-        return getUnknownFields();
-    }
+    public abstract UnknownFieldSet getUnknownFields();
 
     @Override
-    public int getSerializedSize() {
-        return h();
-    }
-
-    /** getSerializedSize */
-    public int h() {
-        return getSerializedSize();
-    }
+    public abstract int getSerializedSize();
 
     @Override
-    public void writeTo(CodedOutputStream output) throws IOException {
-        m(output);
-    }
-
-    /** writeTo */
-    public void m(CodedOutputStream output) throws IOException {
-        writeTo(output);
-    }
+    public abstract void writeTo(CodedOutputStream output) throws IOException;
 
     @Override
-    public Parser<? extends GeneratedMessageV3> getParserForType() {
-        return d();
-    }
-
-    /** getParserForType */
-    public Parser<? extends GeneratedMessageV3> d() {
-        return getParserForType();
-    }
+    public abstract Parser<? extends GeneratedMessageV3> getParserForType();
 
     @Override
-    public Message getDefaultInstanceForType() {
-        return c();
-    }
-
-    /** getDefaultInstanceForType */
-    public Message c() {
-        return getDefaultInstanceForType();
-    }
+    public abstract Message getDefaultInstanceForType();
 
     @Override
-    public Message.Builder newBuilderForType() {
-        return b();
-    }
-
-    /** newBuilderForType */
-    public Message.Builder b() {
-        return newBuilderForType();
-    }
+    public abstract Message.Builder newBuilderForType();
 
     @Override
-    public Message.Builder toBuilder() {
-        return a();
-    }
+    public abstract Message.Builder toBuilder();
 
-    /** toBuilder */
-    public Message.Builder a() {
-        return toBuilder();
-    }
-
-    public Message.Builder newBuilderForType(BuilderParent parent) {
-        return b0(parent);
-    }
-
-    /** newBuilderForType(parent) */
-    public Message.Builder b0(BuilderParent parent) {
-        return newBuilderForType(parent);
-    }
+    public abstract Message.Builder newBuilderForType(BuilderParent parent);
 
     public Object newInstance(UnusedPrivateParameter unused) {
-        return c0(unused);
-    }
-
-    /** newInstance */
-    public Object c0(UnusedPrivateParameter unused) {
-        return newInstance(unused);
+        throw new UnsupportedOperationException("This method must be overridden by the subclass.");
     }
 
     /** The map field of the number; only messages with map fields override it. */
     public MapField internalGetMapField(int number) {
-        return T(number);
-    }
-
-    /** internalGetMapField */
-    public MapField T(int number) {
-        return internalGetMapField(number);
+        throw new IllegalArgumentException("No map fields found in " + getClass().getName());
     }
 
     // ----- helpers for the generated code
@@ -166,19 +78,9 @@ public abstract class GeneratedMessageV3 extends AbstractMessage {
         return value instanceof String ? ((String) value).isEmpty() : ((ByteString) value).isEmpty();
     }
 
-    /** isStringEmpty */
-    public static boolean V(Object value) {
-        return isStringEmpty(value);
-    }
-
     public static int computeStringSize(int fieldNumber, Object value) {
         return value instanceof String ? CodedOutputStream.computeStringSize(fieldNumber, (String) value)
                 : CodedOutputStream.computeBytesSize(fieldNumber, (ByteString) value);
-    }
-
-    /** computeStringSize */
-    public static int G(int fieldNumber, Object value) {
-        return computeStringSize(fieldNumber, value);
     }
 
     public static void writeString(CodedOutputStream output, int fieldNumber, Object value) throws IOException {
@@ -189,19 +91,9 @@ public abstract class GeneratedMessageV3 extends AbstractMessage {
         }
     }
 
-    /** writeString */
-    public static void j0(CodedOutputStream output, int fieldNumber, Object value) throws IOException {
-        writeString(output, fieldNumber, value);
-    }
-
     public static int computeStringSizeNoTag(Object value) {
         return value instanceof String ? CodedOutputStream.computeStringSizeNoTag((String) value)
                 : CodedOutputStream.computeBytesSizeNoTag((ByteString) value);
-    }
-
-    /** computeStringSizeNoTag */
-    public static int H(Object value) {
-        return computeStringSizeNoTag(value);
     }
 
     /** Writes each entry of a map with string keys as one entry message of the field. */
@@ -211,12 +103,6 @@ public abstract class GeneratedMessageV3 extends AbstractMessage {
             output.writeMessage(fieldNumber,
                     defaultEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
         }
-    }
-
-    /** serializeStringMapTo */
-    public static <V> void i0(CodedOutputStream output, MapField<String, V> field, MapEntry<String, V> defaultEntry,
-            int fieldNumber) throws IOException {
-        serializeStringMapTo(output, field, defaultEntry, fieldNumber);
     }
 
     private static final Internal.IntList EMPTY_INT_LIST = new Internal.IntArrayList(List.of());
@@ -230,18 +116,8 @@ public abstract class GeneratedMessageV3 extends AbstractMessage {
         return EMPTY_INT_LIST;
     }
 
-    /** emptyIntList */
-    public static Internal.IntList K() {
-        return emptyIntList();
-    }
-
     public static Internal.IntList mutableCopy(Internal.IntList list) {
         return new Internal.IntArrayList(list);
-    }
-
-    /** mutableCopy */
-    public static Internal.IntList Z(Internal.IntList list) {
-        return mutableCopy(list);
     }
 
     /** Reads an unknown field into the set; false for an end-group tag. */
@@ -250,19 +126,8 @@ public abstract class GeneratedMessageV3 extends AbstractMessage {
         return unknownFields.mergeFieldFrom(tag, input);
     }
 
-    /** parseUnknownField */
-    public boolean e0(CodedInputStream input, UnknownFieldSet.Builder unknownFields,
-            ExtensionRegistryLite extensionRegistry, int tag) throws IOException {
-        return parseUnknownField(input, unknownFields, extensionRegistry, tag);
-    }
-
     /** Ends parsing in the constructor: there are no extensions to freeze. */
     public void makeExtensionsImmutable() {
-    }
-
-    /** makeExtensionsImmutable */
-    public void W() {
-        makeExtensionsImmutable();
     }
 
     /** The parameter that keeps newInstance apart from other overloads. */
@@ -291,12 +156,6 @@ public abstract class GeneratedMessageV3 extends AbstractMessage {
         public FieldAccessorTable ensureFieldAccessorsInitialized(Class<? extends GeneratedMessageV3> messageClass,
                 Class<? extends Builder<?>> builderClass) {
             return this;
-        }
-
-        /** ensureFieldAccessorsInitialized */
-        public FieldAccessorTable d(Class<? extends GeneratedMessageV3> messageClass,
-                Class<? extends Builder<?>> builderClass) {
-            return ensureFieldAccessorsInitialized(messageClass, builderClass);
         }
 
         /** Calls the builder's accessor prefix + the field's camel-case name with the value. */
@@ -358,76 +217,31 @@ public abstract class GeneratedMessageV3 extends AbstractMessage {
             return (BuilderType) this;
         }
 
-        // ----- members each generated builder overrides under one of the two names
+        // ----- members each generated builder overrides
 
-        public FieldAccessorTable internalGetFieldAccessorTable() {
-            return c0();
-        }
-
-        /** internalGetFieldAccessorTable */
-        public FieldAccessorTable c0() {
-            return internalGetFieldAccessorTable();
-        }
+        public abstract FieldAccessorTable internalGetFieldAccessorTable();
 
         @Override
-        public Descriptors.Descriptor getDescriptorForType() {
-            return F();
-        }
-
-        /** getDescriptorForType */
-        public Descriptors.Descriptor F() {
-            return getDescriptorForType();
-        }
+        public abstract Descriptors.Descriptor getDescriptorForType();
 
         @Override
-        public Message getDefaultInstanceForType() {
-            return c();
-        }
-
-        /** getDefaultInstanceForType */
-        public Message c() {
-            return getDefaultInstanceForType();
-        }
+        public abstract Message getDefaultInstanceForType();
 
         @Override
-        public Message buildPartial() {
-            return t();
-        }
-
-        /** buildPartial */
-        public Message t() {
-            return buildPartial();
-        }
+        public abstract Message buildPartial();
 
         @Override
-        public BuilderType mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return K1(input, extensionRegistry);
-        }
-
-        /** mergeFrom(input, registry) */
-        public BuilderType K1(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
+        public abstract BuilderType mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException;
 
         /** The map field of the number; only builders of messages with map fields override it. */
         public MapField internalGetMapField(int number) {
-            return d0(number);
-        }
-
-        /** internalGetMapField */
-        public MapField d0(int number) {
-            return internalGetMapField(number);
+            throw new IllegalArgumentException("No map fields found in " + getClass().getName());
         }
 
         /** The map field of the number, made mutable. */
         public MapField internalGetMutableMapField(int number) {
-            return e0(number);
-        }
-
-        /** internalGetMutableMapField */
-        public MapField e0(int number) {
-            return internalGetMutableMapField(number);
+            throw new IllegalArgumentException("No map fields found in " + getClass().getName());
         }
 
         // ----- members the generated builders reach through super
@@ -459,19 +273,9 @@ public abstract class GeneratedMessageV3 extends AbstractMessage {
             return self();
         }
 
-        /** setField */
-        public BuilderType s(Descriptors.FieldDescriptor field, Object value) {
-            return setField(field, value);
-        }
-
         public BuilderType addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             internalGetFieldAccessorTable().invoke(this, "add", field, value);
             return self();
-        }
-
-        /** addRepeatedField */
-        public BuilderType w0(Descriptors.FieldDescriptor field, Object value) {
-            return addRepeatedField(field, value);
         }
 
         @Override
@@ -481,7 +285,7 @@ public abstract class GeneratedMessageV3 extends AbstractMessage {
 
         /**
          * Sets the unknown fields. Builders override setUnknownFields to call setUnknownFieldsProto3
-         * (or its short name o0) through super, so none of these calls another.
+         * through super, so none of these calls another.
          */
         private BuilderType applyUnknownFields(UnknownFieldSet unknownFields) {
             this.unknownFields = unknownFields;
@@ -493,28 +297,13 @@ public abstract class GeneratedMessageV3 extends AbstractMessage {
             return applyUnknownFields(unknownFields);
         }
 
-        /** setUnknownFields */
-        public BuilderType U3(UnknownFieldSet unknownFields) {
-            return applyUnknownFields(unknownFields);
-        }
-
         public BuilderType setUnknownFieldsProto3(UnknownFieldSet unknownFields) {
-            return applyUnknownFields(unknownFields);
-        }
-
-        /** setUnknownFieldsProto3 */
-        public BuilderType o0(UnknownFieldSet unknownFields) {
             return applyUnknownFields(unknownFields);
         }
 
         public BuilderType mergeUnknownFields(UnknownFieldSet unknownFields) {
             return applyUnknownFields(UnknownFieldSet.newBuilder().mergeFrom(this.unknownFields)
                     .mergeFrom(unknownFields).build());
-        }
-
-        /** mergeUnknownFields */
-        public BuilderType S(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
         }
 
         /** Reads an unknown field into this builder; false for an end-group tag. */
@@ -526,12 +315,6 @@ public abstract class GeneratedMessageV3 extends AbstractMessage {
             return more;
         }
 
-        /** parseUnknownField */
-        public boolean k0(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int tag)
-                throws IOException {
-            return parseUnknownField(input, extensionRegistry, tag);
-        }
-
         // ----- parent notices
 
         public BuilderParent getParentForChildren() {
@@ -541,18 +324,8 @@ public abstract class GeneratedMessageV3 extends AbstractMessage {
             return meAsParent;
         }
 
-        /** getParentForChildren */
-        public BuilderParent a0() {
-            return getParentForChildren();
-        }
-
         public boolean isClean() {
             return isClean;
-        }
-
-        /** isClean */
-        public boolean f0() {
-            return isClean();
         }
 
         /** After a build: the parent hears of the next change. */
@@ -562,22 +335,12 @@ public abstract class GeneratedMessageV3 extends AbstractMessage {
             }
         }
 
-        /** onBuilt */
-        public void i0() {
-            onBuilt();
-        }
-
         /** Tells the parent, once after each build, that this builder changed. */
         public void onChanged() {
             if (isClean && builderParent != null) {
                 builderParent.markDirty();
                 isClean = false;
             }
-        }
-
-        /** onChanged */
-        public void j0() {
-            onChanged();
         }
 
         void markClean() {

@@ -94,12 +94,6 @@ public final class Struct extends FieldlessMessage implements StructOrBuilder {
             return result;
         }
 
-        /** buildPartial */
-        @Override
-        public Struct t() {
-            return buildPartial();
-        }
-
         public Builder mergeFrom(Struct other) {
             return mergeFields(other.getUnknownFields());
         }

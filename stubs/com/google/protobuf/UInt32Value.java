@@ -94,12 +94,6 @@ public final class UInt32Value extends FieldlessMessage implements UInt32ValueOr
             return result;
         }
 
-        /** buildPartial */
-        @Override
-        public UInt32Value t() {
-            return buildPartial();
-        }
-
         public Builder mergeFrom(UInt32Value other) {
             return mergeFields(other.getUnknownFields());
         }

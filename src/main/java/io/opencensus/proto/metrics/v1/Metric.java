@@ -105,7 +105,7 @@ public final class Metric extends
             break;
           }
           default: {
-            if (!e0(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -126,7 +126,7 @@ public final class Metric extends
         timeSeries_ = java.util.Collections.unmodifiableList(timeSeries_);
       }
       this.unknownFields = unknownFields.build();
-      W();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -138,7 +138,7 @@ public final class Metric extends
   public FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MetricsProto.b
-        .d(
+        .ensureFieldAccessorsInitialized(
             Metric.class, Metric.Builder.class);
   }
 
@@ -328,7 +328,7 @@ public final class Metric extends
     public FieldAccessorTable
         internalGetFieldAccessorTable() {
       return MetricsProto.b
-          .d(
+          .ensureFieldAccessorsInitialized(
               Metric.class, Metric.Builder.class);
     }
 
@@ -395,7 +395,7 @@ public final class Metric extends
       }
       // The built message's bit mask is always 0.
       result.bitField0 = to_bitField0_;
-      i0();
+      onBuilt();
       return result;
     }
 
@@ -404,16 +404,16 @@ public final class Metric extends
       return super.clone();
     }
     @Override
-    public Builder s(
+    public Builder setField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.s(field, value);
+      return super.setField(field, value);
     }
     @Override
-    public Builder w0(
+    public Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.w0(field, value);
+      return super.addRepeatedField(field, value);
     }
     @Override
     public Builder mergeFrom(Message other) {
@@ -445,7 +445,7 @@ public final class Metric extends
             ensureTimeSeriesIsMutable();
             timeSeries_.addAll(other.timeSeries_);
           }
-          j0();
+          onChanged();
         }
       } else {
         if (!other.timeSeries_.isEmpty()) {
@@ -467,8 +467,8 @@ public final class Metric extends
       if (other.hasResource()) {
         mergeResource(other.getResource());
       }
-      this.S(other.unknownFields);
-      j0();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -512,7 +512,7 @@ public final class Metric extends
         } else {
           descriptor_ = value;
         }
-        j0();
+        onChanged();
       } else {
         descriptorBuilder.f(value);
       }
@@ -544,8 +544,8 @@ public final class Metric extends
             TimeSeries, TimeSeries.Builder, TimeSeriesOrBuilder>(
                 timeSeries_,
                 ((bitField0 & 0x00000002) == 0x00000002),
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
         // From here on the field builder owns the series. This field stays null and must not be
         // read directly.
         timeSeries_ = null;
@@ -565,7 +565,7 @@ public final class Metric extends
         } else {
           resource_ = value;
         }
-        j0();
+        onChanged();
       } else {
         resourceBuilder.f(value);
       }
@@ -573,15 +573,15 @@ public final class Metric extends
       return this;
     }
     @Override
-    public final Builder S(
+    public final Builder mergeUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return super.S(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public final Builder U3(
+    public final Builder setUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return super.o0(unknownFields);
+      return super.setUnknownFieldsProto3(unknownFields);
     }
   }
 

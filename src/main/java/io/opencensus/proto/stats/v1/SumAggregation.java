@@ -35,7 +35,7 @@ public  final class SumAggregation extends
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    // Every tag read is handed to e0, so any input content ends up among the unknown fields.
+    // Every tag read is handed to parseUnknownField, so any input content ends up among the unknown fields.
     this();
     Objects.requireNonNull(extensionRegistry);
     UnknownFieldSet.Builder unknownFields =
@@ -49,7 +49,7 @@ public  final class SumAggregation extends
             done = true;
             break;
           default: {
-            if (!e0(input, unknownFields, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -225,16 +225,16 @@ public  final class SumAggregation extends
       return super.clone();
     }
     @Override
-    public Builder s(
+    public Builder setField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.s(field, value);
+      return super.setField(field, value);
     }
     @Override
-    public Builder w0(
+    public Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.w0(field, value);
+      return super.addRepeatedField(field, value);
     }
     @Override
     public Builder mergeFrom(Message other) {

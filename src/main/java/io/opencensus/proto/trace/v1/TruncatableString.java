@@ -42,7 +42,7 @@ public final class TruncatableString extends GeneratedMessageV3 implements Trunc
     }
 
     /**
-     * Parsing constructor used by PARSER. It reads tags until it sees tag 0 or e0 returns false.
+     * Parsing constructor used by PARSER. It reads tags until it sees tag 0 or parseUnknownField returns false.
      * On failure, this partly filled instance travels with the thrown exception.
      */
     private TruncatableString(
@@ -68,7 +68,7 @@ public final class TruncatableString extends GeneratedMessageV3 implements Trunc
                     // its position has no effect. Every tag other than 0, 10 and 16 goes to e0
                     // with the unknown-field builder.
                     default: {
-                        if (!e0(input, unknownFields,
+                        if (!parseUnknownField(input, unknownFields,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -349,17 +349,17 @@ public final class TruncatableString extends GeneratedMessageV3 implements Trunc
         }
 
         @Override
-        public Builder s(
+        public Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return super.s(field, value);
+            return super.setField(field, value);
         }
 
         @Override
-        public Builder w0(
+        public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return super.w0(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -432,7 +432,7 @@ public final class TruncatableString extends GeneratedMessageV3 implements Trunc
         @Override
         public final Builder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return super.o0(unknownFields);
+            return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override

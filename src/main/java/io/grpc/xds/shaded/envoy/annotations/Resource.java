@@ -254,13 +254,13 @@ public final class Resource {
             }
 
             @Override
-            public Builder s(Descriptors.FieldDescriptor field, Object value) {
-                return super.s(field, value);
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+                return super.setField(field, value);
             }
 
             @Override
-            public Builder w0(Descriptors.FieldDescriptor field, Object value) {
-                return super.w0(field, value);
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                return super.addRepeatedField(field, value);
             }
 
             @Override

@@ -85,8 +85,8 @@ public  final class CurrentLibraryConfig extends
             break;
           }
           default: {
-            // A false result from e0 stops parsing, even when input remains.
-            if (!e0(
+            // A false result from parseUnknownField stops parsing, even when input remains.
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -320,7 +320,7 @@ public static final class Builder extends
   @java.lang.Override
   public final Builder setUnknownFields(
       UnknownFieldSet unknownFields) {
-    return super.o0(unknownFields);
+    return super.setUnknownFieldsProto3(unknownFields);
   }
 
   @java.lang.Override
@@ -366,16 +366,16 @@ public static final class Builder extends
     return super.clone();
   }
   @java.lang.Override
-  public Builder s(
+  public Builder setField(
       Descriptors.FieldDescriptor field,
       Object value) {
-    return super.s(field, value);
+    return super.setField(field, value);
   }
   @java.lang.Override
-  public Builder w0(
+  public Builder addRepeatedField(
       Descriptors.FieldDescriptor field,
       Object value) {
-    return super.w0(field, value);
+    return super.addRepeatedField(field, value);
   }
   @java.lang.Override
   public Builder mergeFrom(Message other) {

@@ -214,12 +214,6 @@ public final class FractionalPercent extends
       return mergeUnknownFields(other.getUnknownFields());
     }
 
-    // buildPartial
-    @Override
-    public FractionalPercent t() {
-      return buildPartial();
-    }
-
     // mergeFrom(FractionalPercent)
     public Builder x0(FractionalPercent other) {
       return mergeFrom(other);

@@ -214,12 +214,6 @@ public final class SemanticVersion extends
       return mergeUnknownFields(other.getUnknownFields());
     }
 
-    // buildPartial
-    @Override
-    public SemanticVersion t() {
-      return buildPartial();
-    }
-
     // mergeFrom(SemanticVersion)
     public Builder x0(SemanticVersion other) {
       return mergeFrom(other);

@@ -55,15 +55,15 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
 
   @java.lang.Override
   @SuppressWarnings({"unused"})
-  public java.lang.Object c0(
+  public java.lang.Object newInstance(
       GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new ClusterLoadAssignment();
   }
 
   @java.lang.Override
   public final UnknownFieldSet
-  n() {
-    return this.c;
+  getUnknownFields() {
+    return this.unknownFields;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -72,7 +72,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
 
   @SuppressWarnings({"rawtypes"})
   @java.lang.Override
-  public MapField T(
+  public MapField internalGetMapField(
       int number) {
     // Field 5 is the only map field. Any other number is a caller error and throws.
     switch (number) {
@@ -85,9 +85,9 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
   }
   @java.lang.Override
   public GeneratedMessageV3.FieldAccessorTable
-      S() {
+      internalGetFieldAccessorTable() {
     return EndpointProto.b
-        .d(
+        .ensureFieldAccessorsInitialized(
             ClusterLoadAssignment.class, ClusterLoadAssignment.Builder.class);
   }
 
@@ -108,15 +108,15 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
 
     @java.lang.Override
     @SuppressWarnings({"unused"})
-    public java.lang.Object c0(
+    public java.lang.Object newInstance(
         GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Policy();
     }
 
     @java.lang.Override
     public final UnknownFieldSet
-    n() {
-      return this.c;
+    getUnknownFields() {
+      return this.unknownFields;
     }
     public static final Descriptors.Descriptor
         getDescriptor() {
@@ -125,9 +125,9 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
 
     @java.lang.Override
     public GeneratedMessageV3.FieldAccessorTable
-        S() {
+        internalGetFieldAccessorTable() {
       return EndpointProto.d
-          .d(
+          .ensureFieldAccessorsInitialized(
               Policy.class, Policy.Builder.class);
     }
 
@@ -148,15 +148,15 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
 
       @java.lang.Override
       @SuppressWarnings({"unused"})
-      public java.lang.Object c0(
+      public java.lang.Object newInstance(
           GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new DropOverload();
       }
 
       @java.lang.Override
       public final UnknownFieldSet
-      n() {
-        return this.c;
+      getUnknownFields() {
+        return this.unknownFields;
       }
       public static final Descriptors.Descriptor
           getDescriptor() {
@@ -165,9 +165,9 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
 
       @java.lang.Override
       public GeneratedMessageV3.FieldAccessorTable
-          S() {
+          internalGetFieldAccessorTable() {
         return EndpointProto.f
-            .d(
+            .ensureFieldAccessorsInitialized(
                 DropOverload.class, DropOverload.Builder.class);
       }
 
@@ -228,35 +228,35 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       }
 
       @java.lang.Override
-      public void m(CodedOutputStream output)
+      public void writeTo(CodedOutputStream output)
                           throws IOException {
         // An empty category writes nothing and reads back as "".
-        if (!GeneratedMessageV3.V(category_)) {
-          GeneratedMessageV3.j0(output, 1, category_);
+        if (!GeneratedMessageV3.isStringEmpty(category_)) {
+          GeneratedMessageV3.writeString(output, 1, category_);
         }
         if (dropPercentage_ != null) {
           output.v1(2, getDropPercentage());
         }
-        n().m(output);
+        getUnknownFields().m(output);
       }
 
       @java.lang.Override
-      public int h() {
-        // The cached size in b is reused unless it is -1. Keep the field checks here in step with
-        // m().
-        int size = b;
+      public int getSerializedSize() {
+        // The cached size in memoizedSize is reused unless it is -1. Keep the field checks here in step with
+        // writeTo().
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!GeneratedMessageV3.V(category_)) {
-          size += GeneratedMessageV3.G(1, category_);
+        if (!GeneratedMessageV3.isStringEmpty(category_)) {
+          size += GeneratedMessageV3.computeStringSize(1, category_);
         }
         if (dropPercentage_ != null) {
           size += CodedOutputStream
             .A0(2, getDropPercentage());
         }
-        size += n().h();
-        b = size;
+        size += getUnknownFields().h();
+        memoizedSize = size;
         return size;
       }
 
@@ -279,7 +279,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
           if (!getDropPercentage()
               .equals(other.getDropPercentage())) return false;
         }
-        if (!n().equals(other.n())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
         return true;
       }
 
@@ -287,8 +287,8 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       public int hashCode() {
         // A cached hash of 0 cannot be told apart from "not computed", so such an object
         // recomputes each time.
-        if (a != 0) {
-          return a;
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
@@ -298,8 +298,8 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
           hash = (37 * hash) + DROP_PERCENTAGE_FIELD_NUMBER;
           hash = (53 * hash) + getDropPercentage().hashCode();
         }
-        hash = (29 * hash) + n().hashCode();
-        a = hash;
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
         return hash;
       }
 
@@ -308,12 +308,12 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       }
 
       @java.lang.Override
-      public Parser<DropOverload> d() {
+      public Parser<DropOverload> getParserForType() {
         return parser;
       }
 
       @java.lang.Override
-      public DropOverload c() {
+      public DropOverload getDefaultInstanceForType() {
         return defaultInstance;
       }
 
@@ -322,16 +322,16 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       }
 
       public static DropOverload.Builder newBuilder() {
-        return defaultInstance.a();
+        return defaultInstance.toBuilder();
       }
       @java.lang.Override
-      public DropOverload.Builder b() { return newBuilder(); }
+      public DropOverload.Builder newBuilderForType() { return newBuilder(); }
       @java.lang.Override
-      public DropOverload.Builder a() { return this == defaultInstance
+      public DropOverload.Builder toBuilder() { return this == defaultInstance
           ? new DropOverload.Builder() : new DropOverload.Builder().mergeOverload(this); }
 
       @java.lang.Override
-      public DropOverload.Builder b0(
+      public DropOverload.Builder newBuilderForType(
           GeneratedMessageV3.BuilderParent parent) {
         DropOverload.Builder builder = new DropOverload.Builder(parent);
         return builder;
@@ -343,9 +343,9 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
 
         @java.lang.Override
         public GeneratedMessageV3.FieldAccessorTable
-            c0() {
+            internalGetFieldAccessorTable() {
           return EndpointProto.f
-              .d(
+              .ensureFieldAccessorsInitialized(
                   DropOverload.class, DropOverload.Builder.class);
         }
 
@@ -359,18 +359,18 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
 
         @java.lang.Override
         public Descriptors.Descriptor
-            F() {
+            getDescriptorForType() {
           return EndpointProto.e;
         }
 
         @java.lang.Override
-        public DropOverload c() {
+        public DropOverload getDefaultInstanceForType() {
           return DropOverload.getDefaultInstance();
         }
 
         @java.lang.Override
         public DropOverload build() {
-          DropOverload result = t();
+          DropOverload result = buildPartial();
           if (!result.isInitialized()) {
             throw AbstractMessage.Builder.T(result);
           }
@@ -378,7 +378,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
         }
 
         @java.lang.Override
-        public DropOverload t() {
+        public DropOverload buildPartial() {
           DropOverload result = new DropOverload(this);
           result.category_ = category_;
           if (dropPercentageBuilder_ == null) {
@@ -386,7 +386,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
           } else {
             result.dropPercentage_ = dropPercentageBuilder_.b();
           }
-          i0();
+          onBuilt();
           return result;
         }
 
@@ -395,16 +395,16 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
           return super.clone();
         }
         @java.lang.Override
-        public DropOverload.Builder s(
+        public DropOverload.Builder setField(
             Descriptors.FieldDescriptor field,
             Object value) {
-          return super.s(field, value);
+          return super.setField(field, value);
         }
         @java.lang.Override
-        public DropOverload.Builder w0(
+        public DropOverload.Builder addRepeatedField(
             Descriptors.FieldDescriptor field,
             Object value) {
-          return super.w0(field, value);
+          return super.addRepeatedField(field, value);
         }
         @java.lang.Override
         public DropOverload.Builder q3(Message other) {
@@ -422,13 +422,13 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
           // An empty category in the other message leaves this one unchanged.
           if (!other.getCategory().isEmpty()) {
             category_ = other.category_;
-            j0();
+            onChanged();
           }
           if (other.hasDropPercentage()) {
             mergeDropPercentage(other.getDropPercentage());
           }
-          S(other.n());
-          j0();
+          mergeUnknownFields(other.getUnknownFields());
+          onChanged();
           return this;
         }
 
@@ -438,7 +438,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
         }
 
         @java.lang.Override
-        public DropOverload.Builder K1(
+        public DropOverload.Builder mergeFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
@@ -461,7 +461,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
                     input.C(getDropPercentageFieldBuilder().c(), extensionRegistry);
                     continue;
                   }
-                  if (super.k0(input, extensionRegistry, tag)) {
+                  if (super.parseUnknownField(input, extensionRegistry, tag)) {
                     continue;
                   }
                 }
@@ -471,11 +471,11 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
                 throw e.o();
               }
             } catch (Throwable e) {
-              j0();
+              onChanged();
               throw e;
             }
           }
-          j0();
+          onChanged();
           return this;
         }
 
@@ -499,11 +499,11 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
             // just takes the new value as is.
             if (dropPercentage_ != null) {
               dropPercentage_ =
-                FractionalPercent.u0(dropPercentage_).x0(value).t();
+                FractionalPercent.u0(dropPercentage_).x0(value).buildPartial();
             } else {
               dropPercentage_ = value;
             }
-            j0();
+            onChanged();
           } else {
             dropPercentageBuilder_.f(value);
           }
@@ -520,23 +520,23 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
             dropPercentageBuilder_ = new SingleFieldBuilderV3<
                 FractionalPercent, FractionalPercent.Builder, FractionalPercentOrBuilder>(
                     getDropPercentage(),
-                    a0(),
-                    f0());
+                    getParentForChildren(),
+                    isClean());
             dropPercentage_ = null;
           }
           return dropPercentageBuilder_;
         }
 
         @java.lang.Override
-        public final DropOverload.Builder S(
+        public final DropOverload.Builder mergeUnknownFields(
             final UnknownFieldSet unknownFields) {
-          return super.S(unknownFields);
+          return super.mergeUnknownFields(unknownFields);
         }
 
         @java.lang.Override
-        public final DropOverload.Builder U3(
+        public final DropOverload.Builder setUnknownFields(
             final UnknownFieldSet unknownFields) {
-          return super.U3(unknownFields);
+          return super.setUnknownFields(unknownFields);
         }
       }
 
@@ -549,17 +549,17 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
             throws InvalidProtocolBufferException {
           DropOverload.Builder builder = DropOverload.newBuilder();
           try {
-            builder.K1(input, extensionRegistry);
+            builder.mergeFrom(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
-            throw e.l(builder.t());
+            throw e.l(builder.buildPartial());
           } catch (UninitializedMessageException e) {
             throw e.a()
-                .l(builder.t());
+                .l(builder.buildPartial());
           } catch (IOException e) {
             throw new InvalidProtocolBufferException(e)
-                .l(builder.t());
+                .l(builder.buildPartial());
           }
-          return builder.t();
+          return builder.buildPartial();
         }
       };
 
@@ -625,7 +625,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
     }
 
     public static boolean alwaysUseFieldBuilders() {
-      return GeneratedMessageV3.d;
+      return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     @SuppressWarnings({"rawtypes"})
@@ -651,7 +651,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
     }
 
     @java.lang.Override
-    public void m(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Each DropOverload is written as its own field-2 record, in list order. An empty list
       // writes nothing.
@@ -668,14 +668,14 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       if (disableOverprovisioning_ != false) {
         output.D(5, disableOverprovisioning_);
       }
-      n().m(output);
+      getUnknownFields().m(output);
     }
 
     @java.lang.Override
-    public int h() {
-      // Cached size. Each condition must match the one in m(), or the stated length will disagree
+    public int getSerializedSize() {
+      // Cached size. Each condition must match the one in writeTo(), or the stated length will disagree
       // with the bytes written.
-      int size = b;
+      int size = memoizedSize;
       if (size != -1) return size;
 
       size = 0;
@@ -695,8 +695,8 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
         size += CodedOutputStream
           .Y(5, disableOverprovisioning_);
       }
-      size += n().h();
-      b = size;
+      size += getUnknownFields().h();
+      memoizedSize = size;
       return size;
     }
 
@@ -725,15 +725,15 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       }
       if (getDisableOverprovisioning()
           != other.getDisableOverprovisioning()) return false;
-      if (!n().equals(other.n())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
 
     @java.lang.Override
     public int hashCode() {
-      // Cached in a. A value of 0 is treated as not yet computed.
-      if (a != 0) {
-        return a;
+      // Cached in memoizedHashCode. A value of 0 is treated as not yet computed.
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
@@ -753,18 +753,18 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       hash = (37 * hash) + DISABLE_OVERPROVISIONING_FIELD_NUMBER;
       hash = (53 * hash) + Internal.d(
           getDisableOverprovisioning());
-      hash = (29 * hash) + n().hashCode();
-      a = hash;
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
       return hash;
     }
 
     @java.lang.Override
-    public Parser<Policy> d() {
+    public Parser<Policy> getParserForType() {
       return parser;
     }
 
     @java.lang.Override
-    public Policy c() {
+    public Policy getDefaultInstanceForType() {
       return defaultInstance;
     }
 
@@ -773,19 +773,19 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
     }
 
     public static Policy.Builder newBuilder() {
-      return defaultInstance.a();
+      return defaultInstance.toBuilder();
     }
     @java.lang.Override
-    public Policy.Builder b() { return newBuilder(); }
+    public Policy.Builder newBuilderForType() { return newBuilder(); }
     public static Policy.Builder newBuilder(Policy prototype) {
-      return defaultInstance.a().mergePolicy(prototype);
+      return defaultInstance.toBuilder().mergePolicy(prototype);
     }
     @java.lang.Override
-    public Policy.Builder a() { return this == defaultInstance
+    public Policy.Builder toBuilder() { return this == defaultInstance
         ? new Policy.Builder() : new Policy.Builder().mergePolicy(this); }
 
     @java.lang.Override
-    public Policy.Builder b0(
+    public Policy.Builder newBuilderForType(
         GeneratedMessageV3.BuilderParent parent) {
       Policy.Builder builder = new Policy.Builder(parent);
       return builder;
@@ -797,9 +797,9 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
 
       @java.lang.Override
       public GeneratedMessageV3.FieldAccessorTable
-          c0() {
+          internalGetFieldAccessorTable() {
         return EndpointProto.d
-            .d(
+            .ensureFieldAccessorsInitialized(
                 Policy.class, Policy.Builder.class);
       }
 
@@ -813,18 +813,18 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
 
       @java.lang.Override
       public Descriptors.Descriptor
-          F() {
+          getDescriptorForType() {
         return EndpointProto.c;
       }
 
       @java.lang.Override
-      public Policy c() {
+      public Policy getDefaultInstanceForType() {
         return Policy.getDefaultInstance();
       }
 
       @java.lang.Override
       public Policy build() {
-        Policy result = t();
+        Policy result = buildPartial();
         if (!result.isInitialized()) {
           throw AbstractMessage.Builder.T(result);
         }
@@ -832,7 +832,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       }
 
       @java.lang.Override
-      public Policy t() {
+      public Policy buildPartial() {
         Policy result = new Policy(this);
         // The bit is read once here, before the list branch clears it in bitField0.
         int from_bitField0_ = bitField0;
@@ -859,7 +859,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
           result.endpointStaleAfter_ = endpointStaleAfterBuilder_.b();
         }
         result.disableOverprovisioning_ = disableOverprovisioning_;
-        i0();
+        onBuilt();
         return result;
       }
 
@@ -868,16 +868,16 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
         return super.clone();
       }
       @java.lang.Override
-      public Policy.Builder s(
+      public Policy.Builder setField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        return super.s(field, value);
+        return super.setField(field, value);
       }
       @java.lang.Override
-      public Policy.Builder w0(
+      public Policy.Builder addRepeatedField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        return super.w0(field, value);
+        return super.addRepeatedField(field, value);
       }
       @java.lang.Override
       public Policy.Builder q3(Message other) {
@@ -902,7 +902,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
               ensureDropOverloadsIsMutable();
               dropOverloads_.addAll(other.dropOverloads_);
             }
-            j0();
+            onChanged();
           }
         } else {
           if (!other.dropOverloads_.isEmpty()) {
@@ -931,8 +931,8 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
         if (other.getDisableOverprovisioning() != false) {
           setDisableOverprovisioning(other.getDisableOverprovisioning());
         }
-        S(other.n());
-        j0();
+        mergeUnknownFields(other.getUnknownFields());
+        onChanged();
         return this;
       }
 
@@ -942,7 +942,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       }
 
       @java.lang.Override
-      public Policy.Builder K1(
+      public Policy.Builder mergeFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
@@ -980,7 +980,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
                   disableOverprovisioning_ = input.r();
                   continue;
                 }
-                if (super.k0(input, extensionRegistry, tag)) {
+                if (super.parseUnknownField(input, extensionRegistry, tag)) {
                   continue;
                 }
               }
@@ -990,11 +990,11 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
               throw e.o();
             }
           } catch (Throwable e) {
-            j0();
+            onChanged();
             throw e;
           }
         }
-        j0();
+        onChanged();
         return this;
       }
       public int bitField0;
@@ -1025,8 +1025,8 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
               DropOverload, DropOverload.Builder, DropOverloadOrBuilder>(
                   dropOverloads_,
                   ((bitField0 & 0x00000001) != 0),
-                  a0(),
-                  f0());
+                  getParentForChildren(),
+                  isClean());
           dropOverloads_ = null;
         }
         return dropOverloadsBuilder_;
@@ -1050,11 +1050,11 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
           // copying.
           if (overprovisioningFactor_ != null) {
             overprovisioningFactor_ =
-              UInt32Value.r0(overprovisioningFactor_).y0(value).t();
+              UInt32Value.r0(overprovisioningFactor_).y0(value).buildPartial();
           } else {
             overprovisioningFactor_ = value;
           }
-          j0();
+          onChanged();
         } else {
           overprovisioningFactorBuilder_.f(value);
         }
@@ -1071,8 +1071,8 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
           overprovisioningFactorBuilder_ = new SingleFieldBuilderV3<
               UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(
                   getOverprovisioningFactor(),
-                  a0(),
-                  f0());
+                  getParentForChildren(),
+                  isClean());
           overprovisioningFactor_ = null;
         }
         return overprovisioningFactorBuilder_;
@@ -1095,11 +1095,11 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
           // Same merge-or-adopt rule as the other single message fields.
           if (endpointStaleAfter_ != null) {
             endpointStaleAfter_ =
-              Duration.t0(endpointStaleAfter_).x0(value).t();
+              Duration.t0(endpointStaleAfter_).x0(value).buildPartial();
           } else {
             endpointStaleAfter_ = value;
           }
-          j0();
+          onChanged();
         } else {
           endpointStaleAfterBuilder_.f(value);
         }
@@ -1116,8 +1116,8 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
           endpointStaleAfterBuilder_ = new SingleFieldBuilderV3<
               Duration, Duration.Builder, DurationOrBuilder>(
                   getEndpointStaleAfter(),
-                  a0(),
-                  f0());
+                  getParentForChildren(),
+                  isClean());
           endpointStaleAfter_ = null;
         }
         return endpointStaleAfterBuilder_;
@@ -1126,25 +1126,25 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       public boolean disableOverprovisioning_ ;
 
       /**
-       * Sets the value and calls j0(), like the other builder setters.
+       * Sets the value and calls onChanged(), like the other builder setters.
        */
       @java.lang.Deprecated public Policy.Builder setDisableOverprovisioning(boolean value) {
         
         disableOverprovisioning_ = value;
-        j0();
+        onChanged();
         return this;
       }
 
       @java.lang.Override
-      public final Policy.Builder S(
+      public final Policy.Builder mergeUnknownFields(
           final UnknownFieldSet unknownFields) {
-        return super.S(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
 
       @java.lang.Override
-      public final Policy.Builder U3(
+      public final Policy.Builder setUnknownFields(
           final UnknownFieldSet unknownFields) {
-        return super.U3(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
     }
 
@@ -1157,17 +1157,17 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
           throws InvalidProtocolBufferException {
         Policy.Builder builder = Policy.newBuilder();
         try {
-          builder.K1(input, extensionRegistry);
+          builder.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          throw e.l(builder.t());
+          throw e.l(builder.buildPartial());
         } catch (UninitializedMessageException e) {
           throw e.a()
-              .l(builder.t());
+              .l(builder.buildPartial());
         } catch (IOException e) {
           throw new InvalidProtocolBufferException(e)
-              .l(builder.t());
+              .l(builder.buildPartial());
         }
-        return builder.t();
+        return builder.buildPartial();
       }
     };
 
@@ -1291,7 +1291,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
   }
 
   public static boolean alwaysUseFieldBuilders() {
-    return GeneratedMessageV3.d;
+    return GeneratedMessageV3.alwaysUseFieldBuilders;
   }
 
   @SuppressWarnings({"rawtypes"})
@@ -1313,11 +1313,11 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
   }
 
   @java.lang.Override
-  public void m(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // An empty name is not written, so parsing it back gives "", the same as the default.
-    if (!GeneratedMessageV3.V(clusterName_)) {
-      GeneratedMessageV3.j0(output, 1, clusterName_);
+    if (!GeneratedMessageV3.isStringEmpty(clusterName_)) {
+      GeneratedMessageV3.writeString(output, 1, clusterName_);
     }
     // Fields are written in ascending number order, with the map (5) after the policy (4) and
     // unknown fields last. Repeated entries keep their list order.
@@ -1328,22 +1328,22 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       output.v1(4, getPolicy());
     }
     GeneratedMessageV3
-      .i0(output, internalGetNamedEndpoints(),
+      .serializeStringMapTo(output, internalGetNamedEndpoints(),
            NamedEndpointsDefaultEntryHolder.defaultEntry, 5);
-    n().m(output);
+    getUnknownFields().m(output);
   }
 
   @SuppressWarnings({"rawtypes"})
   @java.lang.Override
-  public int h() {
-    // The size is cached in b. Any value other than -1 is returned as is, so this method must add
-    // up exactly what m() writes.
-    int size = b;
+  public int getSerializedSize() {
+    // The size is cached in memoizedSize. Any value other than -1 is returned as is, so this method must add
+    // up exactly what writeTo() writes.
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.V(clusterName_)) {
-      size += GeneratedMessageV3.G(1, clusterName_);
+    if (!GeneratedMessageV3.isStringEmpty(clusterName_)) {
+      size += GeneratedMessageV3.computeStringSize(1, clusterName_);
     }
     for (int i = 0; i < endpoints_.size(); i++) {
       size += CodedOutputStream
@@ -1363,8 +1363,8 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
               .g0(entry.getValue())
               .build());
     }
-    size += n().h();
-    b = size;
+    size += getUnknownFields().h();
+    memoizedSize = size;
     return size;
   }
 
@@ -1392,16 +1392,16 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       if (!getPolicy()
           .equals(other.getPolicy())) return false;
     }
-    if (!n().equals(other.n())) return false;
+    if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
 
   @java.lang.Override
   public int hashCode() {
-    // The hash is cached in a, and 0 means not yet computed. A hash that happens to come out as 0
+    // The hash is cached in memoizedHashCode, and 0 means not yet computed. A hash that happens to come out as 0
     // is recomputed on every call.
-    if (a != 0) {
-      return a;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -1421,18 +1421,18 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       hash = (37 * hash) + POLICY_FIELD_NUMBER;
       hash = (53 * hash) + getPolicy().hashCode();
     }
-    hash = (29 * hash) + n().hashCode();
-    a = hash;
+    hash = (29 * hash) + getUnknownFields().hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
   @java.lang.Override
-  public Parser<ClusterLoadAssignment> d() {
+  public Parser<ClusterLoadAssignment> getParserForType() {
     return parser;
   }
 
   @java.lang.Override
-  public ClusterLoadAssignment c() {
+  public ClusterLoadAssignment getDefaultInstanceForType() {
     return defaultInstance;
   }
 
@@ -1441,23 +1441,23 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
   }
 
   public static ClusterLoadAssignment.Builder newBuilder() {
-    return defaultInstance.a();
+    return defaultInstance.toBuilder();
   }
   @java.lang.Override
-  public ClusterLoadAssignment.Builder b() { return newBuilder(); }
+  public ClusterLoadAssignment.Builder newBuilderForType() { return newBuilder(); }
   public static ClusterLoadAssignment.Builder newBuilder(ClusterLoadAssignment prototype) {
-    return defaultInstance.a().mergeAssignment(prototype);
+    return defaultInstance.toBuilder().mergeAssignment(prototype);
   }
   /**
    * The default instance gets an empty builder. Any other instance gets a builder already merged
    * from its own fields.
    */
   @java.lang.Override
-  public ClusterLoadAssignment.Builder a() { return this == defaultInstance
+  public ClusterLoadAssignment.Builder toBuilder() { return this == defaultInstance
       ? new ClusterLoadAssignment.Builder() : new ClusterLoadAssignment.Builder().mergeAssignment(this); }
 
   @java.lang.Override
-  public ClusterLoadAssignment.Builder b0(
+  public ClusterLoadAssignment.Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
     ClusterLoadAssignment.Builder builder = new ClusterLoadAssignment.Builder(parent);
     return builder;
@@ -1469,7 +1469,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
 
     @SuppressWarnings({"rawtypes"})
     @java.lang.Override
-    public MapField d0(
+    public MapField internalGetMapField(
         int number) {
       switch (number) {
         case 5:
@@ -1481,7 +1481,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
     }
     @SuppressWarnings({"rawtypes"})
     @java.lang.Override
-    public MapField e0(
+    public MapField internalGetMutableMapField(
         int number) {
       switch (number) {
         case 5:
@@ -1493,9 +1493,9 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
     }
     @java.lang.Override
     public GeneratedMessageV3.FieldAccessorTable
-        c0() {
+        internalGetFieldAccessorTable() {
       return EndpointProto.b
-          .d(
+          .ensureFieldAccessorsInitialized(
               ClusterLoadAssignment.class, ClusterLoadAssignment.Builder.class);
     }
 
@@ -1509,19 +1509,19 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
 
     @java.lang.Override
     public Descriptors.Descriptor
-        F() {
+        getDescriptorForType() {
       return EndpointProto.a;
     }
 
     @java.lang.Override
-    public ClusterLoadAssignment c() {
+    public ClusterLoadAssignment getDefaultInstanceForType() {
       return ClusterLoadAssignment.getDefaultInstance();
     }
 
     @java.lang.Override
     public ClusterLoadAssignment build() {
       // isInitialized() is always true for this message, so this check never throws.
-      ClusterLoadAssignment result = t();
+      ClusterLoadAssignment result = buildPartial();
       if (!result.isInitialized()) {
         throw AbstractMessage.Builder.T(result);
       }
@@ -1529,7 +1529,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
     }
 
     @java.lang.Override
-    public ClusterLoadAssignment t() {
+    public ClusterLoadAssignment buildPartial() {
       // Builds with no initialization check. The parsers use this to attach partial results to
       // errors.
       ClusterLoadAssignment result = new ClusterLoadAssignment(this);
@@ -1558,7 +1558,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       } else {
         result.policy_ = policyBuilder_.b();
       }
-      i0();
+      onBuilt();
       return result;
     }
 
@@ -1567,16 +1567,16 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       return super.clone();
     }
     @java.lang.Override
-    public ClusterLoadAssignment.Builder s(
+    public ClusterLoadAssignment.Builder setField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.s(field, value);
+      return super.setField(field, value);
     }
     @java.lang.Override
-    public ClusterLoadAssignment.Builder w0(
+    public ClusterLoadAssignment.Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.w0(field, value);
+      return super.addRepeatedField(field, value);
     }
     @java.lang.Override
     public ClusterLoadAssignment.Builder q3(Message other) {
@@ -1589,13 +1589,13 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
     }
 
     public ClusterLoadAssignment.Builder mergeAssignment(ClusterLoadAssignment other) {
-      // Merging the default instance changes nothing, so it returns before any j0() call.
+      // Merging the default instance changes nothing, so it returns before any onChanged() call.
       if (other == ClusterLoadAssignment.getDefaultInstance()) return this;
       // An empty name in the other message never overwrites this one. The raw field is copied, so
       // it may still be a ByteString.
       if (!other.getClusterName().isEmpty()) {
         clusterName_ = other.clusterName_;
-        j0();
+        onChanged();
       }
       if (endpointsBuilder_ == null) {
         if (!other.endpoints_.isEmpty()) {
@@ -1609,7 +1609,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
             ensureEndpointsIsMutable();
             endpoints_.addAll(other.endpoints_);
           }
-          j0();
+          onChanged();
         }
       } else {
         if (!other.endpoints_.isEmpty()) {
@@ -1637,8 +1637,8 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       if (other.hasPolicy()) {
         mergePolicy(other.getPolicy());
       }
-      S(other.n());
-      j0();
+      mergeUnknownFields(other.getUnknownFields());
+      onChanged();
       return this;
     }
 
@@ -1649,7 +1649,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     @java.lang.Override
-    public ClusterLoadAssignment.Builder K1(
+    public ClusterLoadAssignment.Builder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -1695,9 +1695,9 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
                     namedEndpoints__.I(), namedEndpoints__.K());
                 continue;
               }
-              // Any other tag is handed to super.k0. A false result ends the loop, like a zero
+              // Any other tag is handed to super.parseUnknownField. A false result ends the loop, like a zero
               // tag.
-              if (super.k0(input, extensionRegistry, tag)) {
+              if (super.parseUnknownField(input, extensionRegistry, tag)) {
                 continue;
               }
             }
@@ -1707,11 +1707,11 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
             throw e.o();
           }
         } catch (Throwable e) {
-          j0();
+          onChanged();
           throw e;
         }
       }
-      j0();
+      onChanged();
       return this;
     }
     public int bitField0;
@@ -1746,8 +1746,8 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
             LocalityLbEndpoints, LocalityLbEndpoints.Builder, LocalityLbEndpointsOrBuilder>(
                 endpoints_,
                 ((bitField0 & 0x00000001) != 0),
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
         endpoints_ = null;
       }
       return endpointsBuilder_;
@@ -1765,9 +1765,9 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
     }
     public final MapField<java.lang.String, Endpoint>
         internalGetMutableNamedEndpoints() {
-      j0();
+      onChanged();
       // On the first write the map is created. When namedEndpoints_.m() is false, it is replaced
-      // by namedEndpoints_.f() before being returned. j0() runs first on every call, even if the
+      // by namedEndpoints_.f() before being returned. onChanged() runs first on every call, even if the
       // caller then writes nothing.
       if (namedEndpoints_ == null) {
         namedEndpoints_ = MapField.p(
@@ -1798,11 +1798,11 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
         // is.
         if (policy_ != null) {
           policy_ =
-            Policy.newBuilder(policy_).mergePolicy(value).t();
+            Policy.newBuilder(policy_).mergePolicy(value).buildPartial();
         } else {
           policy_ = value;
         }
-        j0();
+        onChanged();
       } else {
         policyBuilder_.f(value);
       }
@@ -1820,23 +1820,23 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
         policyBuilder_ = new SingleFieldBuilderV3<
             Policy, Policy.Builder, PolicyOrBuilder>(
                 getPolicy(),
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
         policy_ = null;
       }
       return policyBuilder_;
     }
 
     @java.lang.Override
-    public final ClusterLoadAssignment.Builder S(
+    public final ClusterLoadAssignment.Builder mergeUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return super.S(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @java.lang.Override
-    public final ClusterLoadAssignment.Builder U3(
+    public final ClusterLoadAssignment.Builder setUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return super.U3(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
   }
 
@@ -1854,17 +1854,17 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
         throws InvalidProtocolBufferException {
       ClusterLoadAssignment.Builder builder = ClusterLoadAssignment.newBuilder();
       try {
-        builder.K1(input, extensionRegistry);
+        builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        throw e.l(builder.t());
+        throw e.l(builder.buildPartial());
       } catch (UninitializedMessageException e) {
         throw e.a()
-            .l(builder.t());
+            .l(builder.buildPartial());
       } catch (IOException e) {
         throw new InvalidProtocolBufferException(e)
-            .l(builder.t());
+            .l(builder.buildPartial());
       }
-      return builder.t();
+      return builder.buildPartial();
     }
   };
 

@@ -29,32 +29,32 @@ public final class RdsDummy extends GeneratedMessageV3 implements RdsDummyOrBuil
   public static final Parser<RdsDummy> PARSER = new AbstractParser<RdsDummy>() {
     @Override
     public RdsDummy h(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      // Whatever stops the read, the message built so far is still produced with builder.t() in
+      // Whatever stops the read, the message built so far is still produced with builder.buildPartial() in
       // each catch branch and handed to the exception before it is thrown.
       Builder builder = newBuilder();
       try {
-        builder.K1(input, extensionRegistry);
+        builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        throw e.l(builder.t());
+        throw e.l(builder.buildPartial());
       } catch (UninitializedMessageException e) {
-        throw e.a().l(builder.t());
+        throw e.a().l(builder.buildPartial());
       } catch (IOException e) {
         // Plain I/O failures are wrapped, so this parser declares only
         // InvalidProtocolBufferException.
         throw new InvalidProtocolBufferException(e)
-            .l(builder.t());
+            .l(builder.buildPartial());
       }
-      return builder.t();
+      return builder.buildPartial();
     }
   };
 
   @Override
-  public Parser<RdsDummy> d() {
+  public Parser<RdsDummy> getParserForType() {
     return PARSER;
   }
 
   @Override
-  public RdsDummy c() {
+  public RdsDummy getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
@@ -65,14 +65,14 @@ public final class RdsDummy extends GeneratedMessageV3 implements RdsDummyOrBuil
   }
 
   @Override
-  public Object c0(
+  public Object newInstance(
       UnusedPrivateParameter unused) {
     return new RdsDummy();
   }
 
   @Override
-  public final UnknownFieldSet n() {
-    return this.c;
+  public final UnknownFieldSet getUnknownFields() {
+    return this.unknownFields;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -81,9 +81,9 @@ public final class RdsDummy extends GeneratedMessageV3 implements RdsDummyOrBuil
 
   @Override
   public FieldAccessorTable
-      S() {
+      internalGetFieldAccessorTable() {
     return RdsProto.rdsDummyFieldAccessorTable
-        .d(RdsDummy.class, Builder.class);
+        .ensureFieldAccessorsInitialized(RdsDummy.class, Builder.class);
   }
 
   /**
@@ -102,21 +102,21 @@ public final class RdsDummy extends GeneratedMessageV3 implements RdsDummyOrBuil
   }
 
   @Override
-  public void m(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
-    n().m(output);
+    getUnknownFields().m(output);
   }
 
   @Override
-  public int h() {
-    // Size is cached in b, and -1 means not yet computed. Only unknown fields add to it, so an
+  public int getSerializedSize() {
+    // Size is cached in memoizedSize, and -1 means not yet computed. Only unknown fields add to it, so an
     // instance parsed from nothing has size 0.
-    int size = b;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    size += n().h();
-    this.b = size;
+    size += getUnknownFields().h();
+    this.memoizedSize = size;
     return size;
   }
 
@@ -131,24 +131,24 @@ public final class RdsDummy extends GeneratedMessageV3 implements RdsDummyOrBuil
     }
     RdsDummy other = (RdsDummy) obj;
 
-    if (!n().equals(other.n())) return false;
+    if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
 
   @Override
   public int hashCode() {
-    // Hash is cached in a, and 0 means not computed, so a message whose real hash is 0 is
+    // Hash is cached in memoizedHashCode, and 0 means not computed, so a message whose real hash is 0 is
     // recomputed on every call.
-    if (a != 0) return a;
+    if (memoizedHashCode != 0) return memoizedHashCode;
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
-    hash = (29 * hash) + n().hashCode();
-    this.a = hash;
+    hash = (29 * hash) + getUnknownFields().hashCode();
+    this.memoizedHashCode = hash;
     return hash;
   }
 
   @Override
-  public Builder a() {
+  public Builder toBuilder() {
     // The default instance gets a fresh empty builder. Any other instance is merged into a new
     // builder, so edits never touch this message.
     return this == DEFAULT_INSTANCE
@@ -156,15 +156,15 @@ public final class RdsDummy extends GeneratedMessageV3 implements RdsDummyOrBuil
   }
 
   @Override
-  public Builder b() {
+  public Builder newBuilderForType() {
     return newBuilder();
   }
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.a();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
-  public Builder b0(
+  public Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -175,9 +175,9 @@ public final class RdsDummy extends GeneratedMessageV3 implements RdsDummyOrBuil
 
     @Override
     public FieldAccessorTable
-        c0() {
+        internalGetFieldAccessorTable() {
       return RdsProto.rdsDummyFieldAccessorTable
-          .d(RdsDummy.class, Builder.class);
+          .ensureFieldAccessorsInitialized(RdsDummy.class, Builder.class);
     }
 
     private Builder() {
@@ -190,30 +190,30 @@ public final class RdsDummy extends GeneratedMessageV3 implements RdsDummyOrBuil
     }
 
     @Override
-    public final Builder S(
+    public final Builder mergeUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return super.S(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public final Builder U3(
+    public final Builder setUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return super.U3(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
 
     @Override
-    public Descriptors.Descriptor F() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return RdsProto.rdsDummyDescriptor;
     }
 
     @Override
-    public RdsDummy c() {
+    public RdsDummy getDefaultInstanceForType() {
       return RdsDummy.getDefaultInstance();
     }
 
     @Override
     public RdsDummy build() {
-      RdsDummy result = t();
+      RdsDummy result = buildPartial();
       // isInitialized always returns true for this type, so this check never throws.
       if (!result.isInitialized()) {
         throw T(result);
@@ -222,9 +222,9 @@ public final class RdsDummy extends GeneratedMessageV3 implements RdsDummyOrBuil
     }
 
     @Override
-    public RdsDummy t() {
+    public RdsDummy buildPartial() {
       RdsDummy result = new RdsDummy(this);
-      i0();
+      onBuilt();
       return result;
     }
 
@@ -233,20 +233,20 @@ public final class RdsDummy extends GeneratedMessageV3 implements RdsDummyOrBuil
       return super.clone();
     }
     @Override
-    public Builder s(
+    public Builder setField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.s(field, value);
+      return super.setField(field, value);
     }
     @Override
-    public Builder w0(
+    public Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.w0(field, value);
+      return super.addRepeatedField(field, value);
     }
 
     @Override
-    public Builder K1(
+    public Builder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -265,7 +265,7 @@ public final class RdsDummy extends GeneratedMessageV3 implements RdsDummyOrBuil
               done = true;
               break;
             default: {
-              if (!super.k0(input, extensionRegistry, tag)) {
+              if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -275,7 +275,7 @@ public final class RdsDummy extends GeneratedMessageV3 implements RdsDummyOrBuil
       } catch (InvalidProtocolBufferException e) {
         throw e.o();
       } finally {
-        j0();
+        onChanged();
       }
       return this;
     }
@@ -293,8 +293,8 @@ public final class RdsDummy extends GeneratedMessageV3 implements RdsDummyOrBuil
     public Builder mergeDummy(RdsDummy other) {
       // Merging the shared default instance changes nothing and returns early.
       if (other == RdsDummy.getDefaultInstance()) return this;
-      S(other.n());
-      j0();
+      mergeUnknownFields(other.getUnknownFields());
+      onChanged();
       return this;
     }
 

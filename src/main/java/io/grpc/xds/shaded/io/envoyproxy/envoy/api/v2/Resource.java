@@ -36,16 +36,16 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
     public Resource h(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       Builder builder = newBuilder();
       try {
-        builder.K1(input, extensionRegistry);
+        builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        throw e.l(builder.t());
+        throw e.l(builder.buildPartial());
       } catch (UninitializedMessageException e) {
-        throw e.a().l(builder.t());
+        throw e.a().l(builder.buildPartial());
       } catch (IOException e) {
         throw new InvalidProtocolBufferException(e)
-            .l(builder.t());
+            .l(builder.buildPartial());
       }
-      return builder.t();
+      return builder.buildPartial();
     }
   };
 
@@ -54,12 +54,12 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
   }
 
   @Override
-  public Parser<Resource> d() {
+  public Parser<Resource> getParserForType() {
     return PARSER;
   }
 
   @Override
-  public Resource c() {
+  public Resource getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
@@ -77,14 +77,14 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
   }
 
   @Override
-  public Object c0(
+  public Object newInstance(
       UnusedPrivateParameter unused) {
     return new Resource();
   }
 
   @Override
-  public final UnknownFieldSet n() {
-    return this.c;
+  public final UnknownFieldSet getUnknownFields() {
+    return this.unknownFields;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -93,9 +93,9 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
 
   @Override
   public FieldAccessorTable
-      S() {
+      internalGetFieldAccessorTable() {
     return DiscoveryProto.resourceFieldAccessorTable
-        .d(Resource.class, Builder.class);
+        .ensureFieldAccessorsInitialized(Resource.class, Builder.class);
   }
 
   private static final int VERSION_FIELD_NUMBER = 3;
@@ -168,53 +168,53 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
   }
 
   @Override
-  public void m(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
-    // Fields are written in number order 1 to 4, then unknown fields. h() must count exactly the
+    // Fields are written in number order 1 to 4, then unknown fields. getSerializedSize() must count exactly the
     // same fields under the same conditions, or the cached size will not match the bytes written.
-    if (!GeneratedMessageV3.V(name)) {
-      j0(output, 1, name);
+    if (!GeneratedMessageV3.isStringEmpty(name)) {
+      writeString(output, 1, name);
     }
     if (resource != null) {
       output.v1(2, getResource());
     }
-    if (!GeneratedMessageV3.V(version)) {
-      j0(output, 3, version);
+    if (!GeneratedMessageV3.isStringEmpty(version)) {
+      writeString(output, 3, version);
     }
     for (int i = 0; i < aliases.size(); i++) {
-      j0(output, 4, aliases.M3(i));
+      writeString(output, 4, aliases.M3(i));
     }
-    n().m(output);
+    getUnknownFields().m(output);
   }
 
   @Override
-  public int h() {
-    int size = b;
+  public int getSerializedSize() {
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!GeneratedMessageV3.V(name)) {
-      size += GeneratedMessageV3.G(1, name);
+    if (!GeneratedMessageV3.isStringEmpty(name)) {
+      size += GeneratedMessageV3.computeStringSize(1, name);
     }
     if (resource != null) {
       size += CodedOutputStream
         .A0(2, getResource());
     }
-    if (!GeneratedMessageV3.V(version)) {
-      size += GeneratedMessageV3.G(3, version);
+    if (!GeneratedMessageV3.isStringEmpty(version)) {
+      size += GeneratedMessageV3.computeStringSize(3, version);
     }
     {
       int dataSize = 0;
       for (int i = 0; i < aliases.size(); i++) {
-        dataSize += GeneratedMessageV3.H(aliases.M3(i));
+        dataSize += GeneratedMessageV3.computeStringSizeNoTag(aliases.M3(i));
       }
       size += dataSize;
       // Each alias adds a one-byte tag: field 4, wire type 2 gives (4 << 3) | 2 = 34, which fits
       // in one byte.
       size += 1 * getAliasesList().size();
     }
-    size += n().h();
-    this.b = size;
+    size += getUnknownFields().h();
+    this.memoizedSize = size;
     return size;
   }
 
@@ -241,13 +241,13 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
       if (!getResource()
           .equals(other.getResource())) return false;
     }
-    if (!n().equals(other.n())) return false;
+    if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
 
   @Override
   public int hashCode() {
-    if (a != 0) return a;
+    if (memoizedHashCode != 0) return memoizedHashCode;
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + VERSION_FIELD_NUMBER;
@@ -264,27 +264,27 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
       hash = (37 * hash) + RESOURCE_FIELD_NUMBER;
       hash = (53 * hash) + getResource().hashCode();
     }
-    hash = (29 * hash) + n().hashCode();
-    this.a = hash;
+    hash = (29 * hash) + getUnknownFields().hashCode();
+    this.memoizedHashCode = hash;
     return hash;
   }
 
   @Override
-  public Builder a() {
+  public Builder toBuilder() {
     return this == DEFAULT_INSTANCE
         ? new Builder() : new Builder().mergeResource(this);
   }
 
   @Override
-  public Builder b() {
+  public Builder newBuilderForType() {
     return newBuilder();
   }
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.a();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
-  public Builder b0(
+  public Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -295,9 +295,9 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
 
     @Override
     public FieldAccessorTable
-        c0() {
+        internalGetFieldAccessorTable() {
       return DiscoveryProto.resourceFieldAccessorTable
-          .d(Resource.class, Builder.class);
+          .ensureFieldAccessorsInitialized(Resource.class, Builder.class);
     }
 
     private Builder() {
@@ -310,30 +310,30 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
     }
 
     @Override
-    public final Builder S(
+    public final Builder mergeUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return super.S(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public final Builder U3(
+    public final Builder setUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return super.U3(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
 
     @Override
-    public Descriptors.Descriptor F() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return DiscoveryProto.resourceDescriptor;
     }
 
     @Override
-    public Resource c() {
+    public Resource getDefaultInstanceForType() {
       return Resource.getDefaultInstance();
     }
 
     @Override
     public Resource build() {
-      Resource result = t();
+      Resource result = buildPartial();
       if (!result.isInitialized()) {
         throw T(result);
       }
@@ -341,7 +341,7 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
     }
 
     @Override
-    public Resource t() {
+    public Resource buildPartial() {
       Resource result = new Resource(this);
       result.version = version;
       // Once the list is handed to the result, bit 0 is cleared. The next builder edit then copies
@@ -359,7 +359,7 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
       } else {
         result.resource = resourceBuilder.b();
       }
-      i0();
+      onBuilt();
       return result;
     }
 
@@ -368,16 +368,16 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
       return super.clone();
     }
     @Override
-    public Builder s(
+    public Builder setField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.s(field, value);
+      return super.setField(field, value);
     }
     @Override
-    public Builder w0(
+    public Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.w0(field, value);
+      return super.addRepeatedField(field, value);
     }
 
     // Bit 0 is set while aliases holds this builder's own mutable copy.
@@ -416,11 +416,11 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
   // the incoming value is stored as is.
   if (resource != null) {
     resource =
-      com.google.protobuf.Any.y0(resource).v0(value).t();
+      com.google.protobuf.Any.y0(resource).v0(value).buildPartial();
   } else {
     resource = value;
   }
-  j0();
+  onChanged();
 } else {
   resourceBuilder.f(value);
 }
@@ -433,8 +433,8 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
       if (resourceBuilder == null) {
         resourceBuilder = new SingleFieldBuilderV3<Any, com.google.protobuf.Any.Builder, AnyOrBuilder>(
                 getResource(),
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
         // From here on resourceBuilder owns the value and the plain field stays null.
         resource = null;
       }
@@ -447,7 +447,7 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
     }
 
     @Override
-    public Builder K1(
+    public Builder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -463,7 +463,7 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
               done = true;
               break;
             default: {
-              if (!super.k0(input, extensionRegistry, tag)) {
+              if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -498,7 +498,7 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
       } catch (InvalidProtocolBufferException e) {
         throw e.o();
       } finally {
-        j0();
+        onChanged();
       }
       return this;
     }
@@ -519,7 +519,7 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
       // raw field is copied, which may still be a ByteString.
       if (!other.getVersion().isEmpty()) {
         version = other.version;
-        j0();
+        onChanged();
       }
       if (!other.aliases.isEmpty()) {
         // An empty builder list simply shares the other's list with bit 0 cleared, so a later add
@@ -531,17 +531,17 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
           ensureAliasesIsMutable();
           aliases.addAll(other.aliases);
         }
-        j0();
+        onChanged();
       }
       if (!other.getName().isEmpty()) {
         name = other.name;
-        j0();
+        onChanged();
       }
       if (other.hasResource()) {
         mergeResourceValue(other.getResource());
       }
-      S(other.n());
-      j0();
+      mergeUnknownFields(other.getUnknownFields());
+      onChanged();
       return this;
     }
   }

@@ -44,15 +44,15 @@ public final class MetadataMatcher extends
 
   @Override
   @SuppressWarnings({"unused"})
-  public Object c0(
+  public Object newInstance(
       UnusedPrivateParameter unused) {
     return new MetadataMatcher();
   }
 
   @Override
   public final UnknownFieldSet
-      n() {
-    return c;
+      getUnknownFields() {
+    return unknownFields;
   }
 
   public static final Descriptors.Descriptor
@@ -62,13 +62,13 @@ public final class MetadataMatcher extends
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable
-      S() {
+      internalGetFieldAccessorTable() {
     return MetadataProto.b
-        .d(MetadataMatcher.class, MetadataMatcher.Builder.class);
+        .ensureFieldAccessorsInitialized(MetadataMatcher.class, MetadataMatcher.Builder.class);
   }
 
   @Override
-  public MetadataMatcher.Builder a() {
+  public MetadataMatcher.Builder toBuilder() {
     // The default instance gets an empty builder. Any other instance is copied in through
     // mergeFrom.
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
@@ -97,15 +97,15 @@ public final class MetadataMatcher extends
 
     @Override
     @SuppressWarnings({"unused"})
-    public Object c0(
+    public Object newInstance(
         UnusedPrivateParameter unused) {
       return new PathSegment();
     }
 
     @Override
     public final UnknownFieldSet
-        n() {
-      return c;
+        getUnknownFields() {
+      return unknownFields;
     }
 
     public static final Descriptors.Descriptor
@@ -115,13 +115,13 @@ public final class MetadataMatcher extends
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable
-        S() {
+        internalGetFieldAccessorTable() {
       return MetadataProto.d
-          .d(PathSegment.class, PathSegment.Builder.class);
+          .ensureFieldAccessorsInitialized(PathSegment.class, PathSegment.Builder.class);
     }
 
     @Override
-    public PathSegment.Builder a() {
+    public PathSegment.Builder toBuilder() {
       // The default instance gets an empty builder. Any other instance is copied in through
       // mergeFrom.
       return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
@@ -212,29 +212,29 @@ public final class MetadataMatcher extends
     }
 
     @Override
-    public void m(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
         throws IOException {
       if (segmentCase_ == 1) {
-        GeneratedMessageV3.j0(output, 1, segment_);
+        GeneratedMessageV3.writeString(output, 1, segment_);
       }
-      n().m(output);
+      getUnknownFields().m(output);
     }
 
     @Override
-    public int h() {
+    public int getSerializedSize() {
       // A stored size other than -1 is reused. This must count exactly what m writes, field for
       // field.
-      int size = this.b;
+      int size = this.memoizedSize;
       if (size != -1) {
         return size;
       }
 
       size = 0;
       if (segmentCase_ == 1) {
-        size += GeneratedMessageV3.G(1, segment_);
+        size += GeneratedMessageV3.computeStringSize(1, segment_);
       }
-      size += n().h();
-      this.b = size;
+      size += getUnknownFields().h();
+      this.memoizedSize = size;
       return size;
     }
 
@@ -264,7 +264,7 @@ public final class MetadataMatcher extends
         case 0:
         default:
       }
-      if (!n().equals(other.n())) {
+      if (!getUnknownFields().equals(other.getUnknownFields())) {
         return false;
       }
       return true;
@@ -274,8 +274,8 @@ public final class MetadataMatcher extends
     public int hashCode() {
       // A stored hash of 0 counts as not yet computed, so a hash that really comes out as 0 is
       // recomputed on every call.
-      if (this.a != 0) {
-        return this.a;
+      if (this.memoizedHashCode != 0) {
+        return this.memoizedHashCode;
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
@@ -287,22 +287,22 @@ public final class MetadataMatcher extends
         case 0:
         default:
       }
-      hash = (29 * hash) + n().hashCode();
-      this.a = hash;
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      this.memoizedHashCode = hash;
       return hash;
     }
 
     @Override
-    public PathSegment.Builder b() {
-      return DEFAULT_INSTANCE.a();
+    public PathSegment.Builder newBuilderForType() {
+      return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static PathSegment.Builder newBuilder() {
-      return DEFAULT_INSTANCE.a();
+      return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public Builder b0(
+    public Builder newBuilderForType(
         BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
@@ -314,9 +314,9 @@ public final class MetadataMatcher extends
 
       @Override
       public GeneratedMessageV3.FieldAccessorTable
-          c0() {
+          internalGetFieldAccessorTable() {
         return MetadataProto.d
-            .d(PathSegment.class, PathSegment.Builder.class);
+            .ensureFieldAccessorsInitialized(PathSegment.class, PathSegment.Builder.class);
       }
 
       // Construct using PathSegment.newBuilder()
@@ -332,19 +332,19 @@ public final class MetadataMatcher extends
 
       @Override
       public Descriptors.Descriptor
-          F() {
+          getDescriptorForType() {
         return MetadataProto.c;
       }
 
       @Override
       public PathSegment
-          c() {
+          getDefaultInstanceForType() {
         return PathSegment.getDefaultInstance();
       }
 
       @Override
       public PathSegment build() {
-        PathSegment result = t();
+        PathSegment result = buildPartial();
         if (!result.isInitialized()) {
           throw T(result);
         }
@@ -352,14 +352,14 @@ public final class MetadataMatcher extends
       }
 
       @Override
-      public PathSegment t() {
+      public PathSegment buildPartial() {
         PathSegment result = new PathSegment(this);
         // segment_ is copied only for the key case. The case number is always copied.
         if (segmentCase_ == 1) {
           result.segment_ = segment_;
         }
         result.segmentCase_ = segmentCase_;
-        i0();
+        onBuilt();
         return result;
       }
 
@@ -384,15 +384,15 @@ public final class MetadataMatcher extends
           case KEY: {
             segmentCase_ = 1;
             segment_ = other.segment_;
-            j0();
+            onChanged();
             break;
           }
           case SEGMENT_NOT_SET: {
             break;
           }
         }
-        S(other.n());
-        j0();
+        mergeUnknownFields(other.getUnknownFields());
+        onChanged();
         return this;
       }
 
@@ -402,7 +402,7 @@ public final class MetadataMatcher extends
       }
 
       @Override
-      public Builder K1(
+      public Builder mergeFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
@@ -427,7 +427,7 @@ public final class MetadataMatcher extends
                 break;
               }
               default: {
-                if (!super.k0(input, extensionRegistry, tag)) {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
                 }
                 break;
@@ -437,7 +437,7 @@ public final class MetadataMatcher extends
         } catch (InvalidProtocolBufferException e) {
           throw e.o();
         } finally {
-          j0();
+          onChanged();
         }
         return this;
       }
@@ -446,16 +446,16 @@ public final class MetadataMatcher extends
       public Object segment_;
 
       @Override
-      public final Builder U3(
+      public final Builder setUnknownFields(
           final UnknownFieldSet unknownFields) {
-        return super.U3(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
 
       @Override
-      public Builder w0(
+      public Builder addRepeatedField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        return super.w0(field, value);
+        return super.addRepeatedField(field, value);
       }
 
       @Override
@@ -464,16 +464,16 @@ public final class MetadataMatcher extends
       }
 
       @Override
-      public final Builder S(
+      public final Builder mergeUnknownFields(
           final UnknownFieldSet unknownFields) {
-        return super.S(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
 
       @Override
-      public Builder s(
+      public Builder setField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        return super.s(field, value);
+        return super.setField(field, value);
       }
     }
 
@@ -496,17 +496,17 @@ public final class MetadataMatcher extends
           throws InvalidProtocolBufferException {
         Builder builder = newBuilder();
         try {
-          builder.K1(input, extensionRegistry);
+          builder.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          throw e.l(builder.t());
+          throw e.l(builder.buildPartial());
         } catch (UninitializedMessageException e) {
           throw e.a()
-              .l(builder.t());
+              .l(builder.buildPartial());
         } catch (IOException e) {
           throw new InvalidProtocolBufferException(e)
-              .l(builder.t());
+              .l(builder.buildPartial());
         }
-        return builder.t();
+        return builder.buildPartial();
       }
     };
 
@@ -515,12 +515,12 @@ public final class MetadataMatcher extends
     }
 
     @Override
-    public Parser<PathSegment> d() {
+    public Parser<PathSegment> getParserForType() {
       return PARSER;
     }
 
     @Override
-    public PathSegment c() {
+    public PathSegment getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
@@ -590,10 +590,10 @@ public final class MetadataMatcher extends
   }
 
   @Override
-  public void m(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
-    if (!GeneratedMessageV3.V(filter_)) {
-      GeneratedMessageV3.j0(output, 1, filter_);
+    if (!GeneratedMessageV3.isStringEmpty(filter_)) {
+      GeneratedMessageV3.writeString(output, 1, filter_);
     }
     // Each segment is written as its own field 2 entry, in list order.
     for (int i = 0; i < path_.size(); i++) {
@@ -604,21 +604,21 @@ public final class MetadataMatcher extends
     if (value_ != null) {
       output.v1(3, getValue());
     }
-    n().m(output);
+    getUnknownFields().m(output);
   }
 
   @Override
-  public int h() {
+  public int getSerializedSize() {
     // A stored size other than -1 is reused. This must count exactly what m writes, field for
     // field.
-    int size = this.b;
+    int size = this.memoizedSize;
     if (size != -1) {
       return size;
     }
 
     size = 0;
-    if (!GeneratedMessageV3.V(filter_)) {
-      size += GeneratedMessageV3.G(1, filter_);
+    if (!GeneratedMessageV3.isStringEmpty(filter_)) {
+      size += GeneratedMessageV3.computeStringSize(1, filter_);
     }
     for (int i = 0; i < path_.size(); i++) {
       size += CodedOutputStream
@@ -628,8 +628,8 @@ public final class MetadataMatcher extends
       size += CodedOutputStream
           .A0(3, getValue());
     }
-    size += n().h();
-    this.b = size;
+    size += getUnknownFields().h();
+    this.memoizedSize = size;
     return size;
   }
 
@@ -663,7 +663,7 @@ public final class MetadataMatcher extends
         return false;
       }
     }
-    if (!n().equals(other.n())) {
+    if (!getUnknownFields().equals(other.getUnknownFields())) {
       return false;
     }
     return true;
@@ -673,8 +673,8 @@ public final class MetadataMatcher extends
   public int hashCode() {
     // A stored hash of 0 counts as not yet computed, so a hash that really comes out as 0 is
     // recomputed on every call.
-    if (this.a != 0) {
-      return this.a;
+    if (this.memoizedHashCode != 0) {
+      return this.memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -691,18 +691,18 @@ public final class MetadataMatcher extends
       hash = (37 * hash) + VALUE_FIELD_NUMBER;
       hash = (53 * hash) + getValue().hashCode();
     }
-    hash = (29 * hash) + n().hashCode();
-    this.a = hash;
+    hash = (29 * hash) + getUnknownFields().hashCode();
+    this.memoizedHashCode = hash;
     return hash;
   }
 
   @Override
-  public MetadataMatcher.Builder b() {
-    return DEFAULT_INSTANCE.a();
+  public MetadataMatcher.Builder newBuilderForType() {
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static MetadataMatcher.Builder newBuilder() {
-    return DEFAULT_INSTANCE.a();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   /**
@@ -710,12 +710,12 @@ public final class MetadataMatcher extends
    * defaults unchanged.
    */
   public static MetadataMatcher.Builder newBuilder(MetadataMatcher prototype) {
-    return DEFAULT_INSTANCE.a()
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 
   @Override
-  public Builder b0(
+  public Builder newBuilderForType(
       BuilderParent parent) {
     MetadataMatcher.Builder builder = new MetadataMatcher.Builder(parent);
     return builder;
@@ -727,9 +727,9 @@ public final class MetadataMatcher extends
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable
-        c0() {
+        internalGetFieldAccessorTable() {
       return MetadataProto.b
-          .d(MetadataMatcher.class, MetadataMatcher.Builder.class);
+          .ensureFieldAccessorsInitialized(MetadataMatcher.class, MetadataMatcher.Builder.class);
     }
 
     // Construct using MetadataMatcher.newBuilder()
@@ -745,19 +745,19 @@ public final class MetadataMatcher extends
 
     @Override
     public Descriptors.Descriptor
-        F() {
+        getDescriptorForType() {
       return MetadataProto.a;
     }
 
     @Override
     public MetadataMatcher
-        c() {
+        getDefaultInstanceForType() {
       return MetadataMatcher.getDefaultInstance();
     }
 
     @Override
     public MetadataMatcher build() {
-      MetadataMatcher result = t();
+      MetadataMatcher result = buildPartial();
       if (!result.isInitialized()) {
         throw T(result);
       }
@@ -765,7 +765,7 @@ public final class MetadataMatcher extends
     }
 
     @Override
-    public MetadataMatcher t() {
+    public MetadataMatcher buildPartial() {
       MetadataMatcher result = new MetadataMatcher(this);
       // Copied as stored, String or ByteString.
       result.filter_ = filter_;
@@ -786,7 +786,7 @@ public final class MetadataMatcher extends
       } else {
         result.value_ = valueBuilder_.b();
       }
-      i0();
+      onBuilt();
       return result;
     }
 
@@ -810,7 +810,7 @@ public final class MetadataMatcher extends
       if (!other.getFilter()
           .isEmpty()) {
         filter_ = other.filter_;
-        j0();
+        onChanged();
       }
       if (pathBuilder_ == null) {
         if (!other.path_.isEmpty()) {
@@ -824,7 +824,7 @@ public final class MetadataMatcher extends
             ensurePathIsMutable();
             path_.addAll(other.path_);
           }
-          j0();
+          onChanged();
         }
       } else {
         if (!other.path_.isEmpty()) {
@@ -834,7 +834,7 @@ public final class MetadataMatcher extends
             path_ = other.path_;
             bitField0_ = (bitField0_ & ~0x00000001);
             pathBuilder_ =
-                GeneratedMessageV3.d ? getPathFieldBuilder()
+                GeneratedMessageV3.alwaysUseFieldBuilders ? getPathFieldBuilder()
                     : null;
           } else {
             pathBuilder_.b(other.path_);
@@ -845,8 +845,8 @@ public final class MetadataMatcher extends
       if (other.hasValue()) {
         mergeValue(other.getValue());
       }
-      S(other.n());
-      j0();
+      mergeUnknownFields(other.getUnknownFields());
+      onChanged();
       return this;
     }
 
@@ -856,7 +856,7 @@ public final class MetadataMatcher extends
     }
 
     @Override
-    public Builder K1(
+    public Builder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -903,7 +903,7 @@ public final class MetadataMatcher extends
               break;
             }
             default: {
-              if (!super.k0(input, extensionRegistry, tag)) {
+              if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
               }
               break;
@@ -913,7 +913,7 @@ public final class MetadataMatcher extends
       } catch (InvalidProtocolBufferException e) {
         throw e.o();
       } finally {
-        j0();
+        onChanged();
       }
       return this;
     }
@@ -942,8 +942,8 @@ public final class MetadataMatcher extends
         pathBuilder_ = new RepeatedFieldBuilderV3<
             PathSegment, PathSegment.Builder, PathSegmentOrBuilder>(
             path_, ((bitField0_ & 0x00000001) != 0),
-            a0(),
-            f0());
+            getParentForChildren(),
+            isClean());
         // From here the field builder owns the list. Reads branch on pathBuilder_ so that path_ is
         // not used while it is null.
         path_ = null;
@@ -969,11 +969,11 @@ public final class MetadataMatcher extends
         // value is taken as is.
         if (value_ != null) {
           value_ =
-              ValueMatcher.z0(value_).C0(value).t();
+              ValueMatcher.z0(value_).C0(value).buildPartial();
         } else {
           value_ = value;
         }
-        j0();
+        onChanged();
       } else {
         valueBuilder_.f(value);
       }
@@ -987,8 +987,8 @@ public final class MetadataMatcher extends
         valueBuilder_ = new SingleFieldBuilderV3<
             ValueMatcher, ValueMatcher.Builder, ValueMatcherOrBuilder>(
             getValue(),
-            a0(),
-            f0());
+            getParentForChildren(),
+            isClean());
         // From here the current value lives only in valueBuilder_, and getValue reads it from
         // there.
         value_ = null;
@@ -997,29 +997,29 @@ public final class MetadataMatcher extends
     }
 
     @Override
-    public final Builder S(
+    public final Builder mergeUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return super.S(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public Builder s(
+    public Builder setField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.s(field, value);
+      return super.setField(field, value);
     }
 
     @Override
-    public final Builder U3(
+    public final Builder setUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return super.U3(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
 
     @Override
-    public Builder w0(
+    public Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.w0(field, value);
+      return super.addRepeatedField(field, value);
     }
 
     @Override
@@ -1050,27 +1050,27 @@ public final class MetadataMatcher extends
         throws InvalidProtocolBufferException {
       Builder builder = newBuilder();
       try {
-        builder.K1(input, extensionRegistry);
+        builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        throw e.l(builder.t());
+        throw e.l(builder.buildPartial());
       } catch (UninitializedMessageException e) {
         throw e.a()
-            .l(builder.t());
+            .l(builder.buildPartial());
       } catch (IOException e) {
         throw new InvalidProtocolBufferException(e)
-            .l(builder.t());
+            .l(builder.buildPartial());
       }
-      return builder.t();
+      return builder.buildPartial();
     }
   };
 
   @Override
-  public Parser<MetadataMatcher> d() {
+  public Parser<MetadataMatcher> getParserForType() {
     return PARSER;
   }
 
   @Override
-  public MetadataMatcher c() {
+  public MetadataMatcher getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 

@@ -132,13 +132,13 @@ public final class RegexMatchAndSubstitute extends GeneratedMessageV3 implements
     }
 
     @Override
-    public Builder a() {
+    public Builder toBuilder() {
         return this == defaultInstance
                 ? new Builder() : new Builder().mergeFromSubstitution(this);
     }
 
     @Override
-    public Builder b() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
@@ -196,7 +196,7 @@ public final class RegexMatchAndSubstitute extends GeneratedMessageV3 implements
                 RegexMatchAndSubstitute.setRegexMatcher(result, regexMatcherBuilder.b());
             }
             RegexMatchAndSubstitute.setSubstitutionRef(result, substitution);
-            i0();
+            onBuilt();
             return result;
         }
 
@@ -206,27 +206,27 @@ public final class RegexMatchAndSubstitute extends GeneratedMessageV3 implements
         }
 
         @Override
-        public Builder s(
+        public Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return super.s(field, value);
+            return super.setField(field, value);
         }
 
         @Override
-        public Builder w0(
+        public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return super.w0(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
-        public final Builder S(UnknownFieldSet unknownFields) {
-            return super.S(unknownFields);
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public final Builder U3(UnknownFieldSet unknownFields) {
-            return super.U3(unknownFields);
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
@@ -246,10 +246,10 @@ public final class RegexMatchAndSubstitute extends GeneratedMessageV3 implements
             }
             if (!other.getSubstitution().isEmpty()) {
                 substitution = RegexMatchAndSubstitute.getSubstitutionRef(other);
-                j0();
+                onChanged();
             }
-            this.S(other.getUnknownFields());
-            j0();
+            this.mergeUnknownFields(other.getUnknownFields());
+            onChanged();
             return this;
         }
 
@@ -297,7 +297,7 @@ public final class RegexMatchAndSubstitute extends GeneratedMessageV3 implements
             } catch (InvalidProtocolBufferException e) {
                 throw e.unwrapIOException();
             } finally {
-                j0();
+                onChanged();
             }
             return this;
         }
@@ -324,7 +324,7 @@ public final class RegexMatchAndSubstitute extends GeneratedMessageV3 implements
                 } else {
                     regexMatcher = value;
                 }
-                j0();
+                onChanged();
             } else {
                 regexMatcherBuilder.f(value);
             }
@@ -387,11 +387,11 @@ public final class RegexMatchAndSubstitute extends GeneratedMessageV3 implements
     }
 
     public static Builder newBuilder() {
-        return defaultInstance.a();
+        return defaultInstance.toBuilder();
     }
 
     public static Builder newBuilder(RegexMatchAndSubstitute prototype) {
-        return defaultInstance.a().mergeFromSubstitution(prototype);
+        return defaultInstance.toBuilder().mergeFromSubstitution(prototype);
     }
 
     @Override

@@ -214,12 +214,6 @@ public final class ValueMatcher extends
       return mergeUnknownFields(other.getUnknownFields());
     }
 
-    // buildPartial
-    @Override
-    public ValueMatcher t() {
-      return buildPartial();
-    }
-
     // mergeFrom(ValueMatcher)
     public Builder C0(ValueMatcher other) {
       return mergeFrom(other);

@@ -600,10 +600,10 @@ public final class OrcaLoadReport extends GeneratedMessageV3
     }
 
     @java.lang.Override
-    public Builder s(
+    public Builder setField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.s(field, value);
+      return super.setField(field, value);
     }
 
     @java.lang.Override
@@ -618,10 +618,10 @@ public final class OrcaLoadReport extends GeneratedMessageV3
     }
 
     @java.lang.Override
-    public Builder w0(
+    public Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.w0(field, value);
+      return super.addRepeatedField(field, value);
     }
 
     @java.lang.Override

@@ -38,15 +38,15 @@ public  final class TlsSessionTicketKeys extends
     }
 
     @Override
-    public Object c0(
+    public Object newInstance(
             GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new TlsSessionTicketKeys();
     }
 
     @Override
     public final UnknownFieldSet
-    n() {
-        return this.c;
+    getUnknownFields() {
+        return this.unknownFields;
     }
     public static final Descriptors.Descriptor
     q0() {
@@ -55,9 +55,9 @@ public  final class TlsSessionTicketKeys extends
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable
-    S() {
+    internalGetFieldAccessorTable() {
         return CommonProto.h
-                .d(
+                .ensureFieldAccessorsInitialized(
                         TlsSessionTicketKeys.class, Builder.class);
     }
 
@@ -79,7 +79,7 @@ public  final class TlsSessionTicketKeys extends
     }
 
     public static boolean n0() {
-        return GeneratedMessageV3.d;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     public List<DataSource> s0() {
@@ -110,21 +110,21 @@ public  final class TlsSessionTicketKeys extends
     }
 
     @Override
-    public void m(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Each key is written as its own field 1 entry in list order, so an empty list writes
         // nothing.
         for (int i = 0; i < e.size(); i++) {
             output.v1(1, e.get(i));
         }
-        n().m(output);
+        getUnknownFields().m(output);
     }
 
     @Override
-    public int h() {
+    public int getSerializedSize() {
         // The cached size is -1 until the first call. Caching holds only because the message does
         // not change after it is built.
-        int size = b;
+        int size = memoizedSize;
         if (size != -1) {
             return size;
         }
@@ -134,8 +134,8 @@ public  final class TlsSessionTicketKeys extends
             size += CodedOutputStream
                     .A0(1, e.get(i));
         }
-        size += n().h();
-        b = size;
+        size += getUnknownFields().h();
+        memoizedSize = size;
         return size;
     }
 
@@ -151,7 +151,7 @@ public  final class TlsSessionTicketKeys extends
 
         if (!s0()
                 .equals(other.s0())) return false;
-        if (!n().equals(other.n())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
         return true;
     }
 
@@ -159,8 +159,8 @@ public  final class TlsSessionTicketKeys extends
     public int hashCode() {
         // A hash of 0 counts as not cached, so a message whose hash really is 0 recomputes it on
         // every call.
-        if (a != 0) {
-            return a;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         int hash = 41;
         hash = (19 * hash) + q0().hashCode();
@@ -171,28 +171,28 @@ public  final class TlsSessionTicketKeys extends
             hash = (37 * hash) + 1;
             hash = (53 * hash) + s0().hashCode();
         }
-        hash = (29 * hash) + n().hashCode();
-        a = hash;
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
     @Override
-    public Builder b() { return t0(); }
+    public Builder newBuilderForType() { return t0(); }
     public static Builder t0() {
-        return g.a();
+        return g.toBuilder();
     }
     public static Builder u0(TlsSessionTicketKeys prototype) {
-        return g.a().z0(prototype);
+        return g.toBuilder().z0(prototype);
     }
     @Override
-    public Builder a() {
+    public Builder toBuilder() {
         // The default instance gets a fresh builder rather than merging its empty contents.
         return this == g
                 ? new Builder() : new Builder().z0(this);
     }
 
     @Override
-    public Builder b0(
+    public Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -202,15 +202,15 @@ public  final class TlsSessionTicketKeys extends
             TlsSessionTicketKeysOrBuilder {
         @Override
         public Descriptors.Descriptor
-        F() {
+        getDescriptorForType() {
             return CommonProto.g;
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable
-        c0() {
+        internalGetFieldAccessorTable() {
             return CommonProto.h
-                    .d(
+                    .ensureFieldAccessorsInitialized(
                             TlsSessionTicketKeys.class, Builder.class);
         }
 
@@ -223,13 +223,13 @@ public  final class TlsSessionTicketKeys extends
         }
 
         @Override
-        public TlsSessionTicketKeys c() {
+        public TlsSessionTicketKeys getDefaultInstanceForType() {
             return TlsSessionTicketKeys.o0();
         }
 
         @Override
         public TlsSessionTicketKeys build() {
-            TlsSessionTicketKeys result = t();
+            TlsSessionTicketKeys result = buildPartial();
             if (!result.isInitialized()) {
                 throw AbstractMessage.Builder.T(result);
             }
@@ -237,7 +237,7 @@ public  final class TlsSessionTicketKeys extends
         }
 
         @Override
-        public TlsSessionTicketKeys t() {
+        public TlsSessionTicketKeys buildPartial() {
             TlsSessionTicketKeys result = new TlsSessionTicketKeys(this);
             int fromBits = e;
             // If bit 0 is set, the builder owns f, so it is wrapped read-only for the message and
@@ -252,7 +252,7 @@ public  final class TlsSessionTicketKeys extends
             } else {
                 TlsSessionTicketKeys.m0(result, g.e());
             }
-            i0();
+            onBuilt();
             return result;
         }
 
@@ -261,16 +261,16 @@ public  final class TlsSessionTicketKeys extends
             return super.clone();
         }
         @Override
-        public Builder s(
+        public Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return super.s(field, value);
+            return super.setField(field, value);
         }
         @Override
-        public Builder w0(
+        public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return super.w0(field, value);
+            return super.addRepeatedField(field, value);
         }
         @Override
         public Builder q3(Message other) {
@@ -299,7 +299,7 @@ public  final class TlsSessionTicketKeys extends
                         t0();
                         f.addAll(TlsSessionTicketKeys.l0(other));
                     }
-                    j0();
+                    onChanged();
                 }
             } else {
                 if (!TlsSessionTicketKeys.l0(other).isEmpty()) {
@@ -318,8 +318,8 @@ public  final class TlsSessionTicketKeys extends
                     }
                 }
             }
-            this.S(other.n());
-            j0();
+            this.mergeUnknownFields(other.getUnknownFields());
+            onChanged();
             return this;
         }
 
@@ -329,7 +329,7 @@ public  final class TlsSessionTicketKeys extends
         }
 
         @Override
-        public Builder K1(
+        public Builder mergeFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -361,7 +361,7 @@ public  final class TlsSessionTicketKeys extends
                         default: {
                             // Other tags go to the superclass. When it returns false, parsing
                             // stops.
-                            if (!super.k0(input, extensionRegistry, tag)) {
+                            if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
@@ -372,7 +372,7 @@ public  final class TlsSessionTicketKeys extends
                 throw e.o();
             } finally {
                 // This runs even when parsing throws.
-                j0();
+                onChanged();
             }
             return this;
         }
@@ -404,22 +404,22 @@ public  final class TlsSessionTicketKeys extends
                 g = new RepeatedFieldBuilderV3<>(
                         f,
                         ((e & 0x00000001) != 0),
-                        a0(),
-                        f0());
+                        getParentForChildren(),
+                        isClean());
                 f = null;
             }
             return g;
         }
         @Override
-        public final Builder S(
+        public final Builder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return super.S(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public final Builder U3(
+        public final Builder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return super.U3(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
     }
 
@@ -444,29 +444,29 @@ public  final class TlsSessionTicketKeys extends
                 throws InvalidProtocolBufferException {
             Builder builder = TlsSessionTicketKeys.t0();
             try {
-                builder.K1(input, extensionRegistry);
+                builder.mergeFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                // In each failure path the partly built message from t() goes along with the
+                // In each failure path the partly built message from buildPartial() goes along with the
                 // thrown exception. Plain IOExceptions are wrapped so that only
                 // InvalidProtocolBufferException escapes.
-                throw e.l(builder.t());
+                throw e.l(builder.buildPartial());
             } catch (UninitializedMessageException e) {
-                throw e.a().l(builder.t());
+                throw e.a().l(builder.buildPartial());
             } catch (IOException e) {
                 throw new InvalidProtocolBufferException(e)
-                        .l(builder.t());
+                        .l(builder.buildPartial());
             }
-            return builder.t();
+            return builder.buildPartial();
         }
     };
 
     @Override
-    public Parser<TlsSessionTicketKeys> d() {
+    public Parser<TlsSessionTicketKeys> getParserForType() {
         return h;
     }
 
     @Override
-    public TlsSessionTicketKeys c() {
+    public TlsSessionTicketKeys getDefaultInstanceForType() {
         return g;
     }
 

@@ -590,13 +590,13 @@ public final class UpstreamTlsContext extends GeneratedMessageV3 implements Upst
       }
 
       @Override
-      public UpstreamTlsContext.Builder s(Descriptors.FieldDescriptor field, Object value) {
-         return (UpstreamTlsContext.Builder)super.s(field, value);
+      public UpstreamTlsContext.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+         return (UpstreamTlsContext.Builder)super.setField(field, value);
       }
 
       @Override
-      public UpstreamTlsContext.Builder w0(Descriptors.FieldDescriptor field, Object value) {
-         return (UpstreamTlsContext.Builder)super.w0(field, value);
+      public UpstreamTlsContext.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+         return (UpstreamTlsContext.Builder)super.addRepeatedField(field, value);
       }
 
       @Override

@@ -484,16 +484,16 @@ public final class CircuitBreakers extends
         return super.clone();
       }
       @Override
-      public Builder s(
+      public Builder setField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        return super.s(field, value);
+        return super.setField(field, value);
       }
       @Override
-      public Builder w0(
+      public Builder addRepeatedField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        return super.w0(field, value);
+        return super.addRepeatedField(field, value);
       }
       @Override
       public Builder mergeFrom(Message other) {
@@ -1199,16 +1199,16 @@ public final class CircuitBreakers extends
           return super.clone();
         }
         @Override
-        public Builder s(
+        public Builder setField(
             Descriptors.FieldDescriptor field,
             Object value) {
-          return super.s(field, value);
+          return super.setField(field, value);
         }
         @Override
-        public Builder w0(
+        public Builder addRepeatedField(
             Descriptors.FieldDescriptor field,
             Object value) {
-          return super.w0(field, value);
+          return super.addRepeatedField(field, value);
         }
         @Override
         public Builder mergeFrom(Message other) {
@@ -1590,16 +1590,16 @@ public final class CircuitBreakers extends
       return super.clone();
     }
     @Override
-    public Builder s(
+    public Builder setField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.s(field, value);
+      return super.setField(field, value);
     }
     @Override
-    public Builder w0(
+    public Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.w0(field, value);
+      return super.addRepeatedField(field, value);
     }
     @Override
     public Builder mergeFrom(Message other) {

@@ -214,12 +214,6 @@ public final class Address extends
       return mergeUnknownFields(other.getUnknownFields());
     }
 
-    // buildPartial
-    @Override
-    public Address t() {
-      return buildPartial();
-    }
-
     // mergeFrom(Address)
     public Builder z0(Address other) {
       return mergeFrom(other);

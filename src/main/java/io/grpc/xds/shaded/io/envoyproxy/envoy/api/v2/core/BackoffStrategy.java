@@ -34,15 +34,15 @@ public final class BackoffStrategy extends
 
   @Override
   @SuppressWarnings({"unused"})
-  public Object c0(
+  public Object newInstance(
       UnusedPrivateParameter unused) {
     return new BackoffStrategy();
   }
 
   @Override
   public final UnknownFieldSet
-  n() {
-    return c;
+  getUnknownFields() {
+    return unknownFields;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -51,9 +51,9 @@ public final class BackoffStrategy extends
 
   @Override
   public FieldAccessorTable
-      S() {
+      internalGetFieldAccessorTable() {
     return BackoffProto.b
-        .d(BackoffStrategy.class, Builder.class);
+        .ensureFieldAccessorsInitialized(BackoffStrategy.class, Builder.class);
   }
 
   public Duration baseInterval;
@@ -100,7 +100,7 @@ public final class BackoffStrategy extends
   }
 
   @Override
-  public void m(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
     if (baseInterval != null) {
       output.v1(1, getBaseInterval());
@@ -108,13 +108,13 @@ public final class BackoffStrategy extends
     if (maxInterval != null) {
       output.v1(2, getMaxInterval());
     }
-    n().m(output);
+    getUnknownFields().m(output);
   }
 
   @Override
-  public int h() {
-    // The cached size is kept in b; -1 means it has not been computed yet.
-    int size = b;
+  public int getSerializedSize() {
+    // The cached size is kept in memoizedSize; -1 means it has not been computed yet.
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -126,9 +126,9 @@ public final class BackoffStrategy extends
       size += CodedOutputStream
         .A0(2, getMaxInterval());
     }
-    size += n().h();
+    size += getUnknownFields().h();
     // Caching is valid only because the message does not change after it is built.
-    b = size;
+    memoizedSize = size;
     return size;
   }
 
@@ -154,15 +154,15 @@ public final class BackoffStrategy extends
       if (!getMaxInterval()
           .equals(other.getMaxInterval())) return false;
     }
-    if (!n().equals(other.n())) return false;
+    if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
 
   @Override
   public int hashCode() {
     // 0 means not yet computed; a hash that really comes out as 0 is recomputed on every call.
-    if (a != 0) {
-      return a;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -174,30 +174,30 @@ public final class BackoffStrategy extends
       hash = (37 * hash) + 2;
       hash = (53 * hash) + getMaxInterval().hashCode();
     }
-    hash = (29 * hash) + n().hashCode();
-    a = hash;
+    hash = (29 * hash) + getUnknownFields().hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
   @Override
-  public Builder b() {
+  public Builder newBuilderForType() {
     return newBuilder();
   }
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.a();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(BackoffStrategy prototype) {
-    return DEFAULT_INSTANCE.a().mergeStrategy(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeStrategy(prototype);
   }
   @Override
-  public Builder a() {
+  public Builder toBuilder() {
     // The default instance has nothing to copy, so it gets an empty builder without a merge.
     return this == DEFAULT_INSTANCE
         ? new Builder() : new Builder().mergeStrategy(this);
   }
 
   @Override
-  public Builder b0(
+  public Builder newBuilderForType(
       BuilderParent parent) {
     return new Builder(parent);
   }
@@ -210,9 +210,9 @@ public final class BackoffStrategy extends
       BackoffStrategyOrBuilder {
     @Override
     public FieldAccessorTable
-        c0() {
+        internalGetFieldAccessorTable() {
       return BackoffProto.b
-          .d(BackoffStrategy.class, Builder.class);
+          .ensureFieldAccessorsInitialized(BackoffStrategy.class, Builder.class);
     }
 
     // Construct using BackoffStrategy.newBuilder()
@@ -228,12 +228,12 @@ public final class BackoffStrategy extends
 
     @Override
     public Descriptors.Descriptor
-        F() {
+        getDescriptorForType() {
       return BackoffProto.a;
     }
 
     @Override
-    public BackoffStrategy c() {
+    public BackoffStrategy getDefaultInstanceForType() {
       return BackoffStrategy.getDefaultInstance();
     }
 
@@ -241,7 +241,7 @@ public final class BackoffStrategy extends
     public BackoffStrategy build() {
       // Builds first and checks after; since isInitialized always returns true here, this never
       // throws.
-      BackoffStrategy result = t();
+      BackoffStrategy result = buildPartial();
       if (!result.isInitialized()) {
         throw AbstractMessage.Builder.T(result);
       }
@@ -249,7 +249,7 @@ public final class BackoffStrategy extends
     }
 
     @Override
-    public BackoffStrategy t() {
+    public BackoffStrategy buildPartial() {
       BackoffStrategy result = new BackoffStrategy(this);
       if (baseIntervalBuilder == null) {
         result.baseInterval = baseInterval;
@@ -261,7 +261,7 @@ public final class BackoffStrategy extends
       } else {
         result.maxInterval = maxIntervalBuilder.b();
       }
-      i0();
+      onBuilt();
       return result;
     }
 
@@ -270,26 +270,26 @@ public final class BackoffStrategy extends
       return super.clone();
     }
     @Override
-    public Builder s(
+    public Builder setField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.s(field, value);
+      return super.setField(field, value);
     }
     @Override
-    public final Builder U3(
+    public final Builder setUnknownFields(
         UnknownFieldSet unknownFields) {
-      return super.U3(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
     @Override
-    public final Builder S(
+    public final Builder mergeUnknownFields(
         UnknownFieldSet unknownFields) {
-      return super.S(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
     @Override
-    public Builder w0(
+    public Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.w0(field, value);
+      return super.addRepeatedField(field, value);
     }
     @Override
     public Builder q3(Message other) {
@@ -311,8 +311,8 @@ public final class BackoffStrategy extends
       if (other.hasMaxInterval()) {
         mergeMaxInterval(other.getMaxInterval());
       }
-      this.S(other.n());
-      j0();
+      this.mergeUnknownFields(other.getUnknownFields());
+      onChanged();
       return this;
     }
 
@@ -322,7 +322,7 @@ public final class BackoffStrategy extends
     }
 
     @Override
-    public Builder K1(
+    public Builder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -354,7 +354,7 @@ public final class BackoffStrategy extends
             } // case 18
             default: {
               // Tags not matched above go to the superclass; a false return ends parsing.
-              if (!super.k0(input, extensionRegistry, tag)) {
+              if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -364,7 +364,7 @@ public final class BackoffStrategy extends
       } catch (InvalidProtocolBufferException e) {
         throw e.o();
       } finally {
-        j0();
+        onChanged();
       }
       return this;
     }
@@ -392,11 +392,11 @@ public final class BackoffStrategy extends
       if (baseIntervalBuilder == null) {
         if (baseInterval != null) {
           baseInterval =
-            Duration.t0(baseInterval).x0(value).t();
+            Duration.t0(baseInterval).x0(value).buildPartial();
         } else {
           baseInterval = value;
         }
-        j0();
+        onChanged();
       } else {
         baseIntervalBuilder.f(value);
       }
@@ -413,9 +413,9 @@ public final class BackoffStrategy extends
         // Seeded with the current value, which is the default duration when unset.
         baseIntervalBuilder = new SingleFieldBuilderV3<>(
             getBaseInterval(),
-            a0(),
-            f0());
-        // After this the value lives only in the nested builder; getters, merges and t() all check
+            getParentForChildren(),
+            isClean());
+        // After this the value lives only in the nested builder; getters, merges and buildPartial() all check
         // the builder first.
         baseInterval = null;
       }
@@ -443,11 +443,11 @@ public final class BackoffStrategy extends
       if (maxIntervalBuilder == null) {
         if (maxInterval != null) {
           maxInterval =
-            Duration.t0(maxInterval).x0(value).t();
+            Duration.t0(maxInterval).x0(value).buildPartial();
         } else {
           maxInterval = value;
         }
-        j0();
+        onChanged();
       } else {
         maxIntervalBuilder.f(value);
       }
@@ -463,8 +463,8 @@ public final class BackoffStrategy extends
       if (maxIntervalBuilder == null) {
         maxIntervalBuilder = new SingleFieldBuilderV3<>(
             getMaxInterval(),
-            a0(),
-            f0());
+            getParentForChildren(),
+            isClean());
         // From here on the value lives only in maxIntervalBuilder.
         maxInterval = null;
       }
@@ -492,28 +492,28 @@ public final class BackoffStrategy extends
       try {
         // Every failure path below still builds from whatever was read so far and passes it along
         // with the exception.
-        builder.K1(input, extensionRegistry);
+        builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        throw e.l(builder.t());
+        throw e.l(builder.buildPartial());
       } catch (UninitializedMessageException e) {
         // The cause is converted to an InvalidProtocolBufferException so callers see a single
         // exception type.
-        throw e.a().l(builder.t());
+        throw e.a().l(builder.buildPartial());
       } catch (IOException e) {
         throw new InvalidProtocolBufferException(e)
-            .l(builder.t());
+            .l(builder.buildPartial());
       }
-      return builder.t();
+      return builder.buildPartial();
     }
   };
 
   @Override
-  public Parser<BackoffStrategy> d() {
+  public Parser<BackoffStrategy> getParserForType() {
     return PARSER;
   }
 
   @Override
-  public BackoffStrategy c() {
+  public BackoffStrategy getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 

@@ -77,40 +77,40 @@ public final class BuildVersion extends
   }
 
   public static BuildVersion.Builder newBuilder() {
-    // Starts from the shared empty message, so a() gives a fresh Builder with nothing merged in.
-    return DEFAULT_INSTANCE.a();
+    // Starts from the shared empty message, so toBuilder() gives a fresh Builder with nothing merged in.
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static BuildVersion.Builder newBuilder(
       BuildVersion prototype) {
     // The new builder starts empty and then has every set field of prototype merged in.
-    return DEFAULT_INSTANCE.a().mergeBuildVersion(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeBuildVersion(prototype);
   }
 
   @Override
-  public GeneratedMessageV3.FieldAccessorTable S() {
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return BaseProto.d
-        .d(BuildVersion.class, BuildVersion.Builder.class);
+        .ensureFieldAccessorsInitialized(BuildVersion.class, BuildVersion.Builder.class);
   }
 
   @Override
-  public Object c0(
+  public Object newInstance(
       GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new BuildVersion();
   }
 
   @Override
-  public Parser<BuildVersion> d() {
+  public Parser<BuildVersion> getParserForType() {
     return PARSER;
   }
 
   @Override
-  public final UnknownFieldSet n() {
-    return c;
+  public final UnknownFieldSet getUnknownFields() {
+    return unknownFields;
   }
 
   @Override
-  public BuildVersion c() {
+  public BuildVersion getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
@@ -148,9 +148,9 @@ public final class BuildVersion extends
   }
 
   @Override
-  public void m(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
-    // Only set fields are written, using the same null tests as h(), so the bytes written match
+    // Only set fields are written, using the same null tests as getSerializedSize(), so the bytes written match
     // the computed size.
     if (version_ != null) {
       output.v1(1, getVersion());
@@ -158,13 +158,13 @@ public final class BuildVersion extends
     if (metadata_ != null) {
       output.v1(2, getMetadata());
     }
-    n().m(output);
+    getUnknownFields().m(output);
   }
 
   @Override
-  public int h() {
+  public int getSerializedSize() {
     // -1 means not yet computed. The size is computed once and kept in this.b after that.
-    int size = this.b;
+    int size = this.memoizedSize;
     if (size != -1) {
       return size;
     }
@@ -178,8 +178,8 @@ public final class BuildVersion extends
       size += CodedOutputStream
           .A0(2, getMetadata());
     }
-    size += n().h();
-    this.b = size;
+    size += getUnknownFields().h();
+    this.memoizedSize = size;
     return size;
   }
 
@@ -212,7 +212,7 @@ public final class BuildVersion extends
         return false;
       }
     }
-    if (!n().equals(other.n())) {
+    if (!getUnknownFields().equals(other.getUnknownFields())) {
       return false;
     }
     return true;
@@ -222,8 +222,8 @@ public final class BuildVersion extends
   public int hashCode() {
     // 0 means not yet computed. A hash that really works out to 0 is therefore recomputed on every
     // call.
-    if (this.a != 0) {
-      return this.a;
+    if (this.memoizedHashCode != 0) {
+      return this.memoizedHashCode;
     }
     // Each set field mixes in its number times 37 and its hash times 53. Unset fields are skipped,
     // so an empty message gives 29 * (779 + descriptor hash) + unknown-fields hash, where 779 is
@@ -238,25 +238,25 @@ public final class BuildVersion extends
       hash = (37 * hash) + 2;
       hash = (53 * hash) + getMetadata().hashCode();
     }
-    hash = (29 * hash) + n().hashCode();
-    this.a = hash;
+    hash = (29 * hash) + getUnknownFields().hashCode();
+    this.memoizedHashCode = hash;
     return hash;
   }
 
   @Override
-  public BuildVersion.Builder a() {
+  public BuildVersion.Builder toBuilder() {
     // The default instance has nothing to copy, so it skips the merge.
     return this == DEFAULT_INSTANCE
         ? new Builder() : new Builder().mergeBuildVersion(this);
   }
 
   @Override
-  public BuildVersion.Builder b() {
+  public BuildVersion.Builder newBuilderForType() {
     return newBuilder();
   }
 
   @Override
-  public BuildVersion.Builder b0(GeneratedMessageV3.BuilderParent parent) {
+  public BuildVersion.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return new BuildVersion.Builder(parent);
   }
 
@@ -311,8 +311,8 @@ public final class BuildVersion extends
         mergeMetadata(other.getMetadata());
       }
 
-      S(other.n());
-      j0();
+      mergeUnknownFields(other.getUnknownFields());
+      onChanged();
       return this;
     }
 
@@ -322,12 +322,12 @@ public final class BuildVersion extends
       // no existing value, the new one is taken as it is.
       if (fieldBuilder == null) {
         if (this.metadata_ != null) {
-          this.metadata_ = Struct.t0(this.metadata_).A0(value).t();
+          this.metadata_ = Struct.t0(this.metadata_).A0(value).buildPartial();
         } else {
           this.metadata_ = value;
         }
 
-        this.j0();
+        this.onChanged();
       } else {
         fieldBuilder.f(value);
       }
@@ -343,12 +343,12 @@ public final class BuildVersion extends
         // value as it is.
         if (this.version_ != null) {
           this.version_ = SemanticVersion.v0(this.version_)
-              .x0(value).t();
+              .x0(value).buildPartial();
         } else {
           this.version_ = value;
         }
 
-        this.j0();
+        this.onChanged();
       } else {
         fieldBuilder.f(value);
       }
@@ -357,9 +357,9 @@ public final class BuildVersion extends
     }
 
     @Override
-    public GeneratedMessageV3.FieldAccessorTable c0() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return BaseProto.d
-          .d(BuildVersion.class, BuildVersion.Builder.class);
+          .ensureFieldAccessorsInitialized(BuildVersion.class, BuildVersion.Builder.class);
     }
 
     @Override
@@ -368,7 +368,7 @@ public final class BuildVersion extends
     }
 
     @Override
-    public BuildVersion.Builder K1(
+    public BuildVersion.Builder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -402,7 +402,7 @@ public final class BuildVersion extends
               }
               default: {
                 // Other tags go to the superclass. When it returns false, parsing stops.
-                if (!super.k0(input, extensionRegistry, tag)) {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true;
                 }
                 break;
@@ -412,49 +412,49 @@ public final class BuildVersion extends
             throw e.o();
           }
         } catch (Throwable e) {
-          j0();
+          onChanged();
           throw e;
         }
       }
-      j0();
+      onChanged();
       return this;
     }
 
     @Override
-    public Descriptors.Descriptor F() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return BaseProto.c;
     }
 
     @Override
-    public BuildVersion.Builder w0(
+    public BuildVersion.Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.w0(field, value);
+      return super.addRepeatedField(field, value);
     }
 
     @Override
-    public BuildVersion.Builder s(
+    public BuildVersion.Builder setField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.s(field, value);
+      return super.setField(field, value);
     }
 
     @Override
-    public final BuildVersion.Builder S(
+    public final BuildVersion.Builder mergeUnknownFields(
         UnknownFieldSet unknownFields) {
-      return super.S(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public final BuildVersion.Builder U3(
+    public final BuildVersion.Builder setUnknownFields(
         UnknownFieldSet unknownFields) {
-      return super.U3(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public BuildVersion build() {
-      // Unlike t(), this checks isInitialized and throws if the check fails.
-      BuildVersion result = t();
+      // Unlike buildPartial(), this checks isInitialized and throws if the check fails.
+      BuildVersion result = buildPartial();
       if (!result.isInitialized()) {
         throw AbstractMessage.Builder.T(result);
       }
@@ -462,7 +462,7 @@ public final class BuildVersion extends
     }
 
     @Override
-    public BuildVersion t() {
+    public BuildVersion buildPartial() {
       // Builds with no initialization check. Each field is taken from the field builder when one
       // exists, and from the plain field otherwise.
       BuildVersion result = new BuildVersion(this);
@@ -481,7 +481,7 @@ public final class BuildVersion extends
         BuildVersion.setMetadata(result, metadataFieldBuilder.b());
       }
 
-      this.i0();
+      this.onBuilt();
       return result;
     }
 
@@ -512,8 +512,8 @@ public final class BuildVersion extends
       // cleared. This keeps the value in exactly one place.
       if (this.versionBuilder == null) {
         this.versionBuilder = new SingleFieldBuilderV3<>(this.getVersion(),
-            this.a0(),
-            this.f0());
+            this.getParentForChildren(),
+            this.isClean());
         this.version_ = null;
       }
 
@@ -539,8 +539,8 @@ public final class BuildVersion extends
         StructOrBuilder> getMetadataFieldBuilder() {
       if (this.metadataBuilder == null) {
         this.metadataBuilder = new SingleFieldBuilderV3<>(this.getMetadata(),
-            this.a0(),
-            this.f0());
+            this.getParentForChildren(),
+            this.isClean());
         this.metadata_ = null;
       }
 
@@ -548,7 +548,7 @@ public final class BuildVersion extends
     }
 
     @Override
-    public BuildVersion c() {
+    public BuildVersion getDefaultInstanceForType() {
       return BuildVersion.getDefaultInstance();
     }
   }
@@ -560,21 +560,21 @@ public final class BuildVersion extends
       public BuildVersion h(
           CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        // Every failure is rethrown as InvalidProtocolBufferException and carries builder.t(),
+        // Every failure is rethrown as InvalidProtocolBufferException and carries builder.buildPartial(),
         // which holds the fields read before the error.
         BuildVersion.Builder builder = BuildVersion.newBuilder();
 
         try {
-          builder.K1(input, extensionRegistry);
+          builder.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          throw e.l(builder.t());
+          throw e.l(builder.buildPartial());
         } catch (UninitializedMessageException e) {
-          throw e.a().l(builder.t());
+          throw e.a().l(builder.buildPartial());
         } catch (IOException e) {
-          throw (new InvalidProtocolBufferException(e)).l(builder.t());
+          throw (new InvalidProtocolBufferException(e)).l(builder.buildPartial());
         }
 
-        return builder.t();
+        return builder.buildPartial();
       }
     };
   }

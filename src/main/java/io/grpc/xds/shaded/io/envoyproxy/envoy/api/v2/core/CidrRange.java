@@ -75,12 +75,12 @@ public final class CidrRange extends
   }
 
   public static CidrRange.Builder newBuilder() {
-    return DEFAULT_INSTANCE.a();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static CidrRange.Builder newBuilder(
       CidrRange prototype) {
-    return DEFAULT_INSTANCE.a().mergeCidrRange(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeCidrRange(prototype);
   }
 
   public static Parser<CidrRange> parser() {
@@ -88,29 +88,29 @@ public final class CidrRange extends
   }
 
   @Override
-  public GeneratedMessageV3.FieldAccessorTable S() {
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return AddressProto.l
-        .d(CidrRange.class, CidrRange.Builder.class);
+        .ensureFieldAccessorsInitialized(CidrRange.class, CidrRange.Builder.class);
   }
 
   @Override
-  public Object c0(
+  public Object newInstance(
       GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new CidrRange();
   }
 
   @Override
-  public Parser<CidrRange> d() {
+  public Parser<CidrRange> getParserForType() {
     return PARSER;
   }
 
   @Override
-  public final UnknownFieldSet n() {
-    return c;
+  public final UnknownFieldSet getUnknownFields() {
+    return unknownFields;
   }
 
   @Override
-  public CidrRange c() {
+  public CidrRange getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
@@ -151,36 +151,36 @@ public final class CidrRange extends
   }
 
   @Override
-  public void m(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
-    // An address that fails this test is left out. h() uses the same test, so the computed size
+    // An address that fails this test is left out. getSerializedSize() uses the same test, so the computed size
     // and the written bytes stay in step.
-    if (!GeneratedMessageV3.V(address)) {
-      GeneratedMessageV3.j0(output, 1, address);
+    if (!GeneratedMessageV3.isStringEmpty(address)) {
+      GeneratedMessageV3.writeString(output, 1, address);
     }
     if (prefixLen != null) {
       output.v1(2, getPrefixLen());
     }
-    n().m(output);
+    getUnknownFields().m(output);
   }
 
   @Override
-  public int h() {
-    int size = this.b;
+  public int getSerializedSize() {
+    int size = this.memoizedSize;
     if (size != -1) {
       return size;
     }
 
     size = 0;
-    if (!GeneratedMessageV3.V(address)) {
-      size += GeneratedMessageV3.G(1, address);
+    if (!GeneratedMessageV3.isStringEmpty(address)) {
+      size += GeneratedMessageV3.computeStringSize(1, address);
     }
     if (prefixLen != null) {
       size += CodedOutputStream
           .A0(2, getPrefixLen());
     }
-    size += n().h();
-    this.b = size;
+    size += getUnknownFields().h();
+    this.memoizedSize = size;
     return size;
   }
 
@@ -209,7 +209,7 @@ public final class CidrRange extends
         return false;
       }
     }
-    if (!n().equals(other.n())) {
+    if (!getUnknownFields().equals(other.getUnknownFields())) {
       return false;
     }
     return true;
@@ -217,8 +217,8 @@ public final class CidrRange extends
 
   @Override
   public int hashCode() {
-    if (this.a != 0) {
-      return this.a;
+    if (this.memoizedHashCode != 0) {
+      return this.memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -229,24 +229,24 @@ public final class CidrRange extends
       hash = (37 * hash) + 2;
       hash = (53 * hash) + getPrefixLen().hashCode();
     }
-    hash = (29 * hash) + n().hashCode();
-    this.a = hash;
+    hash = (29 * hash) + getUnknownFields().hashCode();
+    this.memoizedHashCode = hash;
     return hash;
   }
 
   @Override
-  public CidrRange.Builder a() {
+  public CidrRange.Builder toBuilder() {
     return this == DEFAULT_INSTANCE
         ? new Builder() : new Builder().mergeCidrRange(this);
   }
 
   @Override
-  public CidrRange.Builder b() {
+  public CidrRange.Builder newBuilderForType() {
     return newBuilder();
   }
 
   @Override
-  public CidrRange.Builder b0(GeneratedMessageV3.BuilderParent parent) {
+  public CidrRange.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return new CidrRange.Builder(parent);
   }
 
@@ -280,12 +280,12 @@ public final class CidrRange extends
         if (this.prefixLen != null) {
           this.prefixLen =
               UInt32Value.r0(this.prefixLen)
-                  .y0(value).t();
+                  .y0(value).buildPartial();
         } else {
           this.prefixLen = value;
         }
 
-        this.j0();
+        this.onChanged();
       } else {
         fieldBuilder.f(value);
       }
@@ -294,9 +294,9 @@ public final class CidrRange extends
     }
 
     @Override
-    public GeneratedMessageV3.FieldAccessorTable c0() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return AddressProto.l
-          .d(CidrRange.class, CidrRange.Builder.class);
+          .ensureFieldAccessorsInitialized(CidrRange.class, CidrRange.Builder.class);
     }
 
     @Override
@@ -305,7 +305,7 @@ public final class CidrRange extends
     }
 
     @Override
-    public CidrRange.Builder K1(
+    public CidrRange.Builder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -334,7 +334,7 @@ public final class CidrRange extends
                 break;
               }
               default: {
-                if (!super.k0(input, extensionRegistry, tag)) {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true;
                 }
                 break;
@@ -344,48 +344,48 @@ public final class CidrRange extends
             throw e.o();
           }
         } catch (Throwable e) {
-          j0();
+          onChanged();
           throw e;
         }
       }
-      j0();
+      onChanged();
       return this;
     }
 
     @Override
-    public Descriptors.Descriptor F() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return AddressProto.k;
     }
 
     @Override
-    public CidrRange.Builder w0(
+    public CidrRange.Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.w0(field, value);
+      return super.addRepeatedField(field, value);
     }
 
     @Override
-    public CidrRange.Builder s(
+    public CidrRange.Builder setField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.s(field, value);
+      return super.setField(field, value);
     }
 
     @Override
-    public final CidrRange.Builder S(
+    public final CidrRange.Builder mergeUnknownFields(
         UnknownFieldSet unknownFields) {
-      return super.S(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public final CidrRange.Builder U3(
+    public final CidrRange.Builder setUnknownFields(
         UnknownFieldSet unknownFields) {
-      return super.U3(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public CidrRange build() {
-      CidrRange result = t();
+      CidrRange result = buildPartial();
       if (!result.isInitialized()) {
         throw AbstractMessage.Builder.T(result);
       }
@@ -393,7 +393,7 @@ public final class CidrRange extends
     }
 
     @Override
-    public CidrRange t() {
+    public CidrRange buildPartial() {
       CidrRange result = new CidrRange(this);
       // The address is copied in its stored form, whether String or ByteString.
       CidrRange.setAddressRaw(result, this.address);
@@ -405,7 +405,7 @@ public final class CidrRange extends
         CidrRange.setPrefixLen(result, fieldBuilder.b());
       }
 
-      this.i0();
+      this.onBuilt();
       return result;
     }
 
@@ -432,15 +432,15 @@ public final class CidrRange extends
       if (!other.getAddress()
           .isEmpty()) {
         this.address = CidrRange.getAddressRaw(other);
-        this.j0();
+        this.onChanged();
       }
 
       if (other.hasPrefixLen()) {
         mergePrefixLen(other.getPrefixLen());
       }
 
-      S(other.n());
-      j0();
+      mergeUnknownFields(other.getUnknownFields());
+      onChanged();
       return this;
     }
 
@@ -468,8 +468,8 @@ public final class CidrRange extends
         this.prefixLenBuilder =
             new SingleFieldBuilderV3<>(
                 this.getPrefixLen(),
-                this.a0(),
-                this.f0());
+                this.getParentForChildren(),
+                this.isClean());
         this.prefixLen = null;
       }
 
@@ -477,7 +477,7 @@ public final class CidrRange extends
     }
 
     @Override
-    public CidrRange c() {
+    public CidrRange getDefaultInstanceForType() {
       return CidrRange.getDefaultInstance();
     }
   }
@@ -489,21 +489,21 @@ public final class CidrRange extends
       public CidrRange h(
           CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        // Errors are rethrown as InvalidProtocolBufferException, carrying builder.t() with the
+        // Errors are rethrown as InvalidProtocolBufferException, carrying builder.buildPartial() with the
         // fields read so far.
         CidrRange.Builder builder = CidrRange.newBuilder();
 
         try {
-          builder.K1(input, extensionRegistry);
+          builder.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          throw e.l(builder.t());
+          throw e.l(builder.buildPartial());
         } catch (UninitializedMessageException e) {
-          throw e.a().l(builder.t());
+          throw e.a().l(builder.buildPartial());
         } catch (IOException e) {
-          throw (new InvalidProtocolBufferException(e)).l(builder.t());
+          throw (new InvalidProtocolBufferException(e)).l(builder.buildPartial());
         }
 
-        return builder.t();
+        return builder.buildPartial();
       }
     };
   }

@@ -213,12 +213,6 @@ public final class DataSource extends
       return mergeUnknownFields(other.getUnknownFields());
     }
 
-    // buildPartial
-    @Override
-    public DataSource t() {
-      return buildPartial();
-    }
-
     // mergeFrom(DataSource)
     public Builder mergeFromDataSource(DataSource other) {
       return mergeFrom(other);

@@ -282,8 +282,8 @@ public final class GrpcProtocolOptions extends GeneratedMessageV3 implements Grp
         }
 
         @Override
-        public Builder s(final Descriptors.FieldDescriptor field, final Object value) {
-            return super.s(field, value);
+        public Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
+            return super.setField(field, value);
         }
 
         @Override
@@ -292,8 +292,8 @@ public final class GrpcProtocolOptions extends GeneratedMessageV3 implements Grp
         }
 
         @Override
-        public Builder w0(final Descriptors.FieldDescriptor field, final Object value) {
-            return super.w0(field, value);
+        public Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
+            return super.addRepeatedField(field, value);
         }
 
         /**
@@ -359,7 +359,7 @@ public final class GrpcProtocolOptions extends GeneratedMessageV3 implements Grp
         public Builder mergeHttp2Options(Http2ProtocolOptions value) {
             if (this.http2OptionsBuilder == null) {
                 if (this.http2Options != null) {
-                    this.http2Options = Http2ProtocolOptions.newBuilder(this.http2Options).mergeFrom(value).t();
+                    this.http2Options = Http2ProtocolOptions.newBuilder(this.http2Options).mergeFrom(value).buildPartial();
                 } else {
                     this.http2Options = value;
                 }

@@ -41,12 +41,12 @@ public final class GrpcService extends
     GeneratedMessageV3 implements
     GrpcServiceOrBuilder {
   /**
-   * Declared before parser. Its identity is the sentinel that a(), mergeFromService and the
+   * Declared before parser. Its identity is the sentinel that toBuilder(), mergeFromService and the
    * getters' fallbacks rely on.
    */
   public static final GrpcService defaultInstance = new GrpcService();
   /**
-   * Parses through a fresh builder. On failure the partial message from t() is attached to the
+   * Parses through a fresh builder. On failure the partial message from buildPartial() is attached to the
    * exception; build() is avoided because it throws when the result is not initialized.
    * IOException is wrapped because InvalidProtocolBufferException is the only checked type this
    * method may throw.
@@ -59,16 +59,16 @@ public final class GrpcService extends
         throws InvalidProtocolBufferException {
       GrpcService.Builder builder = GrpcService.newBuilder();
       try {
-        builder.K1(input, extensionRegistry);
+        builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        throw e.l(builder.t());
+        throw e.l(builder.buildPartial());
       } catch (UninitializedMessageException e) {
-        throw e.a().l(builder.t());
+        throw e.a().l(builder.buildPartial());
       } catch (IOException e) {
         throw new InvalidProtocolBufferException(e)
-            .l(builder.t());
+            .l(builder.buildPartial());
       }
-      return builder.t();
+      return builder.buildPartial();
     }
   };
   /**
@@ -88,8 +88,8 @@ public final class GrpcService extends
    */
   public byte memoizedIsInitialized = -1;
   /**
-   * Never null on a built or default message: the public constructor sets an empty list and t()
-   * always assigns one. h(), m() and the count getter use it without a null check.
+   * Never null on a built or default message: the public constructor sets an empty list and buildPartial()
+   * always assigns one. getSerializedSize(), writeTo() and the count getter use it without a null check.
    */
   public List<HeaderValue> initialMetadata_;
 
@@ -98,15 +98,15 @@ public final class GrpcService extends
    * matches what merging it would give, since mergeFromService ignores the default.
    */
   @Override
-  public GrpcService.Builder a() {
+  public GrpcService.Builder toBuilder() {
     return this == defaultInstance
         ? new GrpcService.Builder() : new GrpcService.Builder().mergeFromService(this);
   }
 
   @Override
-  public GeneratedMessageV3.FieldAccessorTable S() {
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return GrpcServiceProto.grpcServiceFieldAccessorTable
-        .d(GrpcService.class, GrpcService.Builder.class);
+        .ensureFieldAccessorsInitialized(GrpcService.class, GrpcService.Builder.class);
   }
 
   /**
@@ -147,19 +147,19 @@ public final class GrpcService extends
       case 0:
       default:
     }
-    if (!n().equals(other.n())) return false;
+    if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
 
   /**
    * Encoded size in bytes. Each present field is counted in field-number order, then unknown
-   * fields. It must count exactly what m() writes, or the declared length will disagree with the
+   * fields. It must count exactly what writeTo() writes, or the declared length will disagree with the
    * bytes produced.
    */
   @Override
-  public int h() {
+  public int getSerializedSize() {
     // Serialized size is memoized; -1 means not computed yet.
-    int size = b;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -182,8 +182,8 @@ public final class GrpcService extends
       size += CodedOutputStream
         .A0(5, initialMetadata_.get(i));
     }
-    size += n().h();
-    b = size;
+    size += getUnknownFields().h();
+    memoizedSize = size;
     return size;
   }
 
@@ -197,7 +197,7 @@ public final class GrpcService extends
   public int hashCode() {
     // A cached non-zero result is returned. A hash that works out to exactly 0 is recomputed on
     // every call, which stays correct.
-    if (a != 0) return a;
+    if (memoizedHashCode != 0) return memoizedHashCode;
     int hash = 779 + getDescriptor().hashCode();
     if (hasTimeout()) {
       hash = (37 * hash) + 3;
@@ -220,8 +220,8 @@ public final class GrpcService extends
       case 0:
       default:
     }
-    hash = (29 * hash) + n().hashCode();
-    a = hash;
+    hash = (29 * hash) + getUnknownFields().hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -239,11 +239,11 @@ public final class GrpcService extends
   }
 
   /**
-   * Writes fields in ascending field number, then unknown fields. It must write exactly what h()
+   * Writes fields in ascending field number, then unknown fields. It must write exactly what getSerializedSize()
    * counted.
    */
   @Override
-  public void m(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (targetSpecifierCase_ == 1) {
       output.v1(1, (EnvoyGrpc) targetSpecifier_);
@@ -257,7 +257,7 @@ public final class GrpcService extends
     for (int i = 0; i < initialMetadata_.size(); i++) {
       output.v1(5, initialMetadata_.get(i));
     }
-    n().m(output);
+    getUnknownFields().m(output);
   }
 
   /**
@@ -282,7 +282,7 @@ public final class GrpcService extends
   }
 
   /**
-   * Used by the builders' t(). It leaves initialMetadata_ null, so t() has to assign it.
+   * Used by the builders' buildPartial(). It leaves initialMetadata_ null, so buildPartial() has to assign it.
    */
   private GrpcService(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
@@ -299,14 +299,14 @@ public final class GrpcService extends
    * defaultInstance.a() gives a bare builder without a merge step.
    */
   public static GrpcService.Builder newBuilder() {
-    return defaultInstance.a();
+    return defaultInstance.toBuilder();
   }
 
   /**
    * Fresh builder with prototype merged in; passing the default instance gives an empty builder.
    */
   public static GrpcService.Builder newBuilderFrom(GrpcService prototype) {
-    return defaultInstance.a().mergeFromService(prototype);
+    return defaultInstance.toBuilder().mergeFromService(prototype);
   }
 
   public static Parser<GrpcService> getParser() {
@@ -335,12 +335,12 @@ public final class GrpcService extends
   }
 
   @Override
-  public GrpcService.Builder b() {
+  public GrpcService.Builder newBuilderForType() {
     return newBuilder();
   }
 
   @Override
-  public GrpcService.Builder b0(GeneratedMessageV3.BuilderParent parent) {
+  public GrpcService.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return new GrpcService.Builder(parent);
   }
 
@@ -348,22 +348,22 @@ public final class GrpcService extends
    * Returns a new empty instance, not the shared default.
    */
   @Override
-  public Object c0(GeneratedMessageV3.UnusedPrivateParameter unused) {
+  public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new GrpcService();
   }
 
   @Override
-  public Parser<GrpcService> d() {
+  public Parser<GrpcService> getParserForType() {
     return parser;
   }
 
   @Override
-  public final UnknownFieldSet n() {
-    return c;
+  public final UnknownFieldSet getUnknownFields() {
+    return unknownFields;
   }
 
   @Override
-  public GrpcService c() {
+  public GrpcService getDefaultInstanceForType() {
     return defaultInstance;
   }
 
@@ -418,7 +418,7 @@ public final class GrpcService extends
     /**
      * Created on first call and seeded with the current timeout, or with the fallback value when
      * unset. timeout_ is then nulled so the value has a single owner. getTimeout, mergeTimeout and
-     * t() all check timeoutBuilder_ first for that reason.
+     * buildPartial() all check timeoutBuilder_ first for that reason.
      */
     public final SingleFieldBuilderV3<
         Duration, Duration.Builder, DurationOrBuilder>
@@ -427,8 +427,8 @@ public final class GrpcService extends
         timeoutBuilder_ = new SingleFieldBuilderV3<
             Duration, Duration.Builder, DurationOrBuilder>(
             getTimeout(),
-            a0(),
-            f0());
+            getParentForChildren(),
+            isClean());
         timeout_ = null;
       }
       return timeoutBuilder_;
@@ -447,12 +447,12 @@ public final class GrpcService extends
         if (targetSpecifierCase_ == 1 &&
             targetSpecifier_ != EnvoyGrpc.getDefaultInstance()) {
           targetSpecifier_ = EnvoyGrpc.newBuilderFrom((EnvoyGrpc) targetSpecifier_)
-              .mergeFromEnvoyGrpc(value).t();
+              .mergeFromEnvoyGrpc(value).buildPartial();
         } else {
           // value is stored by reference.
           targetSpecifier_ = value;
         }
-        j0();
+        onChanged();
       } else if (targetSpecifierCase_ == 1) {
         envoyGrpcBuilder_.f(value);
       } else {
@@ -470,7 +470,7 @@ public final class GrpcService extends
      * with the GoogleGrpc value.
      */
     @Override
-    public GrpcService.Builder K1(
+    public GrpcService.Builder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -533,7 +533,7 @@ public final class GrpcService extends
             } // case 42
             // Tags with no case here go to the base class; a false result stops the loop.
             default: {
-              if (!super.k0(input, extensionRegistry, tag)) {
+              if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -543,7 +543,7 @@ public final class GrpcService extends
       } catch (InvalidProtocolBufferException e) {
         throw e.o();
       } finally {
-        j0();
+        onChanged();
       }
       return this;
     }
@@ -585,12 +585,12 @@ public final class GrpcService extends
             ensureInitialMetadataIsMutable();
             initialMetadata_.addAll(other.initialMetadata_);
           }
-          j0();
+          onChanged();
         }
       } else {
         // A repeated field builder already owns the list. When its o() check passes, it is
         // discarded and other's list is adopted directly. A new builder is made only when
-        // GeneratedMessageV3.d is set. Otherwise other's entries are handed to the existing
+        // GeneratedMessageV3.alwaysUseFieldBuilders is set. Otherwise other's entries are handed to the existing
         // builder.
         if (!other.initialMetadata_.isEmpty()) {
           if (initialMetadataBuilder_.o()) {
@@ -599,7 +599,7 @@ public final class GrpcService extends
             initialMetadata_ = other.initialMetadata_;
             bitField0_ = (bitField0_ & ~0x00000001);
             initialMetadataBuilder_ =
-              GeneratedMessageV3.d ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getInitialMetadataFieldBuilder() : null;
           } else {
             initialMetadataBuilder_.b(other.initialMetadata_);
@@ -621,8 +621,8 @@ public final class GrpcService extends
           break;
         }
       }
-      S(other.n());
-      j0();
+      mergeUnknownFields(other.getUnknownFields());
+      onChanged();
       return this;
     }
 
@@ -635,11 +635,11 @@ public final class GrpcService extends
         if (targetSpecifierCase_ == 2 &&
             targetSpecifier_ != GoogleGrpc.getDefaultInstance()) {
           targetSpecifier_ = GoogleGrpc.newBuilderFrom((GoogleGrpc) targetSpecifier_)
-              .mergeFromGoogleGrpc(value).t();
+              .mergeFromGoogleGrpc(value).buildPartial();
         } else {
           targetSpecifier_ = value;
         }
-        j0();
+        onChanged();
       } else if (targetSpecifierCase_ == 2) {
         googleGrpcBuilder_.f(value);
       } else {
@@ -657,11 +657,11 @@ public final class GrpcService extends
       if (timeoutBuilder_ == null) {
         if (timeout_ != null) {
           timeout_ =
-            Duration.t0(timeout_).x0(value).t();
+            Duration.t0(timeout_).x0(value).buildPartial();
         } else {
           timeout_ = value;
         }
-        j0();
+        onChanged();
       } else {
         timeoutBuilder_.f(value);
       }
@@ -670,18 +670,18 @@ public final class GrpcService extends
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable
-        c0() {
+        internalGetFieldAccessorTable() {
       return GrpcServiceProto.grpcServiceFieldAccessorTable
-          .d(GrpcService.class, GrpcService.Builder.class);
+          .ensureFieldAccessorsInitialized(GrpcService.class, GrpcService.Builder.class);
     }
 
     /**
-     * Same as t() plus an isInitialized check that throws on failure. The parser uses t() instead
+     * Same as buildPartial() plus an isInitialized check that throws on failure. The parser uses buildPartial() instead
      * so that partial messages can be attached to errors.
      */
     @Override
     public GrpcService build() {
-      GrpcService result = t();
+      GrpcService result = buildPartial();
       if (!result.isInitialized()) {
         throw AbstractMessage.Builder.T(result);
       }
@@ -694,7 +694,7 @@ public final class GrpcService extends
      * getter checks the case before reading it.
      */
     @Override
-    public GrpcService t() {
+    public GrpcService buildPartial() {
       GrpcService result = new GrpcService(this);
       // If a field builder exists, the value comes from it, because targetSpecifier_ was nulled
       // when the builder was created.
@@ -733,13 +733,13 @@ public final class GrpcService extends
       }
       // The case is copied last so it always pairs with the value chosen above.
       result.targetSpecifierCase_ = targetSpecifierCase_;
-      i0();
+      onBuilt();
       return result;
     }
 
     /**
      * Copy-on-write guard. The first call copies the list into an owned ArrayList and sets bit
-     * 0x1. Later calls do nothing until t() or a list adoption in mergeFromService clears the bit
+     * 0x1. Later calls do nothing until buildPartial() or a list adoption in mergeFromService clears the bit
      * again.
      */
     public final void ensureInitialMetadataIsMutable() {
@@ -764,15 +764,15 @@ public final class GrpcService extends
         envoyGrpcBuilder_ = new SingleFieldBuilderV3<
             EnvoyGrpc, EnvoyGrpc.Builder, EnvoyGrpcOrBuilder>(
             (EnvoyGrpc) targetSpecifier_,
-            a0(),
-            f0());
+            getParentForChildren(),
+            isClean());
         targetSpecifier_ = null;
       }
       // This is set even when the builder already existed, so a call always switches the oneof to
-      // case 1. A GoogleGrpc builder made earlier stays allocated but is ignored by t() while the
+      // case 1. A GoogleGrpc builder made earlier stays allocated but is ignored by buildPartial() while the
       // case is 1.
       targetSpecifierCase_ = 1;
-      j0();
+      onChanged();
       return envoyGrpcBuilder_;
     }
 
@@ -790,20 +790,20 @@ public final class GrpcService extends
         googleGrpcBuilder_ = new SingleFieldBuilderV3<
             GoogleGrpc, GoogleGrpc.Builder, GoogleGrpcOrBuilder>(
             (GoogleGrpc) targetSpecifier_,
-            a0(),
-            f0());
+            getParentForChildren(),
+            isClean());
         targetSpecifier_ = null;
       }
       // Unconditional, so calling this always makes GoogleGrpc the active target.
       targetSpecifierCase_ = 2;
-      j0();
+      onChanged();
       return googleGrpcBuilder_;
     }
 
     /**
      * Hands the current list and its ownership bit to a repeated field builder, then nulls
      * initialMetadata_. From here on every list read and write in this builder must go through
-     * initialMetadataBuilder_, as the parse loop and t() already do.
+     * initialMetadataBuilder_, as the parse loop and buildPartial() already do.
      */
     public final RepeatedFieldBuilderV3<
         HeaderValue, HeaderValue.Builder, HeaderValueOrBuilder>
@@ -813,8 +813,8 @@ public final class GrpcService extends
             HeaderValue, HeaderValue.Builder, HeaderValueOrBuilder>(
                 initialMetadata_,
                 ((bitField0_ & 0x00000001) != 0),
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
         initialMetadata_ = null;
       }
       return initialMetadataBuilder_;
@@ -842,25 +842,25 @@ public final class GrpcService extends
 
     @Override
     public Descriptors.Descriptor
-        F() {
+        getDescriptorForType() {
       return GrpcServiceProto.grpcServiceDescriptor;
     }
 
     @Override
-    public final GrpcService.Builder S(
+    public final GrpcService.Builder mergeUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return super.S(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public GrpcService.Builder s(Descriptors.FieldDescriptor field, Object value) {
-      return super.s(field, value);
+    public GrpcService.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+      return super.setField(field, value);
     }
 
     @Override
-    public final GrpcService.Builder U3(
+    public final GrpcService.Builder setUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return super.U3(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
 
     /**
@@ -872,8 +872,8 @@ public final class GrpcService extends
     }
 
     @Override
-    public GrpcService.Builder w0(Descriptors.FieldDescriptor field, Object value) {
-      return super.w0(field, value);
+    public GrpcService.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+      return super.addRepeatedField(field, value);
     }
 
     @Override
@@ -882,7 +882,7 @@ public final class GrpcService extends
     }
 
     @Override
-    public GrpcService c() {
+    public GrpcService getDefaultInstanceForType() {
       return GrpcService.getDefaultInstance();
     }
   }
@@ -936,16 +936,16 @@ public final class GrpcService extends
           throws InvalidProtocolBufferException {
         GoogleGrpc.Builder builder = GoogleGrpc.newBuilder();
         try {
-          builder.K1(input, extensionRegistry);
+          builder.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          throw e.l(builder.t());
+          throw e.l(builder.buildPartial());
         } catch (UninitializedMessageException e) {
-          throw e.a().l(builder.t());
+          throw e.a().l(builder.buildPartial());
         } catch (IOException e) {
           throw new InvalidProtocolBufferException(e)
-              .l(builder.t());
+              .l(builder.buildPartial());
         }
-        return builder.t();
+        return builder.buildPartial();
       }
     };
     public ChannelCredentials channelCredentials_;
@@ -1011,15 +1011,15 @@ public final class GrpcService extends
      * The default instance gets a bare builder; any other instance is merged into a fresh one.
      */
     @Override
-    public GoogleGrpc.Builder a() {
+    public GoogleGrpc.Builder toBuilder() {
       return this == defaultInstance
           ? new GoogleGrpc.Builder() : new GoogleGrpc.Builder().mergeFromGoogleGrpc(this);
     }
 
     @Override
-    public GeneratedMessageV3.FieldAccessorTable S() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return GrpcServiceProto.googleGrpcFieldAccessorTable
-          .d(GoogleGrpc.class, GoogleGrpc.Builder.class);
+          .ensureFieldAccessorsInitialized(GoogleGrpc.class, GoogleGrpc.Builder.class);
     }
 
     /**
@@ -1055,23 +1055,23 @@ public final class GrpcService extends
         if (!getConfig()
             .equals(other.getConfig())) return false;
       }
-      if (!n().equals(other.n())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
 
     /**
-     * Fields 1 to 6 in order, then unknown fields; it must mirror m().
+     * Fields 1 to 6 in order, then unknown fields; it must mirror writeTo().
      */
     @Override
-    public int h() {
-      int size = b;
+    public int getSerializedSize() {
+      int size = memoizedSize;
       if (size != -1) return size;
 
       size = 0;
-      // Strings pass through GeneratedMessageV3.V before counting. The same test guards each write
-      // in m(), which keeps size and output in step.
-      if (!GeneratedMessageV3.V(targetUri_)) {
-        size += GeneratedMessageV3.G(1, targetUri_);
+      // Strings pass through GeneratedMessageV3.isStringEmpty before counting. The same test guards each write
+      // in writeTo(), which keeps size and output in step.
+      if (!GeneratedMessageV3.isStringEmpty(targetUri_)) {
+        size += GeneratedMessageV3.computeStringSize(1, targetUri_);
       }
       if (channelCredentials_ != null) {
         size += CodedOutputStream
@@ -1082,18 +1082,18 @@ public final class GrpcService extends
         size += CodedOutputStream
           .A0(3, callCredentials_.get(i));
       }
-      if (!GeneratedMessageV3.V(statPrefix_)) {
-        size += GeneratedMessageV3.G(4, statPrefix_);
+      if (!GeneratedMessageV3.isStringEmpty(statPrefix_)) {
+        size += GeneratedMessageV3.computeStringSize(4, statPrefix_);
       }
-      if (!GeneratedMessageV3.V(credentialsFactoryName_)) {
-        size += GeneratedMessageV3.G(5, credentialsFactoryName_);
+      if (!GeneratedMessageV3.isStringEmpty(credentialsFactoryName_)) {
+        size += GeneratedMessageV3.computeStringSize(5, credentialsFactoryName_);
       }
       if (config_ != null) {
         size += CodedOutputStream
           .A0(6, getConfig());
       }
-      size += n().h();
-      b = size;
+      size += getUnknownFields().h();
+      memoizedSize = size;
       return size;
     }
 
@@ -1103,7 +1103,7 @@ public final class GrpcService extends
      */
     @Override
     public int hashCode() {
-      if (a != 0) return a;
+      if (memoizedHashCode != 0) return memoizedHashCode;
       int hash = 779 + getDescriptor().hashCode();
       hash = (37 * hash) + 1;
       hash = (53 * hash) + getTargetUri().hashCode();
@@ -1123,8 +1123,8 @@ public final class GrpcService extends
         hash = (37 * hash) + 6;
         hash = (53 * hash) + getConfig().hashCode();
       }
-      hash = (29 * hash) + n().hashCode();
-      a = hash;
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
       return hash;
     }
 
@@ -1139,13 +1139,13 @@ public final class GrpcService extends
     }
 
     /**
-     * Writes in the same order and under the same conditions that h() counts.
+     * Writes in the same order and under the same conditions that getSerializedSize() counts.
      */
     @Override
-    public void m(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
-      if (!GeneratedMessageV3.V(targetUri_)) {
-        GeneratedMessageV3.j0(output, 1, targetUri_);
+      if (!GeneratedMessageV3.isStringEmpty(targetUri_)) {
+        GeneratedMessageV3.writeString(output, 1, targetUri_);
       }
       if (channelCredentials_ != null) {
         output.v1(2, getChannelCredentials());
@@ -1153,20 +1153,20 @@ public final class GrpcService extends
       for (int i = 0; i < callCredentials_.size(); i++) {
         output.v1(3, callCredentials_.get(i));
       }
-      if (!GeneratedMessageV3.V(statPrefix_)) {
-        GeneratedMessageV3.j0(output, 4, statPrefix_);
+      if (!GeneratedMessageV3.isStringEmpty(statPrefix_)) {
+        GeneratedMessageV3.writeString(output, 4, statPrefix_);
       }
-      if (!GeneratedMessageV3.V(credentialsFactoryName_)) {
-        GeneratedMessageV3.j0(output, 5, credentialsFactoryName_);
+      if (!GeneratedMessageV3.isStringEmpty(credentialsFactoryName_)) {
+        GeneratedMessageV3.writeString(output, 5, credentialsFactoryName_);
       }
       if (config_ != null) {
         output.v1(6, getConfig());
       }
-      n().m(output);
+      getUnknownFields().m(output);
     }
 
     /**
-     * Leaves every field null, so t() must assign each one.
+     * Leaves every field null, so buildPartial() must assign each one.
      */
     private GoogleGrpc(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
@@ -1193,11 +1193,11 @@ public final class GrpcService extends
     }
 
     public static GoogleGrpc.Builder newBuilder() {
-      return defaultInstance.a();
+      return defaultInstance.toBuilder();
     }
 
     public static GoogleGrpc.Builder newBuilderFrom(GoogleGrpc prototype) {
-      return defaultInstance.a().mergeFromGoogleGrpc(prototype);
+      return defaultInstance.toBuilder().mergeFromGoogleGrpc(prototype);
     }
 
     /**
@@ -1208,7 +1208,7 @@ public final class GrpcService extends
     }
 
     @Override
-    public GoogleGrpc c() {
+    public GoogleGrpc getDefaultInstanceForType() {
       return defaultInstance;
     }
 
@@ -1221,28 +1221,28 @@ public final class GrpcService extends
     }
 
     @Override
-    public GoogleGrpc.Builder b() {
+    public GoogleGrpc.Builder newBuilderForType() {
       return newBuilder();
     }
 
     @Override
-    public GoogleGrpc.Builder b0(GeneratedMessageV3.BuilderParent parent) {
+    public GoogleGrpc.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new GoogleGrpc.Builder(parent);
     }
 
     @Override
-    public Object c0(GeneratedMessageV3.UnusedPrivateParameter unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new GoogleGrpc();
     }
 
     @Override
-    public Parser<GoogleGrpc> d() {
+    public Parser<GoogleGrpc> getParserForType() {
       return parser;
     }
 
     @Override
-    public final UnknownFieldSet n() {
-      return c;
+    public final UnknownFieldSet getUnknownFields() {
+      return unknownFields;
     }
 
     public int getCallCredentialsCount() {
@@ -1297,11 +1297,11 @@ public final class GrpcService extends
         if (channelCredentialsBuilder_ == null) {
           if (channelCredentials_ != null) {
             channelCredentials_ =
-              ChannelCredentials.newBuilderFrom(channelCredentials_).mergeFromCredentials(value).t();
+              ChannelCredentials.newBuilderFrom(channelCredentials_).mergeFromCredentials(value).buildPartial();
           } else {
             channelCredentials_ = value;
           }
-          j0();
+          onChanged();
         } else {
           channelCredentialsBuilder_.f(value);
         }
@@ -1316,11 +1316,11 @@ public final class GrpcService extends
         if (configBuilder_ == null) {
           if (config_ != null) {
             config_ =
-              Struct.t0(config_).A0(value).t();
+              Struct.t0(config_).A0(value).buildPartial();
           } else {
             config_ = value;
           }
-          j0();
+          onChanged();
         } else {
           configBuilder_.f(value);
         }
@@ -1333,7 +1333,7 @@ public final class GrpcService extends
        * tag overwrites; a repeated message tag reuses the same field builder.
        */
       @Override
-      public GoogleGrpc.Builder K1(
+      public GoogleGrpc.Builder mergeFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
@@ -1386,7 +1386,7 @@ public final class GrpcService extends
                 break;
               } // case 50
               default: {
-                if (!super.k0(input, extensionRegistry, tag)) {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true;
                 }
                 break;
@@ -1396,7 +1396,7 @@ public final class GrpcService extends
         } catch (InvalidProtocolBufferException e) {
           throw e.o();
         } finally {
-          j0();
+          onChanged();
         }
         return this;
       }
@@ -1424,7 +1424,7 @@ public final class GrpcService extends
         if (other == GoogleGrpc.getDefaultInstance()) return this;
         if (!other.getTargetUri().isEmpty()) {
           targetUri_ = other.targetUri_;
-          j0();
+          onChanged();
         }
         if (other.hasChannelCredentials()) {
           mergeChannelCredentials(other.getChannelCredentials());
@@ -1439,19 +1439,19 @@ public final class GrpcService extends
               ensureCallCredentialsIsMutable();
               callCredentials_.addAll(other.callCredentials_);
             }
-            j0();
+            onChanged();
           }
         } else {
           if (!other.callCredentials_.isEmpty()) {
             // The repeated field builder is replaced by other's list when its o() check passes,
-            // and recreated only when GeneratedMessageV3.d is set.
+            // and recreated only when GeneratedMessageV3.alwaysUseFieldBuilders is set.
             if (callCredentialsBuilder_.o()) {
               callCredentialsBuilder_.f();
               callCredentialsBuilder_ = null;
               callCredentials_ = other.callCredentials_;
               bitField0_ = (bitField0_ & ~0x00000001);
               callCredentialsBuilder_ =
-                GeneratedMessageV3.d ?
+                GeneratedMessageV3.alwaysUseFieldBuilders ?
                    getCallCredentialsFieldBuilder() : null;
             } else {
               callCredentialsBuilder_.b(other.callCredentials_);
@@ -1460,33 +1460,33 @@ public final class GrpcService extends
         }
         if (!other.getStatPrefix().isEmpty()) {
           statPrefix_ = other.statPrefix_;
-          j0();
+          onChanged();
         }
         if (!other.getCredentialsFactoryName().isEmpty()) {
           credentialsFactoryName_ = other.credentialsFactoryName_;
-          j0();
+          onChanged();
         }
         if (other.hasConfig()) {
           mergeConfig(other.getConfig());
         }
-        S(other.n());
-        j0();
+        mergeUnknownFields(other.getUnknownFields());
+        onChanged();
         return this;
       }
 
       @Override
       public GeneratedMessageV3.FieldAccessorTable
-          c0() {
+          internalGetFieldAccessorTable() {
         return GrpcServiceProto.googleGrpcFieldAccessorTable
-            .d(GoogleGrpc.class, GoogleGrpc.Builder.class);
+            .ensureFieldAccessorsInitialized(GoogleGrpc.class, GoogleGrpc.Builder.class);
       }
 
       /**
-       * Same as t() plus an isInitialized check that throws.
+       * Same as buildPartial() plus an isInitialized check that throws.
        */
       @Override
       public GoogleGrpc build() {
-        GoogleGrpc result = t();
+        GoogleGrpc result = buildPartial();
         if (!result.isInitialized()) {
           throw AbstractMessage.Builder.T(result);
         }
@@ -1499,7 +1499,7 @@ public final class GrpcService extends
        * returned message.
        */
       @Override
-      public GoogleGrpc t() {
+      public GoogleGrpc buildPartial() {
         GoogleGrpc result = new GoogleGrpc(this);
         result.targetUri_ = targetUri_;
         if (channelCredentialsBuilder_ == null) {
@@ -1523,7 +1523,7 @@ public final class GrpcService extends
         } else {
           result.config_ = configBuilder_.b();
         }
-        i0();
+        onBuilt();
         return result;
       }
 
@@ -1550,8 +1550,8 @@ public final class GrpcService extends
               CallCredentials, CallCredentials.Builder, CallCredentialsOrBuilder>(
                   callCredentials_,
                   ((bitField0_ & 0x00000001) != 0),
-                  a0(),
-                  f0());
+                  getParentForChildren(),
+                  isClean());
           callCredentials_ = null;
         }
         return callCredentialsBuilder_;
@@ -1571,7 +1571,7 @@ public final class GrpcService extends
 
       /**
        * Seeded from getChannelCredentials(), which gives the default instance when unset, then
-       * channelCredentials_ is nulled. Afterwards t() reads the field builder.
+       * channelCredentials_ is nulled. Afterwards buildPartial() reads the field builder.
        */
       public final SingleFieldBuilderV3<
           ChannelCredentials, ChannelCredentials.Builder, ChannelCredentialsOrBuilder>
@@ -1580,8 +1580,8 @@ public final class GrpcService extends
           channelCredentialsBuilder_ = new SingleFieldBuilderV3<
               ChannelCredentials, ChannelCredentials.Builder, ChannelCredentialsOrBuilder>(
               getChannelCredentials(),
-              a0(),
-              f0());
+              getParentForChildren(),
+              isClean());
           channelCredentials_ = null;
         }
         return channelCredentialsBuilder_;
@@ -1608,8 +1608,8 @@ public final class GrpcService extends
           configBuilder_ = new SingleFieldBuilderV3<
               Struct, Struct.Builder, StructOrBuilder>(
               getConfig(),
-              a0(),
-              f0());
+              getParentForChildren(),
+              isClean());
           config_ = null;
         }
         return configBuilder_;
@@ -1624,31 +1624,31 @@ public final class GrpcService extends
       }
 
       @Override
-      public GoogleGrpc c() {
+      public GoogleGrpc getDefaultInstanceForType() {
         return GoogleGrpc.getDefaultInstance();
       }
 
       @Override
       public Descriptors.Descriptor
-          F() {
+          getDescriptorForType() {
         return GrpcServiceProto.googleGrpcDescriptor;
       }
 
       @Override
-      public final GoogleGrpc.Builder S(
+      public final GoogleGrpc.Builder mergeUnknownFields(
           final UnknownFieldSet unknownFields) {
-        return super.S(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
 
       @Override
-      public GoogleGrpc.Builder s(Descriptors.FieldDescriptor field, Object value) {
-        return super.s(field, value);
+      public GoogleGrpc.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return super.setField(field, value);
       }
 
       @Override
-      public final GoogleGrpc.Builder U3(
+      public final GoogleGrpc.Builder setUnknownFields(
           final UnknownFieldSet unknownFields) {
-        return super.U3(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
 
       /**
@@ -1660,8 +1660,8 @@ public final class GrpcService extends
       }
 
       @Override
-      public GoogleGrpc.Builder w0(Descriptors.FieldDescriptor field, Object value) {
-        return super.w0(field, value);
+      public GoogleGrpc.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return super.addRepeatedField(field, value);
       }
 
       @Override
@@ -1687,16 +1687,16 @@ public final class GrpcService extends
             throws InvalidProtocolBufferException {
           CallCredentials.Builder builder = CallCredentials.newBuilder();
           try {
-            builder.K1(input, extensionRegistry);
+            builder.mergeFrom(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
-            throw e.l(builder.t());
+            throw e.l(builder.buildPartial());
           } catch (UninitializedMessageException e) {
-            throw e.a().l(builder.t());
+            throw e.a().l(builder.buildPartial());
           } catch (IOException e) {
             throw new InvalidProtocolBufferException(e)
-                .l(builder.t());
+                .l(builder.buildPartial());
           }
-          return builder.t();
+          return builder.buildPartial();
         }
       };
       /**
@@ -1712,15 +1712,15 @@ public final class GrpcService extends
        * The default instance gets a bare builder; any other instance is merged into a fresh one.
        */
       @Override
-      public CallCredentials.Builder a() {
+      public CallCredentials.Builder toBuilder() {
         return this == defaultInstance
             ? new CallCredentials.Builder() : new CallCredentials.Builder().mergeFromCredentials(this);
       }
 
       @Override
-      public GeneratedMessageV3.FieldAccessorTable S() {
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return GrpcServiceProto.callCredentialsFieldAccessorTable
-            .d(CallCredentials.class, CallCredentials.Builder.class);
+            .ensureFieldAccessorsInitialized(CallCredentials.class, CallCredentials.Builder.class);
       }
 
       @Override
@@ -1767,7 +1767,7 @@ public final class GrpcService extends
           case 0:
           default:
         }
-        if (!n().equals(other.n())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
         return true;
       }
 
@@ -1776,20 +1776,20 @@ public final class GrpcService extends
        * CodedOutputStream. Only the active case adds bytes.
        */
       @Override
-      public int h() {
-        int size = b;
+      public int getSerializedSize() {
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         if (credentialSpecifierCase_ == 1) {
-          size += GeneratedMessageV3.G(1, credentialSpecifier_);
+          size += GeneratedMessageV3.computeStringSize(1, credentialSpecifier_);
         }
         if (credentialSpecifierCase_ == 2) {
           size += CodedOutputStream
             .A0(2, (Empty) credentialSpecifier_);
         }
         if (credentialSpecifierCase_ == 3) {
-          size += GeneratedMessageV3.G(3, credentialSpecifier_);
+          size += GeneratedMessageV3.computeStringSize(3, credentialSpecifier_);
         }
         if (credentialSpecifierCase_ == 4) {
           size += CodedOutputStream
@@ -1807,8 +1807,8 @@ public final class GrpcService extends
           size += CodedOutputStream
             .A0(7, (StsService) credentialSpecifier_);
         }
-        size += n().h();
-        b = size;
+        size += getUnknownFields().h();
+        memoizedSize = size;
         return size;
       }
 
@@ -1818,7 +1818,7 @@ public final class GrpcService extends
        */
       @Override
       public int hashCode() {
-        if (a != 0) return a;
+        if (memoizedHashCode != 0) return memoizedHashCode;
         int hash = 779 + getDescriptor().hashCode();
         switch (credentialSpecifierCase_) {
           case 1:
@@ -1852,8 +1852,8 @@ public final class GrpcService extends
           case 0:
           default:
         }
-        hash = (29 * hash) + n().hashCode();
-        a = hash;
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
         return hash;
       }
 
@@ -1868,19 +1868,19 @@ public final class GrpcService extends
       }
 
       /**
-       * Writes only the active case, using the same routines h() used to count it.
+       * Writes only the active case, using the same routines getSerializedSize() used to count it.
        */
       @Override
-      public void m(CodedOutputStream output)
+      public void writeTo(CodedOutputStream output)
                           throws IOException {
         if (credentialSpecifierCase_ == 1) {
-          GeneratedMessageV3.j0(output, 1, credentialSpecifier_);
+          GeneratedMessageV3.writeString(output, 1, credentialSpecifier_);
         }
         if (credentialSpecifierCase_ == 2) {
           output.v1(2, (Empty) credentialSpecifier_);
         }
         if (credentialSpecifierCase_ == 3) {
-          GeneratedMessageV3.j0(output, 3, credentialSpecifier_);
+          GeneratedMessageV3.writeString(output, 3, credentialSpecifier_);
         }
         if (credentialSpecifierCase_ == 4) {
           output.v1(4, (ServiceAccountJWTAccessCredentials) credentialSpecifier_);
@@ -1894,7 +1894,7 @@ public final class GrpcService extends
         if (credentialSpecifierCase_ == 7) {
           output.v1(7, (StsService) credentialSpecifier_);
         }
-        n().m(output);
+        getUnknownFields().m(output);
       }
 
       /**
@@ -1987,7 +1987,7 @@ public final class GrpcService extends
       }
 
       public static CallCredentials.Builder newBuilder() {
-        return defaultInstance.a();
+        return defaultInstance.toBuilder();
       }
 
       public static Parser<CallCredentials> getParser() {
@@ -2004,28 +2004,28 @@ public final class GrpcService extends
       }
 
       @Override
-      public CallCredentials.Builder b() {
+      public CallCredentials.Builder newBuilderForType() {
         return newBuilder();
       }
 
       @Override
-      public CallCredentials.Builder b0(GeneratedMessageV3.BuilderParent parent) {
+      public CallCredentials.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new CallCredentials.Builder(parent);
       }
 
       @Override
-      public Object c0(GeneratedMessageV3.UnusedPrivateParameter unused) {
+      public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new CallCredentials();
       }
 
       @Override
-      public Parser<CallCredentials> d() {
+      public Parser<CallCredentials> getParserForType() {
         return parser;
       }
 
       @Override
-      public final UnknownFieldSet n() {
-        return c;
+      public final UnknownFieldSet getUnknownFields() {
+        return unknownFields;
       }
 
       public CredentialSpecifierCase getCredentialSpecifierCase() {
@@ -2033,7 +2033,7 @@ public final class GrpcService extends
       }
 
       @Override
-      public CallCredentials c() {
+      public CallCredentials getDefaultInstanceForType() {
         return defaultInstance;
       }
 
@@ -2063,7 +2063,7 @@ public final class GrpcService extends
          * builders. The last oneof tag read wins: 10 followed by 58 leaves case 7.
          */
         @Override
-        public CallCredentials.Builder K1(
+        public CallCredentials.Builder mergeFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
@@ -2127,7 +2127,7 @@ public final class GrpcService extends
                   break;
                 } // case 58
                 default: {
-                  if (!super.k0(input, extensionRegistry, tag)) {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                     done = true;
                   }
                   break;
@@ -2137,7 +2137,7 @@ public final class GrpcService extends
           } catch (InvalidProtocolBufferException e) {
             throw e.o();
           } finally {
-            j0();
+            onChanged();
           }
           return this;
         }
@@ -2163,7 +2163,7 @@ public final class GrpcService extends
             case ACCESS_TOKEN: {
               credentialSpecifierCase_ = 1;
               credentialSpecifier_ = other.credentialSpecifier_;
-              j0();
+              onChanged();
               break;
             }
             case GOOGLE_COMPUTE_ENGINE: {
@@ -2173,7 +2173,7 @@ public final class GrpcService extends
             case GOOGLE_REFRESH_TOKEN: {
               credentialSpecifierCase_ = 3;
               credentialSpecifier_ = other.credentialSpecifier_;
-              j0();
+              onChanged();
               break;
             }
             case SERVICE_ACCOUNT_JWT_ACCESS: {
@@ -2196,8 +2196,8 @@ public final class GrpcService extends
               break;
             }
           }
-          S(other.n());
-          j0();
+          mergeUnknownFields(other.getUnknownFields());
+          onChanged();
           return this;
         }
 
@@ -2211,11 +2211,11 @@ public final class GrpcService extends
                 credentialSpecifier_ != MetadataCredentialsFromPlugin.getDefaultInstance()) {
               credentialSpecifier_ = MetadataCredentialsFromPlugin
                   .newBuilderFrom((MetadataCredentialsFromPlugin) credentialSpecifier_)
-                  .mergeFromPlugin(value).t();
+                  .mergeFromPlugin(value).buildPartial();
             } else {
               credentialSpecifier_ = value;
             }
-            j0();
+            onChanged();
           } else if (credentialSpecifierCase_ == 6) {
             fromPluginBuilder_.f(value);
           } else {
@@ -2235,11 +2235,11 @@ public final class GrpcService extends
                 credentialSpecifier_ != Empty.l0()) {
               credentialSpecifier_ = Empty
                   .p0((Empty) credentialSpecifier_)
-                  .v0(value).t();
+                  .v0(value).buildPartial();
             } else {
               credentialSpecifier_ = value;
             }
-            j0();
+            onChanged();
           } else if (credentialSpecifierCase_ == 2) {
             googleComputeEngineBuilder_.f(value);
           } else {
@@ -2258,11 +2258,11 @@ public final class GrpcService extends
                 credentialSpecifier_ != GoogleIAMCredentials.getDefaultInstance()) {
               credentialSpecifier_ = GoogleIAMCredentials
                   .newBuilderFrom((GoogleIAMCredentials) credentialSpecifier_)
-                  .mergeFromCredentials(value).t();
+                  .mergeFromCredentials(value).buildPartial();
             } else {
               credentialSpecifier_ = value;
             }
-            j0();
+            onChanged();
           } else if (credentialSpecifierCase_ == 5) {
             googleIamBuilder_.f(value);
           } else {
@@ -2281,11 +2281,11 @@ public final class GrpcService extends
                 credentialSpecifier_ != ServiceAccountJWTAccessCredentials.getDefaultInstance()) {
               credentialSpecifier_ = ServiceAccountJWTAccessCredentials
                   .newBuilderFrom((ServiceAccountJWTAccessCredentials) credentialSpecifier_)
-                  .mergeFromCredentials(value).t();
+                  .mergeFromCredentials(value).buildPartial();
             } else {
               credentialSpecifier_ = value;
             }
-            j0();
+            onChanged();
           } else if (credentialSpecifierCase_ == 4) {
             serviceAccountJwtAccessBuilder_.f(value);
           } else {
@@ -2304,11 +2304,11 @@ public final class GrpcService extends
                 credentialSpecifier_ != StsService.getDefaultInstance()) {
               credentialSpecifier_ = StsService
                   .newBuilderFrom((StsService) credentialSpecifier_)
-                  .mergeFromStsService(value).t();
+                  .mergeFromStsService(value).buildPartial();
             } else {
               credentialSpecifier_ = value;
             }
-            j0();
+            onChanged();
           } else if (credentialSpecifierCase_ == 7) {
             stsServiceBuilder_.f(value);
           } else {
@@ -2320,14 +2320,14 @@ public final class GrpcService extends
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable
-            c0() {
+            internalGetFieldAccessorTable() {
           return GrpcServiceProto.callCredentialsFieldAccessorTable
-              .d(CallCredentials.class, CallCredentials.Builder.class);
+              .ensureFieldAccessorsInitialized(CallCredentials.class, CallCredentials.Builder.class);
         }
 
         @Override
         public CallCredentials build() {
-          CallCredentials result = t();
+          CallCredentials result = buildPartial();
           if (!result.isInitialized()) {
             throw AbstractMessage.Builder.T(result);
           }
@@ -2339,7 +2339,7 @@ public final class GrpcService extends
          * message cases the field builder wins when it exists.
          */
         @Override
-        public CallCredentials t() {
+        public CallCredentials buildPartial() {
           CallCredentials result = new CallCredentials(this);
           if (credentialSpecifierCase_ == 1) {
             result.credentialSpecifier_ = credentialSpecifier_;
@@ -2383,7 +2383,7 @@ public final class GrpcService extends
             }
           }
           result.credentialSpecifierCase_ = credentialSpecifierCase_;
-          i0();
+          onBuilt();
           return result;
         }
 
@@ -2402,12 +2402,12 @@ public final class GrpcService extends
             fromPluginBuilder_ = new SingleFieldBuilderV3<
                 MetadataCredentialsFromPlugin, MetadataCredentialsFromPlugin.Builder, MetadataCredentialsFromPluginOrBuilder>(
                 (MetadataCredentialsFromPlugin) credentialSpecifier_,
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
             credentialSpecifier_ = null;
           }
           credentialSpecifierCase_ = 6;
-          j0();
+          onChanged();
           return fromPluginBuilder_;
         }
 
@@ -2424,12 +2424,12 @@ public final class GrpcService extends
             googleComputeEngineBuilder_ = new SingleFieldBuilderV3<
                 Empty, Empty.Builder, EmptyOrBuilder>(
                 (Empty) credentialSpecifier_,
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
             credentialSpecifier_ = null;
           }
           credentialSpecifierCase_ = 2;
-          j0();
+          onChanged();
           return googleComputeEngineBuilder_;
         }
 
@@ -2446,12 +2446,12 @@ public final class GrpcService extends
             googleIamBuilder_ = new SingleFieldBuilderV3<
                 GoogleIAMCredentials, GoogleIAMCredentials.Builder, GoogleIAMCredentialsOrBuilder>(
                 (GoogleIAMCredentials) credentialSpecifier_,
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
             credentialSpecifier_ = null;
           }
           credentialSpecifierCase_ = 5;
-          j0();
+          onChanged();
           return googleIamBuilder_;
         }
 
@@ -2468,12 +2468,12 @@ public final class GrpcService extends
             serviceAccountJwtAccessBuilder_ = new SingleFieldBuilderV3<
                 ServiceAccountJWTAccessCredentials, ServiceAccountJWTAccessCredentials.Builder, ServiceAccountJWTAccessCredentialsOrBuilder>(
                 (ServiceAccountJWTAccessCredentials) credentialSpecifier_,
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
             credentialSpecifier_ = null;
           }
           credentialSpecifierCase_ = 4;
-          j0();
+          onChanged();
           return serviceAccountJwtAccessBuilder_;
         }
 
@@ -2490,12 +2490,12 @@ public final class GrpcService extends
             stsServiceBuilder_ = new SingleFieldBuilderV3<
                 StsService, StsService.Builder, StsServiceOrBuilder>(
                 (StsService) credentialSpecifier_,
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
             credentialSpecifier_ = null;
           }
           credentialSpecifierCase_ = 7;
-          j0();
+          onChanged();
           return stsServiceBuilder_;
         }
 
@@ -2509,25 +2509,25 @@ public final class GrpcService extends
 
         @Override
         public Descriptors.Descriptor
-            F() {
+            getDescriptorForType() {
           return GrpcServiceProto.callCredentialsDescriptor;
         }
 
         @Override
-        public final CallCredentials.Builder S(
+        public final CallCredentials.Builder mergeUnknownFields(
             final UnknownFieldSet unknownFields) {
-          return super.S(unknownFields);
+          return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public CallCredentials.Builder s(Descriptors.FieldDescriptor field, Object value) {
-          return super.s(field, value);
+        public CallCredentials.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+          return super.setField(field, value);
         }
 
         @Override
-        public final CallCredentials.Builder U3(
+        public final CallCredentials.Builder setUnknownFields(
             final UnknownFieldSet unknownFields) {
-          return super.U3(unknownFields);
+          return super.setUnknownFields(unknownFields);
         }
 
         @Override
@@ -2536,8 +2536,8 @@ public final class GrpcService extends
         }
 
         @Override
-        public CallCredentials.Builder w0(Descriptors.FieldDescriptor field, Object value) {
-          return super.w0(field, value);
+        public CallCredentials.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+          return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -2546,7 +2546,7 @@ public final class GrpcService extends
         }
 
         @Override
-        public CallCredentials c() {
+        public CallCredentials getDefaultInstanceForType() {
           return CallCredentials.getDefaultInstance();
         }
       }
@@ -2609,16 +2609,16 @@ public final class GrpcService extends
               throws InvalidProtocolBufferException {
             StsService.Builder builder = StsService.newBuilder();
             try {
-              builder.K1(input, extensionRegistry);
+              builder.mergeFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-              throw e.l(builder.t());
+              throw e.l(builder.buildPartial());
             } catch (UninitializedMessageException e) {
-              throw e.a().l(builder.t());
+              throw e.a().l(builder.buildPartial());
             } catch (IOException e) {
               throw new InvalidProtocolBufferException(e)
-                  .l(builder.t());
+                  .l(builder.buildPartial());
             }
-            return builder.t();
+            return builder.buildPartial();
           }
         };
         public byte memoizedIsInitialized = -1;
@@ -2729,9 +2729,9 @@ public final class GrpcService extends
         }
 
         @Override
-        public GeneratedMessageV3.FieldAccessorTable S() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
           return GrpcServiceProto.stsServiceFieldAccessorTable
-              .d(StsService.class, StsService.Builder.class);
+              .ensureFieldAccessorsInitialized(StsService.class, StsService.Builder.class);
         }
 
         public String getTokenExchangeServiceUri() {
@@ -2747,7 +2747,7 @@ public final class GrpcService extends
         }
 
         @Override
-        public StsService.Builder a() {
+        public StsService.Builder toBuilder() {
           return this == defaultInstance
               ? new StsService.Builder() : new StsService.Builder().mergeFromStsService(this);
         }
@@ -2783,49 +2783,49 @@ public final class GrpcService extends
               .equals(other.getActorTokenPath())) return false;
           if (!getActorTokenType()
               .equals(other.getActorTokenType())) return false;
-          if (!n().equals(other.n())) return false;
+          if (!getUnknownFields().equals(other.getUnknownFields())) return false;
           return true;
         }
 
         /**
          * The nine strings are counted in field-number order, each only when it passes
-         * GeneratedMessageV3.V, as in m().
+         * GeneratedMessageV3.isStringEmpty, as in writeTo().
          */
         @Override
-        public int h() {
-          int size = b;
+        public int getSerializedSize() {
+          int size = memoizedSize;
           if (size != -1) return size;
 
           size = 0;
-          if (!GeneratedMessageV3.V(tokenExchangeServiceUri_)) {
-            size += GeneratedMessageV3.G(1, tokenExchangeServiceUri_);
+          if (!GeneratedMessageV3.isStringEmpty(tokenExchangeServiceUri_)) {
+            size += GeneratedMessageV3.computeStringSize(1, tokenExchangeServiceUri_);
           }
-          if (!GeneratedMessageV3.V(resource_)) {
-            size += GeneratedMessageV3.G(2, resource_);
+          if (!GeneratedMessageV3.isStringEmpty(resource_)) {
+            size += GeneratedMessageV3.computeStringSize(2, resource_);
           }
-          if (!GeneratedMessageV3.V(audience_)) {
-            size += GeneratedMessageV3.G(3, audience_);
+          if (!GeneratedMessageV3.isStringEmpty(audience_)) {
+            size += GeneratedMessageV3.computeStringSize(3, audience_);
           }
-          if (!GeneratedMessageV3.V(scope_)) {
-            size += GeneratedMessageV3.G(4, scope_);
+          if (!GeneratedMessageV3.isStringEmpty(scope_)) {
+            size += GeneratedMessageV3.computeStringSize(4, scope_);
           }
-          if (!GeneratedMessageV3.V(requestedTokenType_)) {
-            size += GeneratedMessageV3.G(5, requestedTokenType_);
+          if (!GeneratedMessageV3.isStringEmpty(requestedTokenType_)) {
+            size += GeneratedMessageV3.computeStringSize(5, requestedTokenType_);
           }
-          if (!GeneratedMessageV3.V(subjectTokenPath_)) {
-            size += GeneratedMessageV3.G(6, subjectTokenPath_);
+          if (!GeneratedMessageV3.isStringEmpty(subjectTokenPath_)) {
+            size += GeneratedMessageV3.computeStringSize(6, subjectTokenPath_);
           }
-          if (!GeneratedMessageV3.V(subjectTokenType_)) {
-            size += GeneratedMessageV3.G(7, subjectTokenType_);
+          if (!GeneratedMessageV3.isStringEmpty(subjectTokenType_)) {
+            size += GeneratedMessageV3.computeStringSize(7, subjectTokenType_);
           }
-          if (!GeneratedMessageV3.V(actorTokenPath_)) {
-            size += GeneratedMessageV3.G(8, actorTokenPath_);
+          if (!GeneratedMessageV3.isStringEmpty(actorTokenPath_)) {
+            size += GeneratedMessageV3.computeStringSize(8, actorTokenPath_);
           }
-          if (!GeneratedMessageV3.V(actorTokenType_)) {
-            size += GeneratedMessageV3.G(9, actorTokenType_);
+          if (!GeneratedMessageV3.isStringEmpty(actorTokenType_)) {
+            size += GeneratedMessageV3.computeStringSize(9, actorTokenType_);
           }
-          size += n().h();
-          b = size;
+          size += getUnknownFields().h();
+          memoizedSize = size;
           return size;
         }
 
@@ -2834,7 +2834,7 @@ public final class GrpcService extends
          */
         @Override
         public int hashCode() {
-          if (a != 0) return a;
+          if (memoizedHashCode != 0) return memoizedHashCode;
           int hash = 779 + getDescriptor().hashCode();
           hash = (37 * hash) + 1;
           hash = (53 * hash) + getTokenExchangeServiceUri().hashCode();
@@ -2854,8 +2854,8 @@ public final class GrpcService extends
           hash = (53 * hash) + getActorTokenPath().hashCode();
           hash = (37 * hash) + 9;
           hash = (53 * hash) + getActorTokenType().hashCode();
-          hash = (29 * hash) + n().hashCode();
-          a = hash;
+          hash = (29 * hash) + getUnknownFields().hashCode();
+          memoizedHashCode = hash;
           return hash;
         }
 
@@ -2870,36 +2870,36 @@ public final class GrpcService extends
         }
 
         @Override
-        public void m(CodedOutputStream output)
+        public void writeTo(CodedOutputStream output)
                             throws IOException {
-          if (!GeneratedMessageV3.V(tokenExchangeServiceUri_)) {
-            GeneratedMessageV3.j0(output, 1, tokenExchangeServiceUri_);
+          if (!GeneratedMessageV3.isStringEmpty(tokenExchangeServiceUri_)) {
+            GeneratedMessageV3.writeString(output, 1, tokenExchangeServiceUri_);
           }
-          if (!GeneratedMessageV3.V(resource_)) {
-            GeneratedMessageV3.j0(output, 2, resource_);
+          if (!GeneratedMessageV3.isStringEmpty(resource_)) {
+            GeneratedMessageV3.writeString(output, 2, resource_);
           }
-          if (!GeneratedMessageV3.V(audience_)) {
-            GeneratedMessageV3.j0(output, 3, audience_);
+          if (!GeneratedMessageV3.isStringEmpty(audience_)) {
+            GeneratedMessageV3.writeString(output, 3, audience_);
           }
-          if (!GeneratedMessageV3.V(scope_)) {
-            GeneratedMessageV3.j0(output, 4, scope_);
+          if (!GeneratedMessageV3.isStringEmpty(scope_)) {
+            GeneratedMessageV3.writeString(output, 4, scope_);
           }
-          if (!GeneratedMessageV3.V(requestedTokenType_)) {
-            GeneratedMessageV3.j0(output, 5, requestedTokenType_);
+          if (!GeneratedMessageV3.isStringEmpty(requestedTokenType_)) {
+            GeneratedMessageV3.writeString(output, 5, requestedTokenType_);
           }
-          if (!GeneratedMessageV3.V(subjectTokenPath_)) {
-            GeneratedMessageV3.j0(output, 6, subjectTokenPath_);
+          if (!GeneratedMessageV3.isStringEmpty(subjectTokenPath_)) {
+            GeneratedMessageV3.writeString(output, 6, subjectTokenPath_);
           }
-          if (!GeneratedMessageV3.V(subjectTokenType_)) {
-            GeneratedMessageV3.j0(output, 7, subjectTokenType_);
+          if (!GeneratedMessageV3.isStringEmpty(subjectTokenType_)) {
+            GeneratedMessageV3.writeString(output, 7, subjectTokenType_);
           }
-          if (!GeneratedMessageV3.V(actorTokenPath_)) {
-            GeneratedMessageV3.j0(output, 8, actorTokenPath_);
+          if (!GeneratedMessageV3.isStringEmpty(actorTokenPath_)) {
+            GeneratedMessageV3.writeString(output, 8, actorTokenPath_);
           }
-          if (!GeneratedMessageV3.V(actorTokenType_)) {
-            GeneratedMessageV3.j0(output, 9, actorTokenType_);
+          if (!GeneratedMessageV3.isStringEmpty(actorTokenType_)) {
+            GeneratedMessageV3.writeString(output, 9, actorTokenType_);
           }
-          n().m(output);
+          getUnknownFields().m(output);
         }
 
         private StsService(GeneratedMessageV3.Builder<?> builder) {
@@ -2928,41 +2928,41 @@ public final class GrpcService extends
         }
 
         public static StsService.Builder newBuilder() {
-          return defaultInstance.a();
+          return defaultInstance.toBuilder();
         }
 
         public static StsService.Builder newBuilderFrom(StsService prototype) {
-          return defaultInstance.a().mergeFromStsService(prototype);
+          return defaultInstance.toBuilder().mergeFromStsService(prototype);
         }
 
         @Override
-        public StsService c() {
+        public StsService getDefaultInstanceForType() {
           return defaultInstance;
         }
 
         @Override
-        public StsService.Builder b() {
+        public StsService.Builder newBuilderForType() {
           return newBuilder();
         }
 
         @Override
-        public StsService.Builder b0(GeneratedMessageV3.BuilderParent parent) {
+        public StsService.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
           return new StsService.Builder(parent);
         }
 
         @Override
-        public Object c0(GeneratedMessageV3.UnusedPrivateParameter unused) {
+        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
           return new StsService();
         }
 
         @Override
-        public Parser<StsService> d() {
+        public Parser<StsService> getParserForType() {
           return parser;
         }
 
         @Override
-        public final UnknownFieldSet n() {
-          return c;
+        public final UnknownFieldSet getUnknownFields() {
+          return unknownFields;
         }
 
         public static final class Builder extends
@@ -2980,14 +2980,14 @@ public final class GrpcService extends
 
           @Override
           public GeneratedMessageV3.FieldAccessorTable
-              c0() {
+              internalGetFieldAccessorTable() {
             return GrpcServiceProto.stsServiceFieldAccessorTable
-                .d(StsService.class, StsService.Builder.class);
+                .ensureFieldAccessorsInitialized(StsService.class, StsService.Builder.class);
           }
 
           @Override
           public StsService build() {
-            StsService result = t();
+            StsService result = buildPartial();
             if (!result.isInitialized()) {
               throw AbstractMessage.Builder.T(result);
             }
@@ -2999,7 +2999,7 @@ public final class GrpcService extends
            * needs freezing.
            */
           @Override
-          public StsService t() {
+          public StsService buildPartial() {
             StsService result = new StsService(this);
             result.tokenExchangeServiceUri_ = tokenExchangeServiceUri_;
             result.resource_ = resource_;
@@ -3010,7 +3010,7 @@ public final class GrpcService extends
             result.subjectTokenType_ = subjectTokenType_;
             result.actorTokenPath_ = actorTokenPath_;
             result.actorTokenType_ = actorTokenType_;
-            i0();
+            onBuilt();
             return result;
           }
 
@@ -3019,7 +3019,7 @@ public final class GrpcService extends
            * (9 << 3) | 2. A repeated tag overwrites the earlier value.
            */
           @Override
-          public StsService.Builder K1(
+          public StsService.Builder mergeFrom(
               CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws IOException {
@@ -3069,7 +3069,7 @@ public final class GrpcService extends
                     break;
                   } // case 74
                   default: {
-                    if (!super.k0(input, extensionRegistry, tag)) {
+                    if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                       done = true;
                     }
                     break;
@@ -3079,7 +3079,7 @@ public final class GrpcService extends
             } catch (InvalidProtocolBufferException e) {
               throw e.o();
             } finally {
-              j0();
+              onChanged();
             }
             return this;
           }
@@ -3102,42 +3102,42 @@ public final class GrpcService extends
             if (other == StsService.getDefaultInstance()) return this;
             if (!other.getTokenExchangeServiceUri().isEmpty()) {
               tokenExchangeServiceUri_ = other.tokenExchangeServiceUri_;
-              j0();
+              onChanged();
             }
             if (!other.getResource().isEmpty()) {
               resource_ = other.resource_;
-              j0();
+              onChanged();
             }
             if (!other.getAudience().isEmpty()) {
               audience_ = other.audience_;
-              j0();
+              onChanged();
             }
             if (!other.getScope().isEmpty()) {
               scope_ = other.scope_;
-              j0();
+              onChanged();
             }
             if (!other.getRequestedTokenType().isEmpty()) {
               requestedTokenType_ = other.requestedTokenType_;
-              j0();
+              onChanged();
             }
             if (!other.getSubjectTokenPath().isEmpty()) {
               subjectTokenPath_ = other.subjectTokenPath_;
-              j0();
+              onChanged();
             }
             if (!other.getSubjectTokenType().isEmpty()) {
               subjectTokenType_ = other.subjectTokenType_;
-              j0();
+              onChanged();
             }
             if (!other.getActorTokenPath().isEmpty()) {
               actorTokenPath_ = other.actorTokenPath_;
-              j0();
+              onChanged();
             }
             if (!other.getActorTokenType().isEmpty()) {
               actorTokenType_ = other.actorTokenType_;
-              j0();
+              onChanged();
             }
-            S(other.n());
-            j0();
+            mergeUnknownFields(other.getUnknownFields());
+            onChanged();
             return this;
           }
 
@@ -3150,14 +3150,14 @@ public final class GrpcService extends
           }
 
           @Override
-          public final StsService.Builder U3(
+          public final StsService.Builder setUnknownFields(
               final UnknownFieldSet unknownFields) {
-            return super.U3(unknownFields);
+            return super.setUnknownFields(unknownFields);
           }
 
           @Override
           public Descriptors.Descriptor
-              F() {
+              getDescriptorForType() {
             return GrpcServiceProto.stsServiceDescriptor;
           }
 
@@ -3167,8 +3167,8 @@ public final class GrpcService extends
           }
 
           @Override
-          public StsService.Builder w0(Descriptors.FieldDescriptor field, Object value) {
-            return super.w0(field, value);
+          public StsService.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            return super.addRepeatedField(field, value);
           }
 
           @Override
@@ -3177,19 +3177,19 @@ public final class GrpcService extends
           }
 
           @Override
-          public StsService c() {
+          public StsService getDefaultInstanceForType() {
             return StsService.getDefaultInstance();
           }
 
           @Override
-          public final StsService.Builder S(
+          public final StsService.Builder mergeUnknownFields(
               final UnknownFieldSet unknownFields) {
-            return super.S(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
           }
 
           @Override
-          public StsService.Builder s(Descriptors.FieldDescriptor field, Object value) {
-            return super.s(field, value);
+          public StsService.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            return super.setField(field, value);
           }
         }
       }
@@ -3213,16 +3213,16 @@ public final class GrpcService extends
               throws InvalidProtocolBufferException {
             MetadataCredentialsFromPlugin.Builder builder = MetadataCredentialsFromPlugin.newBuilder();
             try {
-              builder.K1(input, extensionRegistry);
+              builder.mergeFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-              throw e.l(builder.t());
+              throw e.l(builder.buildPartial());
             } catch (UninitializedMessageException e) {
-              throw e.a().l(builder.t());
+              throw e.a().l(builder.buildPartial());
             } catch (IOException e) {
               throw new InvalidProtocolBufferException(e)
-                  .l(builder.t());
+                  .l(builder.buildPartial());
             }
-            return builder.t();
+            return builder.buildPartial();
           }
         };
         /**
@@ -3234,15 +3234,15 @@ public final class GrpcService extends
         public volatile Object name_;
 
         @Override
-        public MetadataCredentialsFromPlugin.Builder a() {
+        public MetadataCredentialsFromPlugin.Builder toBuilder() {
           return this == defaultInstance
               ? new MetadataCredentialsFromPlugin.Builder() : new MetadataCredentialsFromPlugin.Builder().mergeFromPlugin(this);
         }
 
         @Override
-        public GeneratedMessageV3.FieldAccessorTable S() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
           return GrpcServiceProto.metadataCredentialsFromPluginFieldAccessorTable
-              .d(MetadataCredentialsFromPlugin.class, MetadataCredentialsFromPlugin.Builder.class);
+              .ensureFieldAccessorsInitialized(MetadataCredentialsFromPlugin.class, MetadataCredentialsFromPlugin.Builder.class);
         }
 
         @Override
@@ -3272,18 +3272,18 @@ public final class GrpcService extends
             case 0:
             default:
           }
-          if (!n().equals(other.n())) return false;
+          if (!getUnknownFields().equals(other.getUnknownFields())) return false;
           return true;
         }
 
         @Override
-        public int h() {
-          int size = b;
+        public int getSerializedSize() {
+          int size = memoizedSize;
           if (size != -1) return size;
 
           size = 0;
-          if (!GeneratedMessageV3.V(name_)) {
-            size += GeneratedMessageV3.G(1, name_);
+          if (!GeneratedMessageV3.isStringEmpty(name_)) {
+            size += GeneratedMessageV3.computeStringSize(1, name_);
           }
           if (configTypeCase_ == 2) {
             size += CodedOutputStream
@@ -3293,14 +3293,14 @@ public final class GrpcService extends
             size += CodedOutputStream
               .A0(3, (Any) configType_);
           }
-          size += n().h();
-          b = size;
+          size += getUnknownFields().h();
+          memoizedSize = size;
           return size;
         }
 
         @Override
         public int hashCode() {
-          if (a != 0) return a;
+          if (memoizedHashCode != 0) return memoizedHashCode;
           int hash = 779 + getDescriptor().hashCode();
           hash = (37 * hash) + 1;
           hash = (53 * hash) + getName().hashCode();
@@ -3316,8 +3316,8 @@ public final class GrpcService extends
             case 0:
             default:
           }
-          hash = (29 * hash) + n().hashCode();
-          a = hash;
+          hash = (29 * hash) + getUnknownFields().hashCode();
+          memoizedHashCode = hash;
           return hash;
         }
 
@@ -3332,10 +3332,10 @@ public final class GrpcService extends
         }
 
         @Override
-        public void m(CodedOutputStream output)
+        public void writeTo(CodedOutputStream output)
                             throws IOException {
-          if (!GeneratedMessageV3.V(name_)) {
-            GeneratedMessageV3.j0(output, 1, name_);
+          if (!GeneratedMessageV3.isStringEmpty(name_)) {
+            GeneratedMessageV3.writeString(output, 1, name_);
           }
           if (configTypeCase_ == 2) {
             output.v1(2, (Struct) configType_);
@@ -3343,7 +3343,7 @@ public final class GrpcService extends
           if (configTypeCase_ == 3) {
             output.v1(3, (Any) configType_);
           }
-          n().m(output);
+          getUnknownFields().m(output);
         }
 
         /**
@@ -3397,31 +3397,31 @@ public final class GrpcService extends
         }
 
         public static MetadataCredentialsFromPlugin.Builder newBuilder() {
-          return defaultInstance.a();
+          return defaultInstance.toBuilder();
         }
 
         public static MetadataCredentialsFromPlugin.Builder newBuilderFrom(MetadataCredentialsFromPlugin prototype) {
-          return defaultInstance.a().mergeFromPlugin(prototype);
+          return defaultInstance.toBuilder().mergeFromPlugin(prototype);
         }
 
         @Override
-        public MetadataCredentialsFromPlugin.Builder b0(GeneratedMessageV3.BuilderParent parent) {
+        public MetadataCredentialsFromPlugin.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
           return new MetadataCredentialsFromPlugin.Builder(parent);
         }
 
         @Override
-        public Object c0(GeneratedMessageV3.UnusedPrivateParameter unused) {
+        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
           return new MetadataCredentialsFromPlugin();
         }
 
         @Override
-        public Parser<MetadataCredentialsFromPlugin> d() {
+        public Parser<MetadataCredentialsFromPlugin> getParserForType() {
           return parser;
         }
 
         @Override
-        public final UnknownFieldSet n() {
-          return c;
+        public final UnknownFieldSet getUnknownFields() {
+          return unknownFields;
         }
 
         public ConfigTypeCase getConfigTypeCase() {
@@ -3429,12 +3429,12 @@ public final class GrpcService extends
         }
 
         @Override
-        public MetadataCredentialsFromPlugin c() {
+        public MetadataCredentialsFromPlugin getDefaultInstanceForType() {
           return defaultInstance;
         }
 
         @Override
-        public MetadataCredentialsFromPlugin.Builder b() {
+        public MetadataCredentialsFromPlugin.Builder newBuilderForType() {
           return newBuilder();
         }
 
@@ -3457,7 +3457,7 @@ public final class GrpcService extends
             if (other == MetadataCredentialsFromPlugin.getDefaultInstance()) return this;
             if (!other.getName().isEmpty()) {
               name_ = other.name_;
-              j0();
+              onChanged();
             }
             switch (other.getConfigTypeCase()) {
               case CONFIG: {
@@ -3472,8 +3472,8 @@ public final class GrpcService extends
                 break;
               }
             }
-            S(other.n());
-            j0();
+            mergeUnknownFields(other.getUnknownFields());
+            onChanged();
             return this;
           }
 
@@ -3487,11 +3487,11 @@ public final class GrpcService extends
                   configType_ != Any.o0()) {
                 configType_ = Any
                     .y0((Any) configType_)
-                    .v0(value).t();
+                    .v0(value).buildPartial();
               } else {
                 configType_ = value;
               }
-              j0();
+              onChanged();
             } else if (configTypeCase_ == 3) {
               typedConfigBuilder_.f(value);
             } else {
@@ -3503,14 +3503,14 @@ public final class GrpcService extends
 
           @Override
           public GeneratedMessageV3.FieldAccessorTable
-              c0() {
+              internalGetFieldAccessorTable() {
             return GrpcServiceProto.metadataCredentialsFromPluginFieldAccessorTable
-                .d(MetadataCredentialsFromPlugin.class, MetadataCredentialsFromPlugin.Builder.class);
+                .ensureFieldAccessorsInitialized(MetadataCredentialsFromPlugin.class, MetadataCredentialsFromPlugin.Builder.class);
           }
 
           @Override
           public MetadataCredentialsFromPlugin build() {
-            MetadataCredentialsFromPlugin result = t();
+            MetadataCredentialsFromPlugin result = buildPartial();
             if (!result.isInitialized()) {
               throw AbstractMessage.Builder.T(result);
             }
@@ -3522,7 +3522,7 @@ public final class GrpcService extends
            * exists.
            */
           @Override
-          public MetadataCredentialsFromPlugin t() {
+          public MetadataCredentialsFromPlugin buildPartial() {
             MetadataCredentialsFromPlugin result = new MetadataCredentialsFromPlugin(this);
             result.name_ = name_;
             if (configTypeCase_ == 2) {
@@ -3540,7 +3540,7 @@ public final class GrpcService extends
               }
             }
             result.configTypeCase_ = configTypeCase_;
-            i0();
+            onBuilt();
             return result;
           }
 
@@ -3558,12 +3558,12 @@ public final class GrpcService extends
               configBuilder_ = new SingleFieldBuilderV3<
                   Struct, Struct.Builder, StructOrBuilder>(
                   (Struct) configType_,
-                  a0(),
-                  f0());
+                  getParentForChildren(),
+                  isClean());
               configType_ = null;
             }
             configTypeCase_ = 2;
-            j0();
+            onChanged();
             return configBuilder_;
           }
 
@@ -3581,12 +3581,12 @@ public final class GrpcService extends
               typedConfigBuilder_ = new SingleFieldBuilderV3<
                   Any, Any.Builder, AnyOrBuilder>(
                   (Any) configType_,
-                  a0(),
-                  f0());
+                  getParentForChildren(),
+                  isClean());
               configType_ = null;
             }
             configTypeCase_ = 3;
-            j0();
+            onChanged();
             return typedConfigBuilder_;
           }
 
@@ -3600,11 +3600,11 @@ public final class GrpcService extends
                   configType_ != Struct.o0()) {
                 configType_ = Struct
                     .t0((Struct) configType_)
-                    .A0(value).t();
+                    .A0(value).buildPartial();
               } else {
                 configType_ = value;
               }
-              j0();
+              onChanged();
             } else if (configTypeCase_ == 2) {
               configBuilder_.f(value);
             } else {
@@ -3619,7 +3619,7 @@ public final class GrpcService extends
            * config; whichever comes last decides configTypeCase_.
            */
           @Override
-          public MetadataCredentialsFromPlugin.Builder K1(
+          public MetadataCredentialsFromPlugin.Builder mergeFrom(
               CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws IOException {
@@ -3651,7 +3651,7 @@ public final class GrpcService extends
                     break;
                   } // case 26
                   default: {
-                    if (!super.k0(input, extensionRegistry, tag)) {
+                    if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                       done = true;
                     }
                     break;
@@ -3661,7 +3661,7 @@ public final class GrpcService extends
             } catch (InvalidProtocolBufferException e) {
               throw e.o();
             } finally {
-              j0();
+              onChanged();
             }
             return this;
           }
@@ -3685,25 +3685,25 @@ public final class GrpcService extends
           }
 
           @Override
-          public final MetadataCredentialsFromPlugin.Builder S(
+          public final MetadataCredentialsFromPlugin.Builder mergeUnknownFields(
               final UnknownFieldSet unknownFields) {
-            return super.S(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
           }
 
           @Override
-          public MetadataCredentialsFromPlugin.Builder s(Descriptors.FieldDescriptor field, Object value) {
-            return super.s(field, value);
+          public MetadataCredentialsFromPlugin.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            return super.setField(field, value);
           }
 
           @Override
-          public final MetadataCredentialsFromPlugin.Builder U3(
+          public final MetadataCredentialsFromPlugin.Builder setUnknownFields(
               final UnknownFieldSet unknownFields) {
-            return super.U3(unknownFields);
+            return super.setUnknownFields(unknownFields);
           }
 
           @Override
           public Descriptors.Descriptor
-              F() {
+              getDescriptorForType() {
             return GrpcServiceProto.metadataCredentialsFromPluginDescriptor;
           }
 
@@ -3713,8 +3713,8 @@ public final class GrpcService extends
           }
 
           @Override
-          public MetadataCredentialsFromPlugin.Builder w0(Descriptors.FieldDescriptor field, Object value) {
-            return super.w0(field, value);
+          public MetadataCredentialsFromPlugin.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            return super.addRepeatedField(field, value);
           }
 
           @Override
@@ -3723,7 +3723,7 @@ public final class GrpcService extends
           }
 
           @Override
-          public MetadataCredentialsFromPlugin c() {
+          public MetadataCredentialsFromPlugin getDefaultInstanceForType() {
             return MetadataCredentialsFromPlugin.getDefaultInstance();
           }
         }
@@ -3780,16 +3780,16 @@ public final class GrpcService extends
               throws InvalidProtocolBufferException {
             GoogleIAMCredentials.Builder builder = GoogleIAMCredentials.newBuilder();
             try {
-              builder.K1(input, extensionRegistry);
+              builder.mergeFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-              throw e.l(builder.t());
+              throw e.l(builder.buildPartial());
             } catch (UninitializedMessageException e) {
-              throw e.a().l(builder.t());
+              throw e.a().l(builder.buildPartial());
             } catch (IOException e) {
               throw new InvalidProtocolBufferException(e)
-                  .l(builder.t());
+                  .l(builder.buildPartial());
             }
-            return builder.t();
+            return builder.buildPartial();
           }
         };
         public byte memoizedIsInitialized = -1;
@@ -3797,9 +3797,9 @@ public final class GrpcService extends
         public volatile Object authoritySelector_;
 
         @Override
-        public GeneratedMessageV3.FieldAccessorTable S() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
           return GrpcServiceProto.googleIamCredentialsFieldAccessorTable
-              .d(GoogleIAMCredentials.class, GoogleIAMCredentials.Builder.class);
+              .ensureFieldAccessorsInitialized(GoogleIAMCredentials.class, GoogleIAMCredentials.Builder.class);
         }
 
         @Override
@@ -3816,37 +3816,37 @@ public final class GrpcService extends
               .equals(other.getAuthorizationToken())) return false;
           if (!getAuthoritySelector()
               .equals(other.getAuthoritySelector())) return false;
-          if (!n().equals(other.n())) return false;
+          if (!getUnknownFields().equals(other.getUnknownFields())) return false;
           return true;
         }
 
         @Override
-        public int h() {
-          int size = b;
+        public int getSerializedSize() {
+          int size = memoizedSize;
           if (size != -1) return size;
 
           size = 0;
-          if (!GeneratedMessageV3.V(authorizationToken_)) {
-            size += GeneratedMessageV3.G(1, authorizationToken_);
+          if (!GeneratedMessageV3.isStringEmpty(authorizationToken_)) {
+            size += GeneratedMessageV3.computeStringSize(1, authorizationToken_);
           }
-          if (!GeneratedMessageV3.V(authoritySelector_)) {
-            size += GeneratedMessageV3.G(2, authoritySelector_);
+          if (!GeneratedMessageV3.isStringEmpty(authoritySelector_)) {
+            size += GeneratedMessageV3.computeStringSize(2, authoritySelector_);
           }
-          size += n().h();
-          b = size;
+          size += getUnknownFields().h();
+          memoizedSize = size;
           return size;
         }
 
         @Override
         public int hashCode() {
-          if (a != 0) return a;
+          if (memoizedHashCode != 0) return memoizedHashCode;
           int hash = 779 + getDescriptor().hashCode();
           hash = (37 * hash) + 1;
           hash = (53 * hash) + getAuthorizationToken().hashCode();
           hash = (37 * hash) + 2;
           hash = (53 * hash) + getAuthoritySelector().hashCode();
-          hash = (29 * hash) + n().hashCode();
-          a = hash;
+          hash = (29 * hash) + getUnknownFields().hashCode();
+          memoizedHashCode = hash;
           return hash;
         }
 
@@ -3861,15 +3861,15 @@ public final class GrpcService extends
         }
 
         @Override
-        public void m(CodedOutputStream output)
+        public void writeTo(CodedOutputStream output)
                             throws IOException {
-          if (!GeneratedMessageV3.V(authorizationToken_)) {
-            GeneratedMessageV3.j0(output, 1, authorizationToken_);
+          if (!GeneratedMessageV3.isStringEmpty(authorizationToken_)) {
+            GeneratedMessageV3.writeString(output, 1, authorizationToken_);
           }
-          if (!GeneratedMessageV3.V(authoritySelector_)) {
-            GeneratedMessageV3.j0(output, 2, authoritySelector_);
+          if (!GeneratedMessageV3.isStringEmpty(authoritySelector_)) {
+            GeneratedMessageV3.writeString(output, 2, authoritySelector_);
           }
-          n().m(output);
+          getUnknownFields().m(output);
         }
 
         public String getAuthoritySelector() {
@@ -3897,7 +3897,7 @@ public final class GrpcService extends
         }
 
         @Override
-        public GoogleIAMCredentials.Builder a() {
+        public GoogleIAMCredentials.Builder toBuilder() {
           return this == defaultInstance
               ? new GoogleIAMCredentials.Builder() : new GoogleIAMCredentials.Builder().mergeFromCredentials(this);
         }
@@ -3921,40 +3921,40 @@ public final class GrpcService extends
         }
 
         public static GoogleIAMCredentials.Builder newBuilder() {
-          return defaultInstance.a();
+          return defaultInstance.toBuilder();
         }
 
         public static GoogleIAMCredentials.Builder newBuilderFrom(GoogleIAMCredentials prototype) {
-          return defaultInstance.a().mergeFromCredentials(prototype);
+          return defaultInstance.toBuilder().mergeFromCredentials(prototype);
         }
 
         @Override
-        public Object c0(GeneratedMessageV3.UnusedPrivateParameter unused) {
+        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
           return new GoogleIAMCredentials();
         }
 
         @Override
-        public Parser<GoogleIAMCredentials> d() {
+        public Parser<GoogleIAMCredentials> getParserForType() {
           return parser;
         }
 
         @Override
-        public final UnknownFieldSet n() {
-          return c;
+        public final UnknownFieldSet getUnknownFields() {
+          return unknownFields;
         }
 
         @Override
-        public GoogleIAMCredentials c() {
+        public GoogleIAMCredentials getDefaultInstanceForType() {
           return defaultInstance;
         }
 
         @Override
-        public GoogleIAMCredentials.Builder b() {
+        public GoogleIAMCredentials.Builder newBuilderForType() {
           return newBuilder();
         }
 
         @Override
-        public GoogleIAMCredentials.Builder b0(GeneratedMessageV3.BuilderParent parent) {
+        public GoogleIAMCredentials.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
           return new GoogleIAMCredentials.Builder(parent);
         }
 
@@ -3966,14 +3966,14 @@ public final class GrpcService extends
 
           @Override
           public GeneratedMessageV3.FieldAccessorTable
-              c0() {
+              internalGetFieldAccessorTable() {
             return GrpcServiceProto.googleIamCredentialsFieldAccessorTable
-                .d(GoogleIAMCredentials.class, GoogleIAMCredentials.Builder.class);
+                .ensureFieldAccessorsInitialized(GoogleIAMCredentials.class, GoogleIAMCredentials.Builder.class);
           }
 
           @Override
           public GoogleIAMCredentials build() {
-            GoogleIAMCredentials result = t();
+            GoogleIAMCredentials result = buildPartial();
             if (!result.isInitialized()) {
               throw AbstractMessage.Builder.T(result);
             }
@@ -3981,16 +3981,16 @@ public final class GrpcService extends
           }
 
           @Override
-          public GoogleIAMCredentials t() {
+          public GoogleIAMCredentials buildPartial() {
             GoogleIAMCredentials result = new GoogleIAMCredentials(this);
             result.authorizationToken_ = authorizationToken_;
             result.authoritySelector_ = authoritySelector_;
-            i0();
+            onBuilt();
             return result;
           }
 
           @Override
-          public GoogleIAMCredentials.Builder K1(
+          public GoogleIAMCredentials.Builder mergeFrom(
               CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws IOException {
@@ -4012,7 +4012,7 @@ public final class GrpcService extends
                     break;
                   } // case 18
                   default: {
-                    if (!super.k0(input, extensionRegistry, tag)) {
+                    if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                       done = true;
                     }
                     break;
@@ -4022,7 +4022,7 @@ public final class GrpcService extends
             } catch (InvalidProtocolBufferException e) {
               throw e.o();
             } finally {
-              j0();
+              onChanged();
             }
             return this;
           }
@@ -4044,14 +4044,14 @@ public final class GrpcService extends
             if (other == GoogleIAMCredentials.getDefaultInstance()) return this;
             if (!other.getAuthorizationToken().isEmpty()) {
               authorizationToken_ = other.authorizationToken_;
-              j0();
+              onChanged();
             }
             if (!other.getAuthoritySelector().isEmpty()) {
               authoritySelector_ = other.authoritySelector_;
-              j0();
+              onChanged();
             }
-            S(other.n());
-            j0();
+            mergeUnknownFields(other.getUnknownFields());
+            onChanged();
             return this;
           }
 
@@ -4064,14 +4064,14 @@ public final class GrpcService extends
           }
 
           @Override
-          public final GoogleIAMCredentials.Builder U3(
+          public final GoogleIAMCredentials.Builder setUnknownFields(
               final UnknownFieldSet unknownFields) {
-            return super.U3(unknownFields);
+            return super.setUnknownFields(unknownFields);
           }
 
           @Override
           public Descriptors.Descriptor
-              F() {
+              getDescriptorForType() {
             return GrpcServiceProto.googleIamCredentialsDescriptor;
           }
 
@@ -4081,8 +4081,8 @@ public final class GrpcService extends
           }
 
           @Override
-          public GoogleIAMCredentials.Builder w0(Descriptors.FieldDescriptor field, Object value) {
-            return super.w0(field, value);
+          public GoogleIAMCredentials.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            return super.addRepeatedField(field, value);
           }
 
           @Override
@@ -4091,19 +4091,19 @@ public final class GrpcService extends
           }
 
           @Override
-          public GoogleIAMCredentials c() {
+          public GoogleIAMCredentials getDefaultInstanceForType() {
             return GoogleIAMCredentials.getDefaultInstance();
           }
 
           @Override
-          public final GoogleIAMCredentials.Builder S(
+          public final GoogleIAMCredentials.Builder mergeUnknownFields(
               final UnknownFieldSet unknownFields) {
-            return super.S(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
           }
 
           @Override
-          public GoogleIAMCredentials.Builder s(Descriptors.FieldDescriptor field, Object value) {
-            return super.s(field, value);
+          public GoogleIAMCredentials.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            return super.setField(field, value);
           }
         }
       }
@@ -4127,16 +4127,16 @@ public final class GrpcService extends
               throws InvalidProtocolBufferException {
             ServiceAccountJWTAccessCredentials.Builder builder = ServiceAccountJWTAccessCredentials.newBuilder();
             try {
-              builder.K1(input, extensionRegistry);
+              builder.mergeFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-              throw e.l(builder.t());
+              throw e.l(builder.buildPartial());
             } catch (UninitializedMessageException e) {
-              throw e.a().l(builder.t());
+              throw e.a().l(builder.buildPartial());
             } catch (IOException e) {
               throw new InvalidProtocolBufferException(e)
-                  .l(builder.t());
+                  .l(builder.buildPartial());
             }
-            return builder.t();
+            return builder.buildPartial();
           }
         };
         /**
@@ -4147,9 +4147,9 @@ public final class GrpcService extends
         public volatile Object jsonKey_;
 
         @Override
-        public GeneratedMessageV3.FieldAccessorTable S() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
           return GrpcServiceProto.serviceAccountJwtAccessCredentialsFieldAccessorTable
-              .d(ServiceAccountJWTAccessCredentials.class, ServiceAccountJWTAccessCredentials.Builder.class);
+              .ensureFieldAccessorsInitialized(ServiceAccountJWTAccessCredentials.class, ServiceAccountJWTAccessCredentials.Builder.class);
         }
 
         @Override
@@ -4166,41 +4166,41 @@ public final class GrpcService extends
               .equals(other.getJsonKey())) return false;
           if (getTokenLifetimeSeconds()
               != other.getTokenLifetimeSeconds()) return false;
-          if (!n().equals(other.n())) return false;
+          if (!getUnknownFields().equals(other.getUnknownFields())) return false;
           return true;
         }
 
         @Override
-        public int h() {
-          int size = b;
+        public int getSerializedSize() {
+          int size = memoizedSize;
           if (size != -1) return size;
 
           size = 0;
-          if (!GeneratedMessageV3.V(jsonKey_)) {
-            size += GeneratedMessageV3.G(1, jsonKey_);
+          if (!GeneratedMessageV3.isStringEmpty(jsonKey_)) {
+            size += GeneratedMessageV3.computeStringSize(1, jsonKey_);
           }
-          // Zero is skipped on write, matching the guard in m(); a receiver cannot tell 0 from
+          // Zero is skipped on write, matching the guard in writeTo(); a receiver cannot tell 0 from
           // unset.
           if (tokenLifetimeSeconds_ != 0L) {
             size += CodedOutputStream
               .T0(2, tokenLifetimeSeconds_);
           }
-          size += n().h();
-          b = size;
+          size += getUnknownFields().h();
+          memoizedSize = size;
           return size;
         }
 
         @Override
         public int hashCode() {
-          if (a != 0) return a;
+          if (memoizedHashCode != 0) return memoizedHashCode;
           int hash = 779 + getDescriptor().hashCode();
           hash = (37 * hash) + 1;
           hash = (53 * hash) + getJsonKey().hashCode();
           hash = (37 * hash) + 2;
           // The lifetime is mixed in even when 0, just as equals compares it unconditionally.
           hash = (53 * hash) + Internal.i(getTokenLifetimeSeconds());
-          hash = (29 * hash) + n().hashCode();
-          a = hash;
+          hash = (29 * hash) + getUnknownFields().hashCode();
+          memoizedHashCode = hash;
           return hash;
         }
 
@@ -4215,15 +4215,15 @@ public final class GrpcService extends
         }
 
         @Override
-        public void m(CodedOutputStream output)
+        public void writeTo(CodedOutputStream output)
                             throws IOException {
-          if (!GeneratedMessageV3.V(jsonKey_)) {
-            GeneratedMessageV3.j0(output, 1, jsonKey_);
+          if (!GeneratedMessageV3.isStringEmpty(jsonKey_)) {
+            GeneratedMessageV3.writeString(output, 1, jsonKey_);
           }
           if (tokenLifetimeSeconds_ != 0L) {
             output.h(2, tokenLifetimeSeconds_);
           }
-          n().m(output);
+          getUnknownFields().m(output);
         }
 
         public String getJsonKey() {
@@ -4239,7 +4239,7 @@ public final class GrpcService extends
         }
 
         @Override
-        public ServiceAccountJWTAccessCredentials.Builder a() {
+        public ServiceAccountJWTAccessCredentials.Builder toBuilder() {
           return this == defaultInstance
               ? new ServiceAccountJWTAccessCredentials.Builder() : new ServiceAccountJWTAccessCredentials.Builder().mergeFromCredentials(this);
         }
@@ -4262,30 +4262,30 @@ public final class GrpcService extends
         }
 
         public static ServiceAccountJWTAccessCredentials.Builder newBuilder() {
-          return defaultInstance.a();
+          return defaultInstance.toBuilder();
         }
 
         public static ServiceAccountJWTAccessCredentials.Builder newBuilderFrom(ServiceAccountJWTAccessCredentials prototype) {
-          return defaultInstance.a().mergeFromCredentials(prototype);
+          return defaultInstance.toBuilder().mergeFromCredentials(prototype);
         }
 
         @Override
-        public Object c0(GeneratedMessageV3.UnusedPrivateParameter unused) {
+        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
           return new ServiceAccountJWTAccessCredentials();
         }
 
         @Override
-        public Parser<ServiceAccountJWTAccessCredentials> d() {
+        public Parser<ServiceAccountJWTAccessCredentials> getParserForType() {
           return parser;
         }
 
         @Override
-        public final UnknownFieldSet n() {
-          return c;
+        public final UnknownFieldSet getUnknownFields() {
+          return unknownFields;
         }
 
         @Override
-        public ServiceAccountJWTAccessCredentials c() {
+        public ServiceAccountJWTAccessCredentials getDefaultInstanceForType() {
           return defaultInstance;
         }
 
@@ -4294,12 +4294,12 @@ public final class GrpcService extends
         }
 
         @Override
-        public ServiceAccountJWTAccessCredentials.Builder b() {
+        public ServiceAccountJWTAccessCredentials.Builder newBuilderForType() {
           return newBuilder();
         }
 
         @Override
-        public ServiceAccountJWTAccessCredentials.Builder b0(GeneratedMessageV3.BuilderParent parent) {
+        public ServiceAccountJWTAccessCredentials.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
           return new ServiceAccountJWTAccessCredentials.Builder(parent);
         }
 
@@ -4314,20 +4314,20 @@ public final class GrpcService extends
            */
           public ServiceAccountJWTAccessCredentials.Builder setTokenLifetimeSeconds(long value) {
             tokenLifetimeSeconds_ = value;
-            j0();
+            onChanged();
             return this;
           }
 
           @Override
           public GeneratedMessageV3.FieldAccessorTable
-              c0() {
+              internalGetFieldAccessorTable() {
             return GrpcServiceProto.serviceAccountJwtAccessCredentialsFieldAccessorTable
-                .d(ServiceAccountJWTAccessCredentials.class, ServiceAccountJWTAccessCredentials.Builder.class);
+                .ensureFieldAccessorsInitialized(ServiceAccountJWTAccessCredentials.class, ServiceAccountJWTAccessCredentials.Builder.class);
           }
 
           @Override
           public ServiceAccountJWTAccessCredentials build() {
-            ServiceAccountJWTAccessCredentials result = t();
+            ServiceAccountJWTAccessCredentials result = buildPartial();
             if (!result.isInitialized()) {
               throw AbstractMessage.Builder.T(result);
             }
@@ -4335,16 +4335,16 @@ public final class GrpcService extends
           }
 
           @Override
-          public ServiceAccountJWTAccessCredentials t() {
+          public ServiceAccountJWTAccessCredentials buildPartial() {
             ServiceAccountJWTAccessCredentials result = new ServiceAccountJWTAccessCredentials(this);
             result.jsonKey_ = jsonKey_;
             result.tokenLifetimeSeconds_ = tokenLifetimeSeconds_;
-            i0();
+            onBuilt();
             return result;
           }
 
           @Override
-          public ServiceAccountJWTAccessCredentials.Builder K1(
+          public ServiceAccountJWTAccessCredentials.Builder mergeFrom(
               CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws IOException {
@@ -4367,7 +4367,7 @@ public final class GrpcService extends
                     break;
                   } // case 16
                   default: {
-                    if (!super.k0(input, extensionRegistry, tag)) {
+                    if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                       done = true;
                     }
                     break;
@@ -4377,7 +4377,7 @@ public final class GrpcService extends
             } catch (InvalidProtocolBufferException e) {
               throw e.o();
             } finally {
-              j0();
+              onChanged();
             }
             return this;
           }
@@ -4396,15 +4396,15 @@ public final class GrpcService extends
             if (other == ServiceAccountJWTAccessCredentials.getDefaultInstance()) return this;
             if (!other.getJsonKey().isEmpty()) {
               jsonKey_ = other.jsonKey_;
-              j0();
+              onChanged();
             }
             // A zero lifetime in other counts as unset, so merging can never reset a lifetime to
             // 0; only setTokenLifetimeSeconds(0) does that.
             if (other.getTokenLifetimeSeconds() != 0L) {
               setTokenLifetimeSeconds(other.getTokenLifetimeSeconds());
             }
-            S(other.n());
-            j0();
+            mergeUnknownFields(other.getUnknownFields());
+            onChanged();
             return this;
           }
 
@@ -4417,14 +4417,14 @@ public final class GrpcService extends
           }
 
           @Override
-          public final ServiceAccountJWTAccessCredentials.Builder U3(
+          public final ServiceAccountJWTAccessCredentials.Builder setUnknownFields(
               final UnknownFieldSet unknownFields) {
-            return super.U3(unknownFields);
+            return super.setUnknownFields(unknownFields);
           }
 
           @Override
           public Descriptors.Descriptor
-              F() {
+              getDescriptorForType() {
             return GrpcServiceProto.serviceAccountJwtAccessCredentialsDescriptor;
           }
 
@@ -4434,8 +4434,8 @@ public final class GrpcService extends
           }
 
           @Override
-          public ServiceAccountJWTAccessCredentials.Builder w0(Descriptors.FieldDescriptor field, Object value) {
-            return super.w0(field, value);
+          public ServiceAccountJWTAccessCredentials.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            return super.addRepeatedField(field, value);
           }
 
           @Override
@@ -4444,19 +4444,19 @@ public final class GrpcService extends
           }
 
           @Override
-          public ServiceAccountJWTAccessCredentials c() {
+          public ServiceAccountJWTAccessCredentials getDefaultInstanceForType() {
             return ServiceAccountJWTAccessCredentials.getDefaultInstance();
           }
 
           @Override
-          public final ServiceAccountJWTAccessCredentials.Builder S(
+          public final ServiceAccountJWTAccessCredentials.Builder mergeUnknownFields(
               final UnknownFieldSet unknownFields) {
-            return super.S(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
           }
 
           @Override
-          public ServiceAccountJWTAccessCredentials.Builder s(Descriptors.FieldDescriptor field, Object value) {
-            return super.s(field, value);
+          public ServiceAccountJWTAccessCredentials.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            return super.setField(field, value);
           }
         }
       }
@@ -4486,16 +4486,16 @@ public final class GrpcService extends
             throws InvalidProtocolBufferException {
           ChannelCredentials.Builder builder = ChannelCredentials.newBuilder();
           try {
-            builder.K1(input, extensionRegistry);
+            builder.mergeFrom(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
-            throw e.l(builder.t());
+            throw e.l(builder.buildPartial());
           } catch (UninitializedMessageException e) {
-            throw e.a().l(builder.t());
+            throw e.a().l(builder.buildPartial());
           } catch (IOException e) {
             throw new InvalidProtocolBufferException(e)
-                .l(builder.t());
+                .l(builder.buildPartial());
           }
-          return builder.t();
+          return builder.buildPartial();
         }
       };
       public Object credentialSpecifier_;
@@ -4503,9 +4503,9 @@ public final class GrpcService extends
       public byte memoizedIsInitialized = -1;
 
       @Override
-      public GeneratedMessageV3.FieldAccessorTable S() {
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return GrpcServiceProto.channelCredentialsFieldAccessorTable
-            .d(ChannelCredentials.class, ChannelCredentials.Builder.class);
+            .ensureFieldAccessorsInitialized(ChannelCredentials.class, ChannelCredentials.Builder.class);
       }
 
       @Override
@@ -4536,13 +4536,13 @@ public final class GrpcService extends
           case 0:
           default:
         }
-        if (!n().equals(other.n())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
         return true;
       }
 
       @Override
-      public int h() {
-        int size = b;
+      public int getSerializedSize() {
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
@@ -4558,14 +4558,14 @@ public final class GrpcService extends
           size += CodedOutputStream
             .A0(3, (GoogleLocalCredentials) credentialSpecifier_);
         }
-        size += n().h();
-        b = size;
+        size += getUnknownFields().h();
+        memoizedSize = size;
         return size;
       }
 
       @Override
       public int hashCode() {
-        if (a != 0) return a;
+        if (memoizedHashCode != 0) return memoizedHashCode;
         int hash = 779 + getDescriptor().hashCode();
         switch (credentialSpecifierCase_) {
           case 1:
@@ -4583,8 +4583,8 @@ public final class GrpcService extends
           case 0:
           default:
         }
-        hash = (29 * hash) + n().hashCode();
-        a = hash;
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
         return hash;
       }
 
@@ -4599,7 +4599,7 @@ public final class GrpcService extends
       }
 
       @Override
-      public void m(CodedOutputStream output)
+      public void writeTo(CodedOutputStream output)
                           throws IOException {
         if (credentialSpecifierCase_ == 1) {
           output.v1(1, (SslCredentials) credentialSpecifier_);
@@ -4610,7 +4610,7 @@ public final class GrpcService extends
         if (credentialSpecifierCase_ == 3) {
           output.v1(3, (GoogleLocalCredentials) credentialSpecifier_);
         }
-        n().m(output);
+        getUnknownFields().m(output);
       }
 
       /**
@@ -4638,7 +4638,7 @@ public final class GrpcService extends
       }
 
       @Override
-      public ChannelCredentials.Builder a() {
+      public ChannelCredentials.Builder toBuilder() {
         return this == defaultInstance
             ? new ChannelCredentials.Builder() : new ChannelCredentials.Builder().mergeFromCredentials(this);
       }
@@ -4660,26 +4660,26 @@ public final class GrpcService extends
       }
 
       public static ChannelCredentials.Builder newBuilder() {
-        return defaultInstance.a();
+        return defaultInstance.toBuilder();
       }
 
       public static ChannelCredentials.Builder newBuilderFrom(ChannelCredentials prototype) {
-        return defaultInstance.a().mergeFromCredentials(prototype);
+        return defaultInstance.toBuilder().mergeFromCredentials(prototype);
       }
 
       @Override
-      public Object c0(GeneratedMessageV3.UnusedPrivateParameter unused) {
+      public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new ChannelCredentials();
       }
 
       @Override
-      public Parser<ChannelCredentials> d() {
+      public Parser<ChannelCredentials> getParserForType() {
         return parser;
       }
 
       @Override
-      public final UnknownFieldSet n() {
-        return c;
+      public final UnknownFieldSet getUnknownFields() {
+        return unknownFields;
       }
 
       public CredentialSpecifierCase getCredentialSpecifierCase() {
@@ -4687,17 +4687,17 @@ public final class GrpcService extends
       }
 
       @Override
-      public ChannelCredentials c() {
+      public ChannelCredentials getDefaultInstanceForType() {
         return defaultInstance;
       }
 
       @Override
-      public ChannelCredentials.Builder b() {
+      public ChannelCredentials.Builder newBuilderForType() {
         return newBuilder();
       }
 
       @Override
-      public ChannelCredentials.Builder b0(GeneratedMessageV3.BuilderParent parent) {
+      public ChannelCredentials.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new ChannelCredentials.Builder(parent);
       }
 
@@ -4736,8 +4736,8 @@ public final class GrpcService extends
               break;
             }
           }
-          S(other.n());
-          j0();
+          mergeUnknownFields(other.getUnknownFields());
+          onChanged();
           return this;
         }
 
@@ -4751,11 +4751,11 @@ public final class GrpcService extends
                 credentialSpecifier_ != Empty.l0()) {
               credentialSpecifier_ = Empty
                   .p0((Empty) credentialSpecifier_)
-                  .v0(value).t();
+                  .v0(value).buildPartial();
             } else {
               credentialSpecifier_ = value;
             }
-            j0();
+            onChanged();
           } else if (credentialSpecifierCase_ == 2) {
             googleDefaultBuilder_.f(value);
           } else {
@@ -4774,11 +4774,11 @@ public final class GrpcService extends
                 credentialSpecifier_ != GoogleLocalCredentials.getDefaultInstance()) {
               credentialSpecifier_ = GoogleLocalCredentials
                   .newBuilderFrom((GoogleLocalCredentials) credentialSpecifier_)
-                  .mergeFromCredentials(value).t();
+                  .mergeFromCredentials(value).buildPartial();
             } else {
               credentialSpecifier_ = value;
             }
-            j0();
+            onChanged();
           } else if (credentialSpecifierCase_ == 3) {
             localCredentialsBuilder_.f(value);
           } else {
@@ -4796,11 +4796,11 @@ public final class GrpcService extends
             if (credentialSpecifierCase_ == 1 &&
                 credentialSpecifier_ != SslCredentials.getDefaultInstance()) {
               credentialSpecifier_ = SslCredentials.newBuilderFrom((SslCredentials) credentialSpecifier_)
-                  .mergeFromCredentials(value).t();
+                  .mergeFromCredentials(value).buildPartial();
             } else {
               credentialSpecifier_ = value;
             }
-            j0();
+            onChanged();
           } else if (credentialSpecifierCase_ == 1) {
             sslCredentialsBuilder_.f(value);
           } else {
@@ -4812,14 +4812,14 @@ public final class GrpcService extends
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable
-            c0() {
+            internalGetFieldAccessorTable() {
           return GrpcServiceProto.channelCredentialsFieldAccessorTable
-              .d(ChannelCredentials.class, ChannelCredentials.Builder.class);
+              .ensureFieldAccessorsInitialized(ChannelCredentials.class, ChannelCredentials.Builder.class);
         }
 
         @Override
         public ChannelCredentials build() {
-          ChannelCredentials result = t();
+          ChannelCredentials result = buildPartial();
           if (!result.isInitialized()) {
             throw AbstractMessage.Builder.T(result);
           }
@@ -4830,7 +4830,7 @@ public final class GrpcService extends
          * Copies only the active case, preferring its field builder when one exists.
          */
         @Override
-        public ChannelCredentials t() {
+        public ChannelCredentials buildPartial() {
           ChannelCredentials result = new ChannelCredentials(this);
           if (credentialSpecifierCase_ == 1) {
             if (sslCredentialsBuilder_ == null) {
@@ -4854,7 +4854,7 @@ public final class GrpcService extends
             }
           }
           result.credentialSpecifierCase_ = credentialSpecifierCase_;
-          i0();
+          onBuilt();
           return result;
         }
 
@@ -4872,12 +4872,12 @@ public final class GrpcService extends
             googleDefaultBuilder_ = new SingleFieldBuilderV3<
                 Empty, Empty.Builder, EmptyOrBuilder>(
                 (Empty) credentialSpecifier_,
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
             credentialSpecifier_ = null;
           }
           credentialSpecifierCase_ = 2;
-          j0();
+          onChanged();
           return googleDefaultBuilder_;
         }
 
@@ -4895,12 +4895,12 @@ public final class GrpcService extends
             localCredentialsBuilder_ = new SingleFieldBuilderV3<
                 GoogleLocalCredentials, GoogleLocalCredentials.Builder, GoogleLocalCredentialsOrBuilder>(
                 (GoogleLocalCredentials) credentialSpecifier_,
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
             credentialSpecifier_ = null;
           }
           credentialSpecifierCase_ = 3;
-          j0();
+          onChanged();
           return localCredentialsBuilder_;
         }
 
@@ -4918,12 +4918,12 @@ public final class GrpcService extends
             sslCredentialsBuilder_ = new SingleFieldBuilderV3<
                 SslCredentials, SslCredentials.Builder, SslCredentialsOrBuilder>(
                 (SslCredentials) credentialSpecifier_,
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
             credentialSpecifier_ = null;
           }
           credentialSpecifierCase_ = 1;
-          j0();
+          onChanged();
           return sslCredentialsBuilder_;
         }
 
@@ -4931,7 +4931,7 @@ public final class GrpcService extends
          * Tags 10, 18 and 26 map to cases 1, 2 and 3; the last one read decides the case.
          */
         @Override
-        public ChannelCredentials.Builder K1(
+        public ChannelCredentials.Builder mergeFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
@@ -4966,7 +4966,7 @@ public final class GrpcService extends
                   break;
                 } // case 26
                 default: {
-                  if (!super.k0(input, extensionRegistry, tag)) {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                     done = true;
                   }
                   break;
@@ -4976,7 +4976,7 @@ public final class GrpcService extends
           } catch (InvalidProtocolBufferException e) {
             throw e.o();
           } finally {
-            j0();
+            onChanged();
           }
           return this;
         }
@@ -5000,26 +5000,26 @@ public final class GrpcService extends
         }
 
         @Override
-        public final ChannelCredentials.Builder S(
+        public final ChannelCredentials.Builder mergeUnknownFields(
             final UnknownFieldSet unknownFields) {
-          return super.S(unknownFields);
+          return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
         public Descriptors.Descriptor
-            F() {
+            getDescriptorForType() {
           return GrpcServiceProto.channelCredentialsDescriptor;
         }
 
         @Override
-        public ChannelCredentials.Builder s(Descriptors.FieldDescriptor field, Object value) {
-          return super.s(field, value);
+        public ChannelCredentials.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+          return super.setField(field, value);
         }
 
         @Override
-        public final ChannelCredentials.Builder U3(
+        public final ChannelCredentials.Builder setUnknownFields(
             final UnknownFieldSet unknownFields) {
-          return super.U3(unknownFields);
+          return super.setUnknownFields(unknownFields);
         }
 
         @Override
@@ -5028,8 +5028,8 @@ public final class GrpcService extends
         }
 
         @Override
-        public ChannelCredentials.Builder w0(Descriptors.FieldDescriptor field, Object value) {
-          return super.w0(field, value);
+        public ChannelCredentials.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+          return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -5038,7 +5038,7 @@ public final class GrpcService extends
         }
 
         @Override
-        public ChannelCredentials c() {
+        public ChannelCredentials getDefaultInstanceForType() {
           return ChannelCredentials.getDefaultInstance();
         }
       }
@@ -5096,24 +5096,24 @@ public final class GrpcService extends
             throws InvalidProtocolBufferException {
           GoogleLocalCredentials.Builder builder = GoogleLocalCredentials.newBuilder();
           try {
-            builder.K1(input, extensionRegistry);
+            builder.mergeFrom(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
-            throw e.l(builder.t());
+            throw e.l(builder.buildPartial());
           } catch (UninitializedMessageException e) {
-            throw e.a().l(builder.t());
+            throw e.a().l(builder.buildPartial());
           } catch (IOException e) {
             throw new InvalidProtocolBufferException(e)
-                .l(builder.t());
+                .l(builder.buildPartial());
           }
-          return builder.t();
+          return builder.buildPartial();
         }
       };
       public byte memoizedIsInitialized = -1;
 
       @Override
-      public GeneratedMessageV3.FieldAccessorTable S() {
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return GrpcServiceProto.googleLocalCredentialsFieldAccessorTable
-            .d(GoogleLocalCredentials.class, GoogleLocalCredentials.Builder.class);
+            .ensureFieldAccessorsInitialized(GoogleLocalCredentials.class, GoogleLocalCredentials.Builder.class);
       }
 
       @Override
@@ -5126,27 +5126,27 @@ public final class GrpcService extends
         }
         GoogleLocalCredentials other = (GoogleLocalCredentials) obj;
 
-        if (!n().equals(other.n())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
         return true;
       }
 
       @Override
-      public int h() {
-        int size = b;
+      public int getSerializedSize() {
+        int size = memoizedSize;
         if (size != -1) return size;
 
         // Only unknown fields are counted; the + 0 stands for the absence of known fields.
-        size = n().h() + 0;
-        b = size;
+        size = getUnknownFields().h() + 0;
+        memoizedSize = size;
         return size;
       }
 
       @Override
       public int hashCode() {
-        if (a != 0) return a;
+        if (memoizedHashCode != 0) return memoizedHashCode;
         int hash = 779 + getDescriptor().hashCode();
-        hash = (29 * hash) + n().hashCode();
-        a = hash;
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
         return hash;
       }
 
@@ -5161,7 +5161,7 @@ public final class GrpcService extends
       }
 
       @Override
-      public GoogleLocalCredentials.Builder a() {
+      public GoogleLocalCredentials.Builder toBuilder() {
         return this == defaultInstance
             ? new GoogleLocalCredentials.Builder() : new GoogleLocalCredentials.Builder().mergeFromCredentials(this);
       }
@@ -5183,46 +5183,46 @@ public final class GrpcService extends
       }
 
       public static GoogleLocalCredentials.Builder newBuilder() {
-        return defaultInstance.a();
+        return defaultInstance.toBuilder();
       }
 
       public static GoogleLocalCredentials.Builder newBuilderFrom(GoogleLocalCredentials prototype) {
-        return defaultInstance.a().mergeFromCredentials(prototype);
+        return defaultInstance.toBuilder().mergeFromCredentials(prototype);
       }
 
       @Override
-      public Object c0(GeneratedMessageV3.UnusedPrivateParameter unused) {
+      public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new GoogleLocalCredentials();
       }
 
       @Override
-      public Parser<GoogleLocalCredentials> d() {
+      public Parser<GoogleLocalCredentials> getParserForType() {
         return parser;
       }
 
       @Override
-      public void m(CodedOutputStream output)
+      public void writeTo(CodedOutputStream output)
                           throws IOException {
-        n().m(output);
+        getUnknownFields().m(output);
       }
 
       @Override
-      public GoogleLocalCredentials c() {
+      public GoogleLocalCredentials getDefaultInstanceForType() {
         return defaultInstance;
       }
 
       @Override
-      public final UnknownFieldSet n() {
-        return c;
+      public final UnknownFieldSet getUnknownFields() {
+        return unknownFields;
       }
 
       @Override
-      public GoogleLocalCredentials.Builder b() {
+      public GoogleLocalCredentials.Builder newBuilderForType() {
         return newBuilder();
       }
 
       @Override
-      public GoogleLocalCredentials.Builder b0(GeneratedMessageV3.BuilderParent parent) {
+      public GoogleLocalCredentials.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new GoogleLocalCredentials.Builder(parent);
       }
 
@@ -5231,14 +5231,14 @@ public final class GrpcService extends
           GoogleLocalCredentialsOrBuilder {
         @Override
         public GeneratedMessageV3.FieldAccessorTable
-            c0() {
+            internalGetFieldAccessorTable() {
           return GrpcServiceProto.googleLocalCredentialsFieldAccessorTable
-              .d(GoogleLocalCredentials.class, GoogleLocalCredentials.Builder.class);
+              .ensureFieldAccessorsInitialized(GoogleLocalCredentials.class, GoogleLocalCredentials.Builder.class);
         }
 
         @Override
         public GoogleLocalCredentials build() {
-          GoogleLocalCredentials result = t();
+          GoogleLocalCredentials result = buildPartial();
           if (!result.isInitialized()) {
             throw AbstractMessage.Builder.T(result);
           }
@@ -5246,9 +5246,9 @@ public final class GrpcService extends
         }
 
         @Override
-        public GoogleLocalCredentials t() {
+        public GoogleLocalCredentials buildPartial() {
           GoogleLocalCredentials result = new GoogleLocalCredentials(this);
-          i0();
+          onBuilt();
           return result;
         }
 
@@ -5256,7 +5256,7 @@ public final class GrpcService extends
          * There are no known tags, so everything except the zero tag goes to the base handler.
          */
         @Override
-        public GoogleLocalCredentials.Builder K1(
+        public GoogleLocalCredentials.Builder mergeFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
@@ -5270,7 +5270,7 @@ public final class GrpcService extends
                   done = true;
                   break;
                 default: {
-                  if (!super.k0(input, extensionRegistry, tag)) {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                     done = true;
                   }
                   break;
@@ -5280,7 +5280,7 @@ public final class GrpcService extends
           } catch (InvalidProtocolBufferException e) {
             throw e.o();
           } finally {
-            j0();
+            onChanged();
           }
           return this;
         }
@@ -5300,8 +5300,8 @@ public final class GrpcService extends
          */
         public GoogleLocalCredentials.Builder mergeFromCredentials(GoogleLocalCredentials other) {
           if (other == GoogleLocalCredentials.getDefaultInstance()) return this;
-          S(other.n());
-          j0();
+          mergeUnknownFields(other.getUnknownFields());
+          onChanged();
           return this;
         }
 
@@ -5314,14 +5314,14 @@ public final class GrpcService extends
         }
 
         @Override
-        public final GoogleLocalCredentials.Builder U3(
+        public final GoogleLocalCredentials.Builder setUnknownFields(
             final UnknownFieldSet unknownFields) {
-          return super.U3(unknownFields);
+          return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public Descriptors.Descriptor
-            F() {
+            getDescriptorForType() {
           return GrpcServiceProto.googleLocalCredentialsDescriptor;
         }
 
@@ -5331,8 +5331,8 @@ public final class GrpcService extends
         }
 
         @Override
-        public GoogleLocalCredentials.Builder w0(Descriptors.FieldDescriptor field, Object value) {
-          return super.w0(field, value);
+        public GoogleLocalCredentials.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+          return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -5341,19 +5341,19 @@ public final class GrpcService extends
         }
 
         @Override
-        public GoogleLocalCredentials c() {
+        public GoogleLocalCredentials getDefaultInstanceForType() {
           return GoogleLocalCredentials.getDefaultInstance();
         }
 
         @Override
-        public final GoogleLocalCredentials.Builder S(
+        public final GoogleLocalCredentials.Builder mergeUnknownFields(
             final UnknownFieldSet unknownFields) {
-          return super.S(unknownFields);
+          return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public GoogleLocalCredentials.Builder s(Descriptors.FieldDescriptor field, Object value) {
-          return super.s(field, value);
+        public GoogleLocalCredentials.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+          return super.setField(field, value);
         }
       }
     }
@@ -5378,16 +5378,16 @@ public final class GrpcService extends
             throws InvalidProtocolBufferException {
           SslCredentials.Builder builder = SslCredentials.newBuilder();
           try {
-            builder.K1(input, extensionRegistry);
+            builder.mergeFrom(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
-            throw e.l(builder.t());
+            throw e.l(builder.buildPartial());
           } catch (UninitializedMessageException e) {
-            throw e.a().l(builder.t());
+            throw e.a().l(builder.buildPartial());
           } catch (IOException e) {
             throw new InvalidProtocolBufferException(e)
-                .l(builder.t());
+                .l(builder.buildPartial());
           }
-          return builder.t();
+          return builder.buildPartial();
         }
       };
       // Data sources for fields 1, 2 and 3.
@@ -5397,15 +5397,15 @@ public final class GrpcService extends
       public byte memoizedIsInitialized = -1;
 
       @Override
-      public SslCredentials.Builder a() {
+      public SslCredentials.Builder toBuilder() {
         return this == defaultInstance
             ? new SslCredentials.Builder() : new SslCredentials.Builder().mergeFromCredentials(this);
       }
 
       @Override
-      public GeneratedMessageV3.FieldAccessorTable S() {
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return GrpcServiceProto.sslCredentialsFieldAccessorTable
-            .d(SslCredentials.class, SslCredentials.Builder.class);
+            .ensureFieldAccessorsInitialized(SslCredentials.class, SslCredentials.Builder.class);
       }
 
       @Override
@@ -5434,17 +5434,17 @@ public final class GrpcService extends
           if (!getThirdSource()
               .equals(other.getThirdSource())) return false;
         }
-        if (!n().equals(other.n())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
         return true;
       }
 
       @Override
-      public int h() {
-        int size = b;
+      public int getSerializedSize() {
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
-        // Presence is tested by null, matching hasFirstSource and the guard in m().
+        // Presence is tested by null, matching hasFirstSource and the guard in writeTo().
         if (firstSource_ != null) {
           size += CodedOutputStream
             .A0(1, getFirstSource());
@@ -5457,14 +5457,14 @@ public final class GrpcService extends
           size += CodedOutputStream
             .A0(3, getThirdSource());
         }
-        size += n().h();
-        b = size;
+        size += getUnknownFields().h();
+        memoizedSize = size;
         return size;
       }
 
       @Override
       public int hashCode() {
-        if (a != 0) return a;
+        if (memoizedHashCode != 0) return memoizedHashCode;
         int hash = 779 + getDescriptor().hashCode();
         // Each source is mixed in only when present, the same condition equals uses.
         if (hasFirstSource()) {
@@ -5479,8 +5479,8 @@ public final class GrpcService extends
           hash = (37 * hash) + 3;
           hash = (53 * hash) + getThirdSource().hashCode();
         }
-        hash = (29 * hash) + n().hashCode();
-        a = hash;
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
         return hash;
       }
 
@@ -5495,7 +5495,7 @@ public final class GrpcService extends
       }
 
       @Override
-      public void m(CodedOutputStream output)
+      public void writeTo(CodedOutputStream output)
                           throws IOException {
         if (firstSource_ != null) {
           output.v1(1, getFirstSource());
@@ -5506,7 +5506,7 @@ public final class GrpcService extends
         if (thirdSource_ != null) {
           output.v1(3, getThirdSource());
         }
-        n().m(output);
+        getUnknownFields().m(output);
       }
 
       private SslCredentials(GeneratedMessageV3.Builder<?> builder) {
@@ -5526,36 +5526,36 @@ public final class GrpcService extends
       }
 
       public static SslCredentials.Builder newBuilder() {
-        return defaultInstance.a();
+        return defaultInstance.toBuilder();
       }
 
       public static SslCredentials.Builder newBuilderFrom(SslCredentials prototype) {
-        return defaultInstance.a().mergeFromCredentials(prototype);
+        return defaultInstance.toBuilder().mergeFromCredentials(prototype);
       }
 
       @Override
-      public SslCredentials.Builder b() {
+      public SslCredentials.Builder newBuilderForType() {
         return newBuilder();
       }
 
       @Override
-      public SslCredentials.Builder b0(GeneratedMessageV3.BuilderParent parent) {
+      public SslCredentials.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new SslCredentials.Builder(parent);
       }
 
       @Override
-      public Object c0(GeneratedMessageV3.UnusedPrivateParameter unused) {
+      public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new SslCredentials();
       }
 
       @Override
-      public Parser<SslCredentials> d() {
+      public Parser<SslCredentials> getParserForType() {
         return parser;
       }
 
       @Override
-      public final UnknownFieldSet n() {
-        return c;
+      public final UnknownFieldSet getUnknownFields() {
+        return unknownFields;
       }
 
       /**
@@ -5567,7 +5567,7 @@ public final class GrpcService extends
       }
 
       @Override
-      public SslCredentials c() {
+      public SslCredentials getDefaultInstanceForType() {
         return defaultInstance;
       }
 
@@ -5610,7 +5610,7 @@ public final class GrpcService extends
 
         /**
          * Seeded from getFirstSource(), which is the default when unset, then firstSource_ is
-         * nulled. From here getFirstSource and t() read the field builder.
+         * nulled. From here getFirstSource and buildPartial() read the field builder.
          */
         public final SingleFieldBuilderV3<
             DataSource, DataSource.Builder, DataSourceOrBuilder>
@@ -5619,8 +5619,8 @@ public final class GrpcService extends
             firstSourceBuilder_ = new SingleFieldBuilderV3<
                 DataSource, DataSource.Builder, DataSourceOrBuilder>(
                 getFirstSource(),
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
             firstSource_ = null;
           }
           return firstSourceBuilder_;
@@ -5634,11 +5634,11 @@ public final class GrpcService extends
           if (thirdSourceBuilder_ == null) {
             if (thirdSource_ != null) {
               thirdSource_ =
-                DataSource.newBuilderFrom(thirdSource_).mergeFromDataSource(value).t();
+                DataSource.newBuilderFrom(thirdSource_).mergeFromDataSource(value).buildPartial();
             } else {
               thirdSource_ = value;
             }
-            j0();
+            onChanged();
           } else {
             thirdSourceBuilder_.f(value);
           }
@@ -5650,7 +5650,7 @@ public final class GrpcService extends
          * same field builder.
          */
         @Override
-        public SslCredentials.Builder K1(
+        public SslCredentials.Builder mergeFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
@@ -5682,7 +5682,7 @@ public final class GrpcService extends
                   break;
                 } // case 26
                 default: {
-                  if (!super.k0(input, extensionRegistry, tag)) {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                     done = true;
                   }
                   break;
@@ -5692,7 +5692,7 @@ public final class GrpcService extends
           } catch (InvalidProtocolBufferException e) {
             throw e.o();
           } finally {
-            j0();
+            onChanged();
           }
           return this;
         }
@@ -5722,8 +5722,8 @@ public final class GrpcService extends
           if (other.hasThirdSource()) {
             mergeThirdSource(other.getThirdSource());
           }
-          S(other.n());
-          j0();
+          mergeUnknownFields(other.getUnknownFields());
+          onChanged();
           return this;
         }
 
@@ -5734,11 +5734,11 @@ public final class GrpcService extends
           if (secondSourceBuilder_ == null) {
             if (secondSource_ != null) {
               secondSource_ =
-                DataSource.newBuilderFrom(secondSource_).mergeFromDataSource(value).t();
+                DataSource.newBuilderFrom(secondSource_).mergeFromDataSource(value).buildPartial();
             } else {
               secondSource_ = value;
             }
-            j0();
+            onChanged();
           } else {
             secondSourceBuilder_.f(value);
           }
@@ -5752,11 +5752,11 @@ public final class GrpcService extends
           if (firstSourceBuilder_ == null) {
             if (firstSource_ != null) {
               firstSource_ =
-                DataSource.newBuilderFrom(firstSource_).mergeFromDataSource(value).t();
+                DataSource.newBuilderFrom(firstSource_).mergeFromDataSource(value).buildPartial();
             } else {
               firstSource_ = value;
             }
-            j0();
+            onChanged();
           } else {
             firstSourceBuilder_.f(value);
           }
@@ -5765,14 +5765,14 @@ public final class GrpcService extends
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable
-            c0() {
+            internalGetFieldAccessorTable() {
           return GrpcServiceProto.sslCredentialsFieldAccessorTable
-              .d(SslCredentials.class, SslCredentials.Builder.class);
+              .ensureFieldAccessorsInitialized(SslCredentials.class, SslCredentials.Builder.class);
         }
 
         @Override
         public SslCredentials build() {
-          SslCredentials result = t();
+          SslCredentials result = buildPartial();
           if (!result.isInitialized()) {
             throw AbstractMessage.Builder.T(result);
           }
@@ -5784,7 +5784,7 @@ public final class GrpcService extends
          * from then on.
          */
         @Override
-        public SslCredentials t() {
+        public SslCredentials buildPartial() {
           SslCredentials result = new SslCredentials(this);
           if (firstSourceBuilder_ == null) {
             result.firstSource_ = firstSource_;
@@ -5801,7 +5801,7 @@ public final class GrpcService extends
           } else {
             result.thirdSource_ = thirdSourceBuilder_.b();
           }
-          i0();
+          onBuilt();
           return result;
         }
 
@@ -5824,8 +5824,8 @@ public final class GrpcService extends
             thirdSourceBuilder_ = new SingleFieldBuilderV3<
                 DataSource, DataSource.Builder, DataSourceOrBuilder>(
                 getThirdSource(),
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
             thirdSource_ = null;
           }
           return thirdSourceBuilder_;
@@ -5850,8 +5850,8 @@ public final class GrpcService extends
             secondSourceBuilder_ = new SingleFieldBuilderV3<
                 DataSource, DataSource.Builder, DataSourceOrBuilder>(
                 getSecondSource(),
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
             secondSource_ = null;
           }
           return secondSourceBuilder_;
@@ -5875,25 +5875,25 @@ public final class GrpcService extends
 
         @Override
         public Descriptors.Descriptor
-            F() {
+            getDescriptorForType() {
           return GrpcServiceProto.sslCredentialsDescriptor;
         }
 
         @Override
-        public final SslCredentials.Builder S(
+        public final SslCredentials.Builder mergeUnknownFields(
             final UnknownFieldSet unknownFields) {
-          return super.S(unknownFields);
+          return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public SslCredentials.Builder s(Descriptors.FieldDescriptor field, Object value) {
-          return super.s(field, value);
+        public SslCredentials.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+          return super.setField(field, value);
         }
 
         @Override
-        public final SslCredentials.Builder U3(
+        public final SslCredentials.Builder setUnknownFields(
             final UnknownFieldSet unknownFields) {
-          return super.U3(unknownFields);
+          return super.setUnknownFields(unknownFields);
         }
 
         @Override
@@ -5902,8 +5902,8 @@ public final class GrpcService extends
         }
 
         @Override
-        public SslCredentials.Builder w0(Descriptors.FieldDescriptor field, Object value) {
-          return super.w0(field, value);
+        public SslCredentials.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+          return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -5912,7 +5912,7 @@ public final class GrpcService extends
         }
 
         @Override
-        public SslCredentials c() {
+        public SslCredentials getDefaultInstanceForType() {
           return SslCredentials.getDefaultInstance();
         }
       }
@@ -5942,25 +5942,25 @@ public final class GrpcService extends
           throws InvalidProtocolBufferException {
         EnvoyGrpc.Builder builder = EnvoyGrpc.newBuilder();
         try {
-          builder.K1(input, extensionRegistry);
+          builder.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          throw e.l(builder.t());
+          throw e.l(builder.buildPartial());
         } catch (UninitializedMessageException e) {
-          throw e.a().l(builder.t());
+          throw e.a().l(builder.buildPartial());
         } catch (IOException e) {
           throw new InvalidProtocolBufferException(e)
-              .l(builder.t());
+              .l(builder.buildPartial());
         }
-        return builder.t();
+        return builder.buildPartial();
       }
     };
     public byte memoizedIsInitialized = -1;
     public volatile Object name_;
 
     @Override
-    public GeneratedMessageV3.FieldAccessorTable S() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return GrpcServiceProto.envoyGrpcFieldAccessorTable
-          .d(EnvoyGrpc.class, EnvoyGrpc.Builder.class);
+          .ensureFieldAccessorsInitialized(EnvoyGrpc.class, EnvoyGrpc.Builder.class);
     }
 
     @Override
@@ -5975,32 +5975,32 @@ public final class GrpcService extends
 
       if (!getName()
           .equals(other.getName())) return false;
-      if (!n().equals(other.n())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
 
     @Override
-    public int h() {
-      int size = b;
+    public int getSerializedSize() {
+      int size = memoizedSize;
       if (size != -1) return size;
 
       size = 0;
-      if (!GeneratedMessageV3.V(name_)) {
-        size += GeneratedMessageV3.G(1, name_);
+      if (!GeneratedMessageV3.isStringEmpty(name_)) {
+        size += GeneratedMessageV3.computeStringSize(1, name_);
       }
-      size += n().h();
-      b = size;
+      size += getUnknownFields().h();
+      memoizedSize = size;
       return size;
     }
 
     @Override
     public int hashCode() {
-      if (a != 0) return a;
+      if (memoizedHashCode != 0) return memoizedHashCode;
       int hash = 779 + getDescriptor().hashCode();
       hash = (37 * hash) + 1;
       hash = (53 * hash) + getName().hashCode();
-      hash = (29 * hash) + n().hashCode();
-      a = hash;
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
       return hash;
     }
 
@@ -6015,12 +6015,12 @@ public final class GrpcService extends
     }
 
     @Override
-    public void m(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
-      if (!GeneratedMessageV3.V(name_)) {
-        GeneratedMessageV3.j0(output, 1, name_);
+      if (!GeneratedMessageV3.isStringEmpty(name_)) {
+        GeneratedMessageV3.writeString(output, 1, name_);
       }
-      n().m(output);
+      getUnknownFields().m(output);
     }
 
     /**
@@ -6039,7 +6039,7 @@ public final class GrpcService extends
     }
 
     @Override
-    public EnvoyGrpc.Builder a() {
+    public EnvoyGrpc.Builder toBuilder() {
       return this == defaultInstance
           ? new EnvoyGrpc.Builder() : new EnvoyGrpc.Builder().mergeFromEnvoyGrpc(this);
     }
@@ -6062,40 +6062,40 @@ public final class GrpcService extends
     }
 
     public static EnvoyGrpc.Builder newBuilder() {
-      return defaultInstance.a();
+      return defaultInstance.toBuilder();
     }
 
     public static EnvoyGrpc.Builder newBuilderFrom(EnvoyGrpc prototype) {
-      return defaultInstance.a().mergeFromEnvoyGrpc(prototype);
+      return defaultInstance.toBuilder().mergeFromEnvoyGrpc(prototype);
     }
 
     @Override
-    public Object c0(GeneratedMessageV3.UnusedPrivateParameter unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new EnvoyGrpc();
     }
 
     @Override
-    public Parser<EnvoyGrpc> d() {
+    public Parser<EnvoyGrpc> getParserForType() {
       return parser;
     }
 
     @Override
-    public final UnknownFieldSet n() {
-      return c;
+    public final UnknownFieldSet getUnknownFields() {
+      return unknownFields;
     }
 
     @Override
-    public EnvoyGrpc c() {
+    public EnvoyGrpc getDefaultInstanceForType() {
       return defaultInstance;
     }
 
     @Override
-    public EnvoyGrpc.Builder b() {
+    public EnvoyGrpc.Builder newBuilderForType() {
       return newBuilder();
     }
 
     @Override
-    public EnvoyGrpc.Builder b0(GeneratedMessageV3.BuilderParent parent) {
+    public EnvoyGrpc.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new EnvoyGrpc.Builder(parent);
     }
 
@@ -6106,14 +6106,14 @@ public final class GrpcService extends
 
       @Override
       public GeneratedMessageV3.FieldAccessorTable
-          c0() {
+          internalGetFieldAccessorTable() {
         return GrpcServiceProto.envoyGrpcFieldAccessorTable
-            .d(EnvoyGrpc.class, EnvoyGrpc.Builder.class);
+            .ensureFieldAccessorsInitialized(EnvoyGrpc.class, EnvoyGrpc.Builder.class);
       }
 
       @Override
       public EnvoyGrpc build() {
-        EnvoyGrpc result = t();
+        EnvoyGrpc result = buildPartial();
         if (!result.isInitialized()) {
           throw AbstractMessage.Builder.T(result);
         }
@@ -6121,15 +6121,15 @@ public final class GrpcService extends
       }
 
       @Override
-      public EnvoyGrpc t() {
+      public EnvoyGrpc buildPartial() {
         EnvoyGrpc result = new EnvoyGrpc(this);
         result.name_ = name_;
-        i0();
+        onBuilt();
         return result;
       }
 
       @Override
-      public EnvoyGrpc.Builder K1(
+      public EnvoyGrpc.Builder mergeFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
@@ -6148,7 +6148,7 @@ public final class GrpcService extends
                 break;
               } // case 10
               default: {
-                if (!super.k0(input, extensionRegistry, tag)) {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true;
                 }
                 break;
@@ -6158,7 +6158,7 @@ public final class GrpcService extends
         } catch (InvalidProtocolBufferException e) {
           throw e.o();
         } finally {
-          j0();
+          onChanged();
         }
         return this;
       }
@@ -6181,10 +6181,10 @@ public final class GrpcService extends
         if (other == EnvoyGrpc.getDefaultInstance()) return this;
         if (!other.getName().isEmpty()) {
           name_ = other.name_;
-          j0();
+          onChanged();
         }
-        S(other.n());
-        j0();
+        mergeUnknownFields(other.getUnknownFields());
+        onChanged();
         return this;
       }
 
@@ -6197,14 +6197,14 @@ public final class GrpcService extends
       }
 
       @Override
-      public final EnvoyGrpc.Builder U3(
+      public final EnvoyGrpc.Builder setUnknownFields(
           final UnknownFieldSet unknownFields) {
-        return super.U3(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public Descriptors.Descriptor
-          F() {
+          getDescriptorForType() {
         return GrpcServiceProto.envoyGrpcDescriptor;
       }
 
@@ -6214,8 +6214,8 @@ public final class GrpcService extends
       }
 
       @Override
-      public EnvoyGrpc.Builder w0(Descriptors.FieldDescriptor field, Object value) {
-        return super.w0(field, value);
+      public EnvoyGrpc.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return super.addRepeatedField(field, value);
       }
 
       @Override
@@ -6224,19 +6224,19 @@ public final class GrpcService extends
       }
 
       @Override
-      public EnvoyGrpc c() {
+      public EnvoyGrpc getDefaultInstanceForType() {
         return EnvoyGrpc.getDefaultInstance();
       }
 
       @Override
-      public final EnvoyGrpc.Builder S(
+      public final EnvoyGrpc.Builder mergeUnknownFields(
           final UnknownFieldSet unknownFields) {
-        return super.S(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
 
       @Override
-      public EnvoyGrpc.Builder s(Descriptors.FieldDescriptor field, Object value) {
-        return super.s(field, value);
+      public EnvoyGrpc.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return super.setField(field, value);
       }
     }
   }

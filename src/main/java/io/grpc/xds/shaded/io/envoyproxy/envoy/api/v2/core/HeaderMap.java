@@ -273,16 +273,16 @@ public final class HeaderMap extends GeneratedMessageV3 implements HeaderMapOrBu
       return super.mergeUnknownFields(un);
     }
     @Override
-    public Builder s(final Descriptors.FieldDescriptor field, final Object value) {
-      return super.s(field, value);
+    public Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
+      return super.setField(field, value);
     }
     @Override
     public final Builder setUnknownFields(final UnknownFieldSet un) {
       return super.setUnknownFields(un);
     }
     @Override
-    public Builder w0(final Descriptors.FieldDescriptor field, final Object value) {
-      return super.w0(field, value);
+    public Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
+      return super.addRepeatedField(field, value);
     }
 
     @Override

@@ -42,17 +42,17 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
             try {
                 builder.mergeFrom(input, ext);
             } catch (InvalidProtocolBufferException e) {
-                // builder.t() is used rather than build(), so the partial message can be attached
+                // builder.buildPartial() is used rather than build(), so the partial message can be attached
                 // even though parsing stopped midway.
-                throw e.setUnfinishedMessage(builder.t());
+                throw e.setUnfinishedMessage(builder.buildPartial());
             } catch (UninitializedMessageException e) {
-                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.t());
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
                 // Plain I/O errors are wrapped so callers only ever see
                 // InvalidProtocolBufferException, still carrying the partial message.
-                throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.t());
+                throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
             }
-            return builder.t();
+            return builder.buildPartial();
         }
     };
     /**
@@ -85,7 +85,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
      */
     public byte memoizedIsInitialized;
     /**
-     * The list field is left unset here. Builder.t() always assigns it right after construction.
+     * The list field is left unset here. Builder.buildPartial() always assigns it right after construction.
      */
     private Http2ProtocolOptions(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
@@ -116,12 +116,12 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
 
     public static Builder newBuilder() {
         // DEFAULT_INSTANCE.a() yields a fresh, empty builder without merging anything.
-        return DEFAULT_INSTANCE.a();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(Http2ProtocolOptions prototype) {
         // Starts from an empty builder, then merges the prototype's set fields into it.
-        return DEFAULT_INSTANCE.a().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static boolean alwaysUseFieldBuilders() {
@@ -129,7 +129,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
     }
 
     /**
-     * Static setters are how Builder.t() fills a newly constructed message. Each returns the value
+     * Static setters are how Builder.buildPartial() fills a newly constructed message. Each returns the value
      * it stored and does no checking, so null means "unset".
      */
     public static UInt32Value setHpackTableSize(Http2ProtocolOptions options, UInt32Value value) {
@@ -225,7 +225,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
     }
 
     @Override
-    public Http2ProtocolOptions c() {
+    public Http2ProtocolOptions getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
@@ -318,7 +318,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
     }
 
     @Override
-    public Builder b() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
@@ -333,7 +333,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
     }
 
     @Override
-    public int h() {
+    public int getSerializedSize() {
         // -1 marks a size not yet computed. The result is cached because the message is not
         // changed after building.
         int size = this.memoizedSize;
@@ -527,7 +527,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
     }
 
     @Override
-    public Builder a() {
+    public Builder toBuilder() {
         // The default instance has nothing to merge, so it gets a bare builder. Any other instance
         // is copied into a new builder.
         return (this == DEFAULT_INSTANCE) ? new Builder() : (new Builder()).mergeFrom(this);
@@ -536,7 +536,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         // Fields are written in ascending field-number order, 1 through 13, followed by unknown
-        // fields. The order h() sizes them in must match.
+        // fields. The order getSerializedSize() sizes them in must match.
         if (this.hpackTableSize != null)
             output.v1(1, getHpackTableSize());
         if (this.maxConcurrentStreams != null)
@@ -635,23 +635,23 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
         }
 
         @Override
-        public final Builder S(UnknownFieldSet unknownFields) {
-            return super.S(unknownFields);
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public Builder s(Descriptors.FieldDescriptor field, Object value) {
-            return super.s(field, value);
+        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            return super.setField(field, value);
         }
 
         @Override
-        public final Builder U3(UnknownFieldSet unknownFields) {
-            return super.U3(unknownFields);
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
-        public Builder w0(Descriptors.FieldDescriptor field, Object value) {
-            return super.w0(field, value);
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -746,11 +746,11 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                 } catch (Throwable e) {
                     // Fields merged before the failure stay in the builder. PARSER relies on this
                     // to attach the partial result.
-                    j0();
+                    onChanged();
                     throw e;
                 }
             }
-            j0();
+            onChanged();
             return this;
         }
 
@@ -814,7 +814,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                         ensureCustomSettingsParametersIsMutable();
                         this.customSettingsParameters.addAll(Http2ProtocolOptions.getCustomSettingsParameters(other));
                     }
-                    j0();
+                    onChanged();
                 }
             } else if (!Http2ProtocolOptions.getCustomSettingsParameters(other).isEmpty()) {
                 // Depending on the repeated builder's state, it is either discarded and other's
@@ -832,8 +832,8 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                 }
             }
             // Unknown fields from other are merged in as well.
-            S(other.getUnknownFields());
-            j0();
+            mergeUnknownFields(other.getUnknownFields());
+            onChanged();
             return this;
         }
 
@@ -856,7 +856,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
             if (this.hpackTableSizeBuilder == null) {
                 // The current value moves into the new field builder and the plain field is
                 // nulled, so the two can never disagree.
-                this.hpackTableSizeBuilder = new SingleFieldBuilderV3<>(getHpackTableSize(), getParentForChildren(), f0());
+                this.hpackTableSizeBuilder = new SingleFieldBuilderV3<>(getHpackTableSize(), getParentForChildren(), isClean());
                 this.hpackTableSize = null;
             }
             return this.hpackTableSizeBuilder;
@@ -868,12 +868,12 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                     // When a value is already set, it is merged field by field rather than
                     // replaced. Under proto3 rules, a UInt32Value holding 0 in value leaves the
                     // existing number unchanged.
-                    this.hpackTableSize = UInt32Value.newBuilder(this.hpackTableSize).mergeFrom(value).t();
+                    this.hpackTableSize = UInt32Value.newBuilder(this.hpackTableSize).mergeFrom(value).buildPartial();
                 } else {
                     // When nothing is set yet, the given message is stored as is, without copying.
                     this.hpackTableSize = value;
                 }
-                j0();
+                onChanged();
             } else {
                 this.hpackTableSizeBuilder.f(value);
             }
@@ -889,7 +889,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
 
         public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getInitialConnectionWindowSizeFieldBuilder() {
             if (this.initialConnectionWindowSizeBuilder == null) {
-                this.initialConnectionWindowSizeBuilder = new SingleFieldBuilderV3<>(getInitialConnectionWindowSize(), getParentForChildren(), f0());
+                this.initialConnectionWindowSizeBuilder = new SingleFieldBuilderV3<>(getInitialConnectionWindowSize(), getParentForChildren(), isClean());
                 this.initialConnectionWindowSize = null;
             }
             return this.initialConnectionWindowSizeBuilder;
@@ -898,11 +898,11 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
         public Builder mergeInitialConnectionWindowSize(UInt32Value value) {
             if (this.initialConnectionWindowSizeBuilder == null) {
                 if (this.initialConnectionWindowSize != null) {
-                    this.initialConnectionWindowSize = UInt32Value.newBuilder(this.initialConnectionWindowSize).mergeFrom(value).t();
+                    this.initialConnectionWindowSize = UInt32Value.newBuilder(this.initialConnectionWindowSize).mergeFrom(value).buildPartial();
                 } else {
                     this.initialConnectionWindowSize = value;
                 }
-                j0();
+                onChanged();
             } else {
                 this.initialConnectionWindowSizeBuilder.f(value);
             }
@@ -918,7 +918,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
 
         public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getInitialStreamWindowSizeFieldBuilder() {
             if (this.initialStreamWindowSizeBuilder == null) {
-                this.initialStreamWindowSizeBuilder = new SingleFieldBuilderV3<>(getInitialStreamWindowSize(), getParentForChildren(), f0());
+                this.initialStreamWindowSizeBuilder = new SingleFieldBuilderV3<>(getInitialStreamWindowSize(), getParentForChildren(), isClean());
                 this.initialStreamWindowSize = null;
             }
             return this.initialStreamWindowSizeBuilder;
@@ -927,11 +927,11 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
         public Builder mergeInitialStreamWindowSize(UInt32Value value) {
             if (this.initialStreamWindowSizeBuilder == null) {
                 if (this.initialStreamWindowSize != null) {
-                    this.initialStreamWindowSize = UInt32Value.newBuilder(this.initialStreamWindowSize).mergeFrom(value).t();
+                    this.initialStreamWindowSize = UInt32Value.newBuilder(this.initialStreamWindowSize).mergeFrom(value).buildPartial();
                 } else {
                     this.initialStreamWindowSize = value;
                 }
-                j0();
+                onChanged();
             } else {
                 this.initialStreamWindowSizeBuilder.f(value);
             }
@@ -947,7 +947,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
 
         public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getMaxConcurrentStreamsFieldBuilder() {
             if (this.maxConcurrentStreamsBuilder == null) {
-                this.maxConcurrentStreamsBuilder = new SingleFieldBuilderV3<>(getMaxConcurrentStreams(), getParentForChildren(), f0());
+                this.maxConcurrentStreamsBuilder = new SingleFieldBuilderV3<>(getMaxConcurrentStreams(), getParentForChildren(), isClean());
                 this.maxConcurrentStreams = null;
             }
             return this.maxConcurrentStreamsBuilder;
@@ -956,11 +956,11 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
         public Builder mergeMaxConcurrentStreams(UInt32Value value) {
             if (this.maxConcurrentStreamsBuilder == null) {
                 if (this.maxConcurrentStreams != null) {
-                    this.maxConcurrentStreams = UInt32Value.newBuilder(this.maxConcurrentStreams).mergeFrom(value).t();
+                    this.maxConcurrentStreams = UInt32Value.newBuilder(this.maxConcurrentStreams).mergeFrom(value).buildPartial();
                 } else {
                     this.maxConcurrentStreams = value;
                 }
-                j0();
+                onChanged();
             } else {
                 this.maxConcurrentStreamsBuilder.f(value);
             }
@@ -976,7 +976,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
 
         public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getMaxConsecutiveInboundFramesFieldBuilder() {
             if (this.maxConsecutiveInboundFramesBuilder == null) {
-                this.maxConsecutiveInboundFramesBuilder = new SingleFieldBuilderV3<>(getMaxConsecutiveInboundFrames(), getParentForChildren(), f0());
+                this.maxConsecutiveInboundFramesBuilder = new SingleFieldBuilderV3<>(getMaxConsecutiveInboundFrames(), getParentForChildren(), isClean());
                 this.maxConsecutiveInboundFrames = null;
             }
             return this.maxConsecutiveInboundFramesBuilder;
@@ -985,11 +985,11 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
         public Builder mergeMaxConsecutiveInboundFrames(UInt32Value value) {
             if (this.maxConsecutiveInboundFramesBuilder == null) {
                 if (this.maxConsecutiveInboundFrames != null) {
-                    this.maxConsecutiveInboundFrames = UInt32Value.newBuilder(this.maxConsecutiveInboundFrames).mergeFrom(value).t();
+                    this.maxConsecutiveInboundFrames = UInt32Value.newBuilder(this.maxConsecutiveInboundFrames).mergeFrom(value).buildPartial();
                 } else {
                     this.maxConsecutiveInboundFrames = value;
                 }
-                j0();
+                onChanged();
             } else {
                 this.maxConsecutiveInboundFramesBuilder.f(value);
             }
@@ -1005,7 +1005,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
 
         public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getMaxInboundPriorityFramesPerStreamFieldBuilder() {
             if (this.maxInboundPriorityFramesPerStreamBuilder == null) {
-                this.maxInboundPriorityFramesPerStreamBuilder = new SingleFieldBuilderV3<>(getMaxInboundPriorityFramesPerStream(), getParentForChildren(), f0());
+                this.maxInboundPriorityFramesPerStreamBuilder = new SingleFieldBuilderV3<>(getMaxInboundPriorityFramesPerStream(), getParentForChildren(), isClean());
                 this.maxInboundPriorityFramesPerStream = null;
             }
             return this.maxInboundPriorityFramesPerStreamBuilder;
@@ -1014,11 +1014,11 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
         public Builder mergeMaxInboundPriorityFramesPerStream(UInt32Value value) {
             if (this.maxInboundPriorityFramesPerStreamBuilder == null) {
                 if (this.maxInboundPriorityFramesPerStream != null) {
-                    this.maxInboundPriorityFramesPerStream = UInt32Value.newBuilder(this.maxInboundPriorityFramesPerStream).mergeFrom(value).t();
+                    this.maxInboundPriorityFramesPerStream = UInt32Value.newBuilder(this.maxInboundPriorityFramesPerStream).mergeFrom(value).buildPartial();
                 } else {
                     this.maxInboundPriorityFramesPerStream = value;
                 }
-                j0();
+                onChanged();
             } else {
                 this.maxInboundPriorityFramesPerStreamBuilder.f(value);
             }
@@ -1034,7 +1034,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
 
         public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getMaxInboundWindowUpdateFramesPerDataFrameSentFieldBuilder() {
             if (this.maxInboundWindowUpdateFramesPerDataFrameSentBuilder == null) {
-                this.maxInboundWindowUpdateFramesPerDataFrameSentBuilder = new SingleFieldBuilderV3<>(getMaxInboundWindowUpdateFramesPerDataFrameSent(), getParentForChildren(), f0());
+                this.maxInboundWindowUpdateFramesPerDataFrameSentBuilder = new SingleFieldBuilderV3<>(getMaxInboundWindowUpdateFramesPerDataFrameSent(), getParentForChildren(), isClean());
                 this.maxInboundWindowUpdateFramesPerDataFrameSent = null;
             }
             return this.maxInboundWindowUpdateFramesPerDataFrameSentBuilder;
@@ -1043,11 +1043,11 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
         public Builder mergeMaxInboundWindowUpdateFramesPerDataFrameSent(UInt32Value value) {
             if (this.maxInboundWindowUpdateFramesPerDataFrameSentBuilder == null) {
                 if (this.maxInboundWindowUpdateFramesPerDataFrameSent != null) {
-                    this.maxInboundWindowUpdateFramesPerDataFrameSent = UInt32Value.newBuilder(this.maxInboundWindowUpdateFramesPerDataFrameSent).mergeFrom(value).t();
+                    this.maxInboundWindowUpdateFramesPerDataFrameSent = UInt32Value.newBuilder(this.maxInboundWindowUpdateFramesPerDataFrameSent).mergeFrom(value).buildPartial();
                 } else {
                     this.maxInboundWindowUpdateFramesPerDataFrameSent = value;
                 }
-                j0();
+                onChanged();
             } else {
                 this.maxInboundWindowUpdateFramesPerDataFrameSentBuilder.f(value);
             }
@@ -1068,7 +1068,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
             if (this.customSettingsParametersBuilder == null) {
                 // The ownership bit tells the repeated field builder whether the list it receives
                 // is private or must be copied before changes.
-                this.customSettingsParametersBuilder = new RepeatedFieldBuilderV3<>(this.customSettingsParameters, ((this.bitField0 & 0x1) != 0), getParentForChildren(), f0());
+                this.customSettingsParametersBuilder = new RepeatedFieldBuilderV3<>(this.customSettingsParameters, ((this.bitField0 & 0x1) != 0), getParentForChildren(), isClean());
                 this.customSettingsParameters = null;
             }
             return this.customSettingsParametersBuilder;
@@ -1083,7 +1083,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
 
         public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getMaxOutboundControlFramesFieldBuilder() {
             if (this.maxOutboundControlFramesBuilder == null) {
-                this.maxOutboundControlFramesBuilder = new SingleFieldBuilderV3<>(getMaxOutboundControlFrames(), getParentForChildren(), f0());
+                this.maxOutboundControlFramesBuilder = new SingleFieldBuilderV3<>(getMaxOutboundControlFrames(), getParentForChildren(), isClean());
                 this.maxOutboundControlFrames = null;
             }
             return this.maxOutboundControlFramesBuilder;
@@ -1092,11 +1092,11 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
         public Builder mergeMaxOutboundControlFrames(UInt32Value value) {
             if (this.maxOutboundControlFramesBuilder == null) {
                 if (this.maxOutboundControlFrames != null) {
-                    this.maxOutboundControlFrames = UInt32Value.newBuilder(this.maxOutboundControlFrames).mergeFrom(value).t();
+                    this.maxOutboundControlFrames = UInt32Value.newBuilder(this.maxOutboundControlFrames).mergeFrom(value).buildPartial();
                 } else {
                     this.maxOutboundControlFrames = value;
                 }
-                j0();
+                onChanged();
             } else {
                 this.maxOutboundControlFramesBuilder.f(value);
             }
@@ -1112,7 +1112,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
 
         public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getMaxOutboundFramesFieldBuilder() {
             if (this.maxOutboundFramesBuilder == null) {
-                this.maxOutboundFramesBuilder = new SingleFieldBuilderV3<>(getMaxOutboundFrames(), getParentForChildren(), f0());
+                this.maxOutboundFramesBuilder = new SingleFieldBuilderV3<>(getMaxOutboundFrames(), getParentForChildren(), isClean());
                 this.maxOutboundFrames = null;
             }
             return this.maxOutboundFramesBuilder;
@@ -1121,11 +1121,11 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
         public Builder mergeMaxOutboundFrames(UInt32Value value) {
             if (this.maxOutboundFramesBuilder == null) {
                 if (this.maxOutboundFrames != null) {
-                    this.maxOutboundFrames = UInt32Value.newBuilder(this.maxOutboundFrames).mergeFrom(value).t();
+                    this.maxOutboundFrames = UInt32Value.newBuilder(this.maxOutboundFrames).mergeFrom(value).buildPartial();
                 } else {
                     this.maxOutboundFrames = value;
                 }
-                j0();
+                onChanged();
             } else {
                 this.maxOutboundFramesBuilder.f(value);
             }
@@ -1137,31 +1137,31 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
          */
         public Builder setAllowConnect(boolean value) {
             this.allowConnect = value;
-            j0();
+            onChanged();
             return this;
         }
 
         public Builder setAllowMetadata(boolean value) {
             this.allowMetadata = value;
-            j0();
+            onChanged();
             return this;
         }
 
         public Builder setOverrideStreamErrorOnInvalidHttpMessage(boolean value) {
             this.overrideStreamErrorOnInvalidHttpMessage = value;
-            j0();
+            onChanged();
             return this;
         }
 
         @Override
-        public Http2ProtocolOptions c() {
+        public Http2ProtocolOptions getDefaultInstanceForType() {
             return Http2ProtocolOptions.getDefaultInstance();
         }
 
         @Override
         public Http2ProtocolOptions build() {
             // Builds first, then checks initialization.
-            Http2ProtocolOptions result = t();
+            Http2ProtocolOptions result = buildPartial();
             // isInitialized always reports true for this message, so this branch does not throw
             // here.
             if (!result.isInitialized())
@@ -1170,7 +1170,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
         }
 
         @Override
-        public Http2ProtocolOptions t() {
+        public Http2ProtocolOptions buildPartial() {
             // Builds without the initialization check. The parser uses this to produce partial
             // messages.
             Http2ProtocolOptions result = new Http2ProtocolOptions(this);
@@ -1237,7 +1237,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                 // With a repeated field builder active, the list is produced by that builder.
                 Http2ProtocolOptions.setCustomSettingsParameters(result, this.customSettingsParametersBuilder.e());
             }
-            i0();
+            onBuilt();
             return result;
         }
     }
@@ -1255,13 +1255,13 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                 try {
                     builder.mergeFrom(input, ext);
                 } catch (InvalidProtocolBufferException e) {
-                    throw e.setUnfinishedMessage(builder.t());
+                    throw e.setUnfinishedMessage(builder.buildPartial());
                 } catch (UninitializedMessageException e) {
-                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.t());
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 } catch (IOException e) {
-                    throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.t());
+                    throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
                 }
-                return builder.t();
+                return builder.buildPartial();
             }
         };
         /**
@@ -1304,7 +1304,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.a();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Parser<SettingsParameter> parser() {
@@ -1327,7 +1327,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
         }
 
         @Override
-        public SettingsParameter c() {
+        public SettingsParameter getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -1348,7 +1348,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
         }
 
         @Override
-        public Builder b() {
+        public Builder newBuilderForType() {
             return newBuilder();
         }
 
@@ -1358,7 +1358,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
         }
 
         @Override
-        public int h() {
+        public int getSerializedSize() {
             int size = this.memoizedSize;
             if (size != -1)
                 return size;
@@ -1424,7 +1424,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
         }
 
         @Override
-        public Builder a() {
+        public Builder toBuilder() {
             return (this == DEFAULT_INSTANCE) ? new Builder() : (new Builder()).mergeFrom(this);
         }
 
@@ -1461,23 +1461,23 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
             }
 
             @Override
-            public final Builder S(UnknownFieldSet unknownFields) {
-                return super.S(unknownFields);
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public Builder s(Descriptors.FieldDescriptor field, Object value) {
-                return super.s(field, value);
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+                return super.setField(field, value);
             }
 
             @Override
-            public final Builder U3(UnknownFieldSet unknownFields) {
-                return super.U3(unknownFields);
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public Builder w0(Descriptors.FieldDescriptor field, Object value) {
-                return super.w0(field, value);
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -1517,11 +1517,11 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                     } catch (Throwable e) {
                         // Fields read before a failure are kept in the builder for the parser's
                         // partial message.
-                        j0();
+                        onChanged();
                         throw e;
                     }
                 }
-                j0();
+                onChanged();
                 return this;
             }
 
@@ -1542,8 +1542,8 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                     mergeIdentifier(other.getIdentifier());
                 if (other.hasValue())
                     mergeValue(other.getValue());
-                S(other.getUnknownFields());
-                j0();
+                mergeUnknownFields(other.getUnknownFields());
+                onChanged();
                 return this;
             }
 
@@ -1561,7 +1561,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
 
             public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getIdentifierFieldBuilder() {
                 if (this.identifierBuilder == null) {
-                    this.identifierBuilder = new SingleFieldBuilderV3<>(getIdentifier(), getParentForChildren(), f0());
+                    this.identifierBuilder = new SingleFieldBuilderV3<>(getIdentifier(), getParentForChildren(), isClean());
                     this.identifier = null;
                 }
                 return this.identifierBuilder;
@@ -1572,11 +1572,11 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                     if (this.identifier != null) {
                         // An existing identifier is merged field by field rather than replaced. A
                         // value that is not yet set is stored without copying.
-                        this.identifier = UInt32Value.newBuilder(this.identifier).mergeFrom(value).t();
+                        this.identifier = UInt32Value.newBuilder(this.identifier).mergeFrom(value).buildPartial();
                     } else {
                         this.identifier = value;
                     }
-                    j0();
+                    onChanged();
                 } else {
                     this.identifierBuilder.f(value);
                 }
@@ -1592,7 +1592,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
 
             public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getValueFieldBuilder() {
                 if (this.valueBuilder == null) {
-                    this.valueBuilder = new SingleFieldBuilderV3<>(getValue(), getParentForChildren(), f0());
+                    this.valueBuilder = new SingleFieldBuilderV3<>(getValue(), getParentForChildren(), isClean());
                     this.value = null;
                 }
                 return this.valueBuilder;
@@ -1601,11 +1601,11 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
             public Builder mergeValue(UInt32Value value) {
                 if (this.valueBuilder == null) {
                     if (this.value != null) {
-                        this.value = UInt32Value.newBuilder(this.value).mergeFrom(value).t();
+                        this.value = UInt32Value.newBuilder(this.value).mergeFrom(value).buildPartial();
                     } else {
                         this.value = value;
                     }
-                    j0();
+                    onChanged();
                 } else {
                     this.valueBuilder.f(value);
                 }
@@ -1613,20 +1613,20 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
             }
 
             @Override
-            public Http2ProtocolOptions.SettingsParameter c() {
+            public Http2ProtocolOptions.SettingsParameter getDefaultInstanceForType() {
                 return Http2ProtocolOptions.SettingsParameter.getDefaultInstance();
             }
 
             @Override
             public Http2ProtocolOptions.SettingsParameter build() {
-                Http2ProtocolOptions.SettingsParameter result = t();
+                Http2ProtocolOptions.SettingsParameter result = buildPartial();
                 if (!result.isInitialized())
                     throw AbstractMessage.Builder.newUninitializedMessageException(result);
                 return result;
             }
 
             @Override
-            public Http2ProtocolOptions.SettingsParameter t() {
+            public Http2ProtocolOptions.SettingsParameter buildPartial() {
                 Http2ProtocolOptions.SettingsParameter result = new Http2ProtocolOptions.SettingsParameter(this);
                 if (this.identifierBuilder == null) {
                     Http2ProtocolOptions.SettingsParameter.setIdentifier(result, this.identifier);
@@ -1638,7 +1638,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                 } else {
                     Http2ProtocolOptions.SettingsParameter.setValue(result, this.valueBuilder.b());
                 }
-                i0();
+                onBuilt();
                 return result;
             }
         }

@@ -214,12 +214,6 @@ public final class Locality extends
       return mergeUnknownFields(other.getUnknownFields());
     }
 
-    // buildPartial
-    @Override
-    public Locality t() {
-      return buildPartial();
-    }
-
     // mergeFrom(Locality)
     public Builder x0(Locality other) {
       return mergeFrom(other);

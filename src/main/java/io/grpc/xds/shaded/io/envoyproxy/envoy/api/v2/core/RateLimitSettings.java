@@ -293,13 +293,13 @@ public final   class RateLimitSettings extends GeneratedMessageV3 implements Rat
         }
 
         @Override
-        public RateLimitSettings.Builder s(final Descriptors.FieldDescriptor field, final Object value) {
-            return super.s(field, value);
+        public RateLimitSettings.Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
+            return super.setField(field, value);
         }
 
         @Override
-        public RateLimitSettings.Builder w0(final Descriptors.FieldDescriptor field, final Object value) {
-            return super.w0(field, value);
+        public RateLimitSettings.Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
+            return super.addRepeatedField(field, value);
         }
 
         @Override

@@ -293,13 +293,13 @@ public final   class RemoteDataSource extends GeneratedMessageV3 implements Remo
         }
 
         @Override
-        public RemoteDataSource.Builder s(final Descriptors.FieldDescriptor field, final Object value) {
-            return super.s(field, value);
+        public RemoteDataSource.Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
+            return super.setField(field, value);
         }
 
         @Override
-        public RemoteDataSource.Builder w0(final Descriptors.FieldDescriptor field, final Object value) {
-            return super.w0(field, value);
+        public RemoteDataSource.Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
+            return super.addRepeatedField(field, value);
         }
 
         @Override

@@ -46,8 +46,8 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
   }
 
   @java.lang.Override
-  public final UnknownFieldSet n() {
-    return this.c;
+  public final UnknownFieldSet getUnknownFields() {
+    return this.unknownFields;
   }
 
   public static final Descriptors.Descriptor
@@ -57,9 +57,9 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable
-      S() {
+      internalGetFieldAccessorTable() {
     return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.endpoint.LoadReportProto.h
-        .d(
+        .ensureFieldAccessorsInitialized(
             io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.endpoint.ClusterStats.class,
             io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.endpoint.ClusterStats.Builder.class);
   }
@@ -174,10 +174,10 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
    * second. Default values are skipped and unknown fields are appended at the end.
    */
   @Override
-  public void m(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
-    if (!GeneratedMessageV3.V(clusterName_)) {
-      j0(output, 1, clusterName_);
+    if (!GeneratedMessageV3.isStringEmpty(clusterName_)) {
+      writeString(output, 1, clusterName_);
     }
     for (int i = 0; i < upstreamLocalityStats_.size(); i++) {
       output.v1(2, upstreamLocalityStats_.get(i));
@@ -193,27 +193,27 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
     for (int i = 0; i < droppedRequests_.size(); i++) {
       output.v1(5, droppedRequests_.get(i));
     }
-    if (!GeneratedMessageV3.V(clusterServiceName_)) {
-      j0(output, 6, clusterServiceName_);
+    if (!GeneratedMessageV3.isStringEmpty(clusterServiceName_)) {
+      writeString(output, 6, clusterServiceName_);
     }
-    n().m(output);
+    getUnknownFields().m(output);
   }
 
   /**
-   * The size is cached in b, where -1 means not computed. It is never reset here, so the fields
+   * The size is cached in memoizedSize, where -1 means not computed. It is never reset here, so the fields
    * must not change after the first call. Each condition must match the writer's, or the computed
    * size and the written bytes disagree.
    */
   @Override
-  public int h() {
-    int size = b;
+  public int getSerializedSize() {
+    int size = memoizedSize;
     if (size != -1) {
       return size;
     }
 
     size = 0;
-    if (!GeneratedMessageV3.V(clusterName_)) {
-      size += GeneratedMessageV3.G(1, clusterName_);
+    if (!GeneratedMessageV3.isStringEmpty(clusterName_)) {
+      size += GeneratedMessageV3.computeStringSize(1, clusterName_);
     }
     for (int i = 0; i < upstreamLocalityStats_.size(); i++) {
       size += CodedOutputStream
@@ -231,11 +231,11 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       size += CodedOutputStream
         .A0(5, droppedRequests_.get(i));
     }
-    if (!GeneratedMessageV3.V(clusterServiceName_)) {
-      size += GeneratedMessageV3.G(6, clusterServiceName_);
+    if (!GeneratedMessageV3.isStringEmpty(clusterServiceName_)) {
+      size += GeneratedMessageV3.computeStringSize(6, clusterServiceName_);
     }
-    size += n().h();
-    b = size;
+    size += getUnknownFields().h();
+    memoizedSize = size;
     return size;
   }
 
@@ -267,15 +267,15 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       if (!getLoadReportInterval()
           .equals(other.getLoadReportInterval())) return false;
     }
-    if (!n().equals(other.n())) return false;
+    if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
 
   @Override
   public int hashCode() {
-    // The hash is cached in a, where 0 means not computed. A message whose hash really is 0
+    // The hash is cached in memoizedHashCode, where 0 means not computed. A message whose hash really is 0
     // recomputes it on every call.
-    int i = a;
+    int i = memoizedHashCode;
     if (i != 0) {
       return i;
     }
@@ -303,18 +303,18 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       hash = (37 * hash) + 4;
       hash = (53 * hash) + getLoadReportInterval().hashCode();
     }
-    hash = (29 * hash) + n().hashCode();
-    a = hash;
+    hash = (29 * hash) + getUnknownFields().hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
   @Override
-  public Builder b() { return newBuilder(); }
+  public Builder newBuilderForType() { return newBuilder(); }
   public static Builder newBuilder() {
-    return defaultInstance.a();
+    return defaultInstance.toBuilder();
   }
   @Override
-  public Builder a() {
+  public Builder toBuilder() {
     // The default instance gets a blank builder. Any other message is copied into a new builder by
     // merging.
     return this == defaultInstance
@@ -322,14 +322,14 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
   }
 
   @Override
-  public Builder b0(
+  public Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   @Override
-  public Object c0(GeneratedMessageV3.UnusedPrivateParameter parameter) {
+  public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
     return new ClusterStats();
   }
 
@@ -342,9 +342,9 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable
-        c0() {
+        internalGetFieldAccessorTable() {
       return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.endpoint.LoadReportProto.h
-          .d(
+          .ensureFieldAccessorsInitialized(
               io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.endpoint.ClusterStats.class,
               io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.endpoint.ClusterStats.Builder.class);
     }
@@ -359,18 +359,18 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
 
     @Override
     public Descriptors.Descriptor
-        F() {
+        getDescriptorForType() {
       return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.endpoint.LoadReportProto.g;
     }
 
     @Override
-    public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.endpoint.ClusterStats c() {
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.endpoint.ClusterStats getDefaultInstanceForType() {
       return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.endpoint.ClusterStats.getDefaultInstance();
     }
 
     @Override
     public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.endpoint.ClusterStats build() {
-      io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.endpoint.ClusterStats result = t();
+      io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.endpoint.ClusterStats result = buildPartial();
       if (!result.isInitialized()) {
         // Reached only when isInitialized() is false, which the message's check never returns.
         throw T(result);
@@ -379,7 +379,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
     }
 
     @Override
-    public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.endpoint.ClusterStats t() {
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.endpoint.ClusterStats buildPartial() {
       io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.endpoint.ClusterStats result = new io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.endpoint.ClusterStats(this);
       result.clusterName_ = clusterName_;
       result.clusterServiceName_ = clusterServiceName_;
@@ -410,7 +410,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       } else {
         result.loadReportInterval_ = loadReportIntervalBuilder_.b();
       }
-      i0();
+      onBuilt();
       return result;
     }
 
@@ -419,16 +419,16 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       return super.clone();
     }
     @Override
-    public Builder s(
+    public Builder setField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.s(field, value);
+      return super.setField(field, value);
     }
     @Override
-    public Builder w0(
+    public Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.w0(field, value);
+      return super.addRepeatedField(field, value);
     }
     @Override
     public Builder q3(Message other) {
@@ -449,11 +449,11 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       if (!other.getClusterName().isEmpty()) {
         // The raw field is copied, String or ByteString, so no decoding happens during the merge.
         clusterName_ = other.clusterName_;
-        j0();
+        onChanged();
       }
       if (!other.getClusterServiceName().isEmpty()) {
         clusterServiceName_ = other.clusterServiceName_;
-        j0();
+        onChanged();
       }
       if (upstreamLocalityStatsBuilder_ == null) {
         if (!other.upstreamLocalityStats_.isEmpty()) {
@@ -469,7 +469,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
             ensureUpstreamLocalityStatsIsMutable();
             upstreamLocalityStats_.addAll(other.upstreamLocalityStats_);
           }
-          j0();
+          onChanged();
         }
       } else {
         if (!other.upstreamLocalityStats_.isEmpty()) {
@@ -481,7 +481,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
             upstreamLocalityStats_ = other.upstreamLocalityStats_;
             bitField0_ = (bitField0_ & ~0x00000001);
             upstreamLocalityStatsBuilder_ =
-              GeneratedMessageV3.d
+              GeneratedMessageV3.alwaysUseFieldBuilders
                  ? getUpstreamLocalityStatsFieldBuilder() : null;
           } else {
             upstreamLocalityStatsBuilder_.b(other.upstreamLocalityStats_);
@@ -502,7 +502,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
             ensureDroppedRequestsIsMutable();
             droppedRequests_.addAll(other.droppedRequests_);
           }
-          j0();
+          onChanged();
         }
       } else {
         if (!other.droppedRequests_.isEmpty()) {
@@ -512,7 +512,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
             droppedRequests_ = other.droppedRequests_;
             bitField0_ = (bitField0_ & ~0x00000002);
             droppedRequestsBuilder_ =
-              GeneratedMessageV3.d
+              GeneratedMessageV3.alwaysUseFieldBuilders
                  ? getDroppedRequestsFieldBuilder() : null;
           } else {
             droppedRequestsBuilder_.b(other.droppedRequests_);
@@ -524,8 +524,8 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       if (other.hasLoadReportInterval()) {
         mergeLoadReportInterval(other.getLoadReportInterval());
       }
-      S(other.n());
-      j0();
+      mergeUnknownFields(other.getUnknownFields());
+      onChanged();
       return this;
     }
 
@@ -535,7 +535,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
     }
 
     @Override
-    public Builder K1(
+    public Builder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -594,7 +594,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
               break;
             default:
               // Any other tag is handed to the superclass, and a false result stops the loop.
-              if (!super.k0(input, extensionRegistry, tag)) {
+              if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -603,7 +603,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       } catch (InvalidProtocolBufferException e) {
         throw e.o();
       } finally {
-        j0();
+        onChanged();
       }
       return this;
     }
@@ -636,8 +636,8 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
             UpstreamLocalityStats, UpstreamLocalityStats.Builder, UpstreamLocalityStatsOrBuilder>(
                 upstreamLocalityStats_,
                 ((bitField0_ & 0x00000001) != 0),
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
         // After this the field builder is the only holder of the elements. Every path checks
         // upstreamLocalityStatsBuilder_ for null before touching upstreamLocalityStats_, which is
         // null from here on.
@@ -654,7 +654,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
     public Builder setTotalDroppedRequests(long value) {
 
       totalDroppedRequests_ = value;
-      j0();
+      onChanged();
       return this;
     }
 
@@ -678,8 +678,8 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
             DroppedRequests, DroppedRequests.Builder, DroppedRequestsOrBuilder>(
                 droppedRequests_,
                 ((bitField0_ & 0x00000002) != 0),
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
         // Same handoff as the locality list: droppedRequests_ is null from here on, and every read
         // must go through droppedRequestsBuilder_.
         droppedRequests_ = null;
@@ -710,11 +710,11 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
         // incoming value is stored as it is.
         if (loadReportInterval_ != null) {
           loadReportInterval_ =
-            Duration.t0(loadReportInterval_).x0(value).t();
+            Duration.t0(loadReportInterval_).x0(value).buildPartial();
         } else {
           loadReportInterval_ = value;
         }
-        j0();
+        onChanged();
       } else {
         loadReportIntervalBuilder_.f(value);
       }
@@ -728,8 +728,8 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
         loadReportIntervalBuilder_ = new SingleFieldBuilderV3<
             Duration, Duration.Builder, DurationOrBuilder>(
                 getLoadReportInterval(),
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
         // The field builder is seeded with the current value, or the default Duration when unset,
         // and the plain field is nulled so only one of the two holds the interval.
         loadReportInterval_ = null;
@@ -737,15 +737,15 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       return loadReportIntervalBuilder_;
     }
     @Override
-    public final Builder U3(
+    public final Builder setUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return super.U3(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
 
     @Override
-    public final Builder S(
+    public final Builder mergeUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return super.S(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
   }
 
@@ -767,20 +767,20 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
         throws InvalidProtocolBufferException {
       ClusterStats.Builder builder = ClusterStats.newBuilder();
       try {
-        builder.K1(input, extensionRegistry);
+        builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // Every failure is rethrown as InvalidProtocolBufferException, each after building
         // whatever the builder had read so far.
-        throw e.l(builder.t());
+        throw e.l(builder.buildPartial());
       } catch (UninitializedMessageException e) {
-        throw e.a().l(builder.t());
+        throw e.a().l(builder.buildPartial());
       } catch (IOException e) {
         // Plain I/O failures are wrapped so callers see a single exception type.
-        throw new InvalidProtocolBufferException(e).l(builder.t());
+        throw new InvalidProtocolBufferException(e).l(builder.buildPartial());
       }
-      // t() is used rather than build(), so no initialization check runs here. With no required
+      // buildPartial() is used rather than build(), so no initialization check runs here. With no required
       // fields, this makes no difference.
-      return builder.t();
+      return builder.buildPartial();
     }
   };
 
@@ -789,12 +789,12 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
   }
 
   @Override
-  public com.google.protobuf.Parser<ClusterStats> d() {
+  public com.google.protobuf.Parser<ClusterStats> getParserForType() {
     return PARSER;
   }
 
   @Override
-  public ClusterStats c() {
+  public ClusterStats getDefaultInstanceForType() {
     return defaultInstance;
   }
 
@@ -814,15 +814,15 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
           throws InvalidProtocolBufferException {
         DroppedRequests.Builder builder = DroppedRequests.newBuilder();
         try {
-          builder.K1(input, extensionRegistry);
+          builder.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          throw e.l(builder.t());
+          throw e.l(builder.buildPartial());
         } catch (UninitializedMessageException e) {
-          throw e.a().l(builder.t());
+          throw e.a().l(builder.buildPartial());
         } catch (IOException e) {
-          throw new InvalidProtocolBufferException(e).l(builder.t());
+          throw new InvalidProtocolBufferException(e).l(builder.buildPartial());
         }
-        return builder.t();
+        return builder.buildPartial();
       }
     };
     /** Field 2. */
@@ -832,8 +832,8 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
     public volatile Object category_;
 
     @Override
-    public GeneratedMessageV3.FieldAccessorTable S() {
-      return LoadReportProto.j.d(DroppedRequests.class, DroppedRequests.Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return LoadReportProto.j.ensureFieldAccessorsInitialized(DroppedRequests.class, DroppedRequests.Builder.class);
     }
 
     @Override
@@ -850,13 +850,13 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
           .equals(other.getCategory())) return false;
       if (getDroppedCount()
           != other.getDroppedCount()) return false;
-      if (!n().equals(other.n())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
 
     @Override
-    public int h() {
-      int size = b;
+    public int getSerializedSize() {
+      int size = memoizedSize;
       if (size != -1) {
         return size;
       }
@@ -864,21 +864,21 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       size = 0;
       // Empty category and zero count are omitted, mirroring the writer below, so the size matches
       // the written bytes.
-      if (!GeneratedMessageV3.V(category_)) {
-        size += GeneratedMessageV3.G(1, category_);
+      if (!GeneratedMessageV3.isStringEmpty(category_)) {
+        size += GeneratedMessageV3.computeStringSize(1, category_);
       }
       if (droppedCount_ != 0L) {
         size += CodedOutputStream
           .T0(2, droppedCount_);
       }
-      size += n().h();
-      b = size;
+      size += getUnknownFields().h();
+      memoizedSize = size;
       return size;
     }
 
     @Override
     public int hashCode() {
-      int i = a;
+      int i = memoizedHashCode;
       if (i != 0) {
         return i;
       }
@@ -889,8 +889,8 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       hash = (37 * hash) + 2;
       hash = (53 * hash) + Internal.i(
           getDroppedCount());
-      hash = (29 * hash) + n().hashCode();
-      a = hash;
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
       return hash;
     }
 
@@ -909,15 +909,15 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
     }
 
     @Override
-    public void m(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
         throws IOException {
-      if (!GeneratedMessageV3.V(category_)) {
-        j0(output, 1, category_);
+      if (!GeneratedMessageV3.isStringEmpty(category_)) {
+        writeString(output, 1, category_);
       }
       if (droppedCount_ != 0L) {
         output.h(2, droppedCount_);
       }
-      n().m(output);
+      getUnknownFields().m(output);
     }
 
     /**
@@ -937,7 +937,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
     }
 
     @Override
-    public DroppedRequests.Builder a() {
+    public DroppedRequests.Builder toBuilder() {
       return this == defaultInstance
           ? new DroppedRequests.Builder() : new DroppedRequests.Builder().mergeRequests(this);
     }
@@ -959,7 +959,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
     }
 
     public static DroppedRequests.Builder newBuilder() {
-      return defaultInstance.a();
+      return defaultInstance.toBuilder();
     }
 
     public static Parser<DroppedRequests> parser() {
@@ -967,22 +967,22 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
     }
 
     @Override
-    public Object c0(GeneratedMessageV3.UnusedPrivateParameter parameter) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
       return new DroppedRequests();
     }
 
     @Override
-    public Parser<DroppedRequests> d() {
+    public Parser<DroppedRequests> getParserForType() {
       return PARSER;
     }
 
     @Override
-    public final UnknownFieldSet n() {
-      return this.c;
+    public final UnknownFieldSet getUnknownFields() {
+      return this.unknownFields;
     }
 
     @Override
-    public DroppedRequests c() {
+    public DroppedRequests getDefaultInstanceForType() {
       return defaultInstance;
     }
 
@@ -994,12 +994,12 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
     }
 
     @Override
-    public DroppedRequests.Builder b() {
+    public DroppedRequests.Builder newBuilderForType() {
       return newBuilder();
     }
 
     @Override
-    public DroppedRequests.Builder b0(GeneratedMessageV3.BuilderParent parent) {
+    public DroppedRequests.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new DroppedRequests.Builder(parent);
     }
 
@@ -1012,13 +1012,13 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       public Object category_ = "";
 
       @Override
-      public GeneratedMessageV3.FieldAccessorTable c0() {
-        return LoadReportProto.j.d(DroppedRequests.class, DroppedRequests.Builder.class);
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return LoadReportProto.j.ensureFieldAccessorsInitialized(DroppedRequests.class, DroppedRequests.Builder.class);
       }
 
       @Override
       public DroppedRequests build() {
-        DroppedRequests result = t();
+        DroppedRequests result = buildPartial();
         if (!result.isInitialized()) {
           throw T(result);
         }
@@ -1026,16 +1026,16 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       }
 
       @Override
-      public DroppedRequests t() {
+      public DroppedRequests buildPartial() {
         DroppedRequests result = new DroppedRequests(this);
         result.category_ = category_;
         result.droppedCount_ = droppedCount_;
-        i0();
+        onBuilt();
         return result;
       }
 
       @Override
-      public DroppedRequests.Builder K1(
+      public DroppedRequests.Builder mergeFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
@@ -1057,7 +1057,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
                 droppedCount_ = input.M();
                 break;
               default:
-                if (!super.k0(input, extensionRegistry, tag)) {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true;
                 }
                 break;
@@ -1066,7 +1066,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
         } catch (InvalidProtocolBufferException e) {
           throw e.o();
         } finally {
-          j0();
+          onChanged();
         }
         return this;
       }
@@ -1087,13 +1087,13 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
         if (other == DroppedRequests.getDefaultInstance()) return this;
         if (!other.getCategory().isEmpty()) {
           category_ = other.category_;
-          j0();
+          onChanged();
         }
         if (other.getDroppedCount() != 0L) {
           setDroppedCount(other.getDroppedCount());
         }
-        S(other.n());
-        j0();
+        mergeUnknownFields(other.getUnknownFields());
+        onChanged();
         return this;
       }
 
@@ -1103,7 +1103,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       public DroppedRequests.Builder setDroppedCount(long value) {
 
         droppedCount_ = value;
-        j0();
+        onChanged();
         return this;
       }
 
@@ -1115,20 +1115,20 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       }
 
       @Override
-      public DroppedRequests.Builder s(
+      public DroppedRequests.Builder setField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        return super.s(field, value);
+        return super.setField(field, value);
       }
 
       @Override
-      public final DroppedRequests.Builder U3(
+      public final DroppedRequests.Builder setUnknownFields(
           final UnknownFieldSet unknownFields) {
-        return super.U3(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
 
       @Override
-      public Descriptors.Descriptor F() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return LoadReportProto.i;
       }
 
@@ -1138,10 +1138,10 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       }
 
       @Override
-      public DroppedRequests.Builder w0(
+      public DroppedRequests.Builder addRepeatedField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        return super.w0(field, value);
+        return super.addRepeatedField(field, value);
       }
 
       @Override
@@ -1150,14 +1150,14 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       }
 
       @Override
-      public DroppedRequests c() {
+      public DroppedRequests getDefaultInstanceForType() {
         return DroppedRequests.getDefaultInstance();
       }
 
       @Override
-      public final DroppedRequests.Builder S(
+      public final DroppedRequests.Builder mergeUnknownFields(
           final UnknownFieldSet unknownFields) {
-        return super.S(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
     }
   }

@@ -48,9 +48,9 @@ public  final class Endpoint extends
 
   @Override
   public FieldAccessorTable
-      S() {
+      internalGetFieldAccessorTable() {
     return EndpointComponentsProto.b
-        .d(Endpoint.class, Builder.class);
+        .ensureFieldAccessorsInitialized(Endpoint.class, Builder.class);
   }
 
   private static final int ADDRESS_FIELD_NUMBER = 1;
@@ -109,7 +109,7 @@ public  final class Endpoint extends
   }
 
   @Override
-  public void m(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Fields are written in field-number order, then the unknown fields kept from parsing, so they
     // survive a reparse.
@@ -119,17 +119,17 @@ public  final class Endpoint extends
     if (healthCheckConfig_ != null) {
       output.v1(2, getHealthCheckConfig());
     }
-    if (!GeneratedMessageV3.V(hostname_)) {
-      j0(output, 3, hostname_);
+    if (!GeneratedMessageV3.isStringEmpty(hostname_)) {
+      writeString(output, 3, hostname_);
     }
-    this.c.m(output);
+    this.unknownFields.m(output);
   }
 
   @Override
-  public int h() {
-    // The size is computed once and kept in b, where -1 means not yet computed. Each field here
-    // must use the same condition as in m, or the computed size and the bytes written disagree.
-    int size = b;
+  public int getSerializedSize() {
+    // The size is computed once and kept in memoizedSize, where -1 means not yet computed. Each field here
+    // must use the same condition as in writeTo, or the computed size and the bytes written disagree.
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -141,11 +141,11 @@ public  final class Endpoint extends
       size += CodedOutputStream
         .A0(2, getHealthCheckConfig());
     }
-    if (!GeneratedMessageV3.V(hostname_)) {
-      size += GeneratedMessageV3.G(3, hostname_);
+    if (!GeneratedMessageV3.isStringEmpty(hostname_)) {
+      size += GeneratedMessageV3.computeStringSize(3, hostname_);
     }
-    size += this.c.h();
-    b = size
+    size += this.unknownFields.h();
+    memoizedSize = size
     ;
     return size;
   }
@@ -175,15 +175,15 @@ public  final class Endpoint extends
     // Compared as decoded text, so a hostname held as a String equals one still held as bytes.
     if (!getHostname()
         .equals(other.getHostname())) return false;
-    if (!n().equals(other.n())) return false;
+    if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
 
   @Override
   public int hashCode() {
-    // The hash is kept in a, with 0 meaning not yet computed. A hash that works out to 0 is
+    // The hash is kept in memoizedHashCode, with 0 meaning not yet computed. A hash that works out to 0 is
     // recomputed on every call but stays correct.
-    if (a != 0) return a;
+    if (memoizedHashCode != 0) return memoizedHashCode;
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     if (hasAddress()) {
@@ -199,44 +199,44 @@ public  final class Endpoint extends
     // presence check.
     hash = (37 * hash) + HOSTNAME_FIELD_NUMBER;
     hash = (53 * hash) + getHostname().hashCode();
-    hash = (29 * hash) + n().hashCode();
-    a = hash;
+    hash = (29 * hash) + getUnknownFields().hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.a();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static Builder newBuilder(Endpoint prototype) {
-    return DEFAULT_INSTANCE.a().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @Override
-  public Builder a() {
+  public Builder toBuilder() {
     // The default instance gets a plain new Builder; mergeFrom would return at once for it anyway.
     return this == DEFAULT_INSTANCE
         ? new Builder() : new Builder().mergeFrom(this);
   }
 
   @Override
-  public Builder b() {
+  public Builder newBuilderForType() {
     return newBuilder();
   }
 
   @Override
-  public Builder b0(GeneratedMessageV3.BuilderParent parent) {
+  public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return new Builder(parent);
   }
 
   @Override
-  public Object c0(GeneratedMessageV3.UnusedPrivateParameter parameter) {
+  public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
     return new Endpoint();
   }
 
   @Override
-  public final UnknownFieldSet n() {
-    return this.c;
+  public final UnknownFieldSet getUnknownFields() {
+    return this.unknownFields;
   }
 
   public static final class Builder extends
@@ -244,9 +244,9 @@ public  final class Endpoint extends
       EndpointOrBuilder {
     @Override
     public FieldAccessorTable
-        c0() {
+        internalGetFieldAccessorTable() {
       return EndpointComponentsProto.b
-          .d(Endpoint.class, Builder.class);
+          .ensureFieldAccessorsInitialized(Endpoint.class, Builder.class);
     }
 
     private Builder() {
@@ -261,20 +261,20 @@ public  final class Endpoint extends
 
     @Override
     public Descriptors.Descriptor
-        F() {
+        getDescriptorForType() {
       return EndpointComponentsProto.a;
     }
 
     @Override
-    public Endpoint c() {
+    public Endpoint getDefaultInstanceForType() {
       return Endpoint.getDefaultInstance();
     }
 
     @Override
     public Endpoint build() {
-      // With no required fields this check passes. t() is the unchecked path, which the parser
+      // With no required fields this check passes. buildPartial() is the unchecked path, which the parser
       // uses.
-      Endpoint result = t();
+      Endpoint result = buildPartial();
       if (!result.isInitialized()) {
         throw AbstractMessage.Builder.T(result);
       }
@@ -282,7 +282,7 @@ public  final class Endpoint extends
     }
 
     @Override
-    public Endpoint t() {
+    public Endpoint buildPartial() {
       Endpoint result = new Endpoint(this);
       // Once a field builder exists, it holds the current value and address_ is null (see
       // getAddressFieldBuilder). So the value is read from whichever one is live.
@@ -298,7 +298,7 @@ public  final class Endpoint extends
       }
       // Copied as is, so it may still be bytes until getHostname decodes it on the built message.
       result.hostname_ = hostname_;
-      i0();
+      onBuilt();
       return result;
     }
 
@@ -307,16 +307,16 @@ public  final class Endpoint extends
       return super.clone();
     }
     @Override
-    public Builder s(
+    public Builder setField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.s(field, value);
+      return super.setField(field, value);
     }
     @Override
-    public Builder w0(
+    public Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.w0(field, value);
+      return super.addRepeatedField(field, value);
     }
     @Override
     public Builder q3(Message other) {
@@ -342,10 +342,10 @@ public  final class Endpoint extends
       // copied, so undecoded bytes stay undecoded.
       if (!other.getHostname().isEmpty()) {
         hostname_ = other.hostname_;
-        j0();
+        onChanged();
       }
-      this.S(other.n());
-      j0();
+      this.mergeUnknownFields(other.getUnknownFields());
+      onChanged();
       return this;
     }
 
@@ -355,7 +355,7 @@ public  final class Endpoint extends
     }
 
     @Override
-    public Builder K1(
+    public Builder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -374,7 +374,7 @@ public  final class Endpoint extends
             default: {
               // Tags for fields this schema does not define land here. A false result ends the
               // loop.
-              if (!super.k0(input, extensionRegistry, tag)) {
+              if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -404,7 +404,7 @@ public  final class Endpoint extends
       } catch (InvalidProtocolBufferException e) {
         throw e.o();
       } finally {
-        j0();
+        onChanged();
       }
       return this;
     }
@@ -425,11 +425,11 @@ public  final class Endpoint extends
         // field builder is active it receives the merge and stays the single owner.
         if (address_ != null) {
           address_ =
-            Address.u0(address_).z0(value).t();
+            Address.u0(address_).z0(value).buildPartial();
         } else {
           address_ = value;
         }
-        j0();
+        onChanged();
       } else {
         addressBuilder_.f(value);
       }
@@ -445,8 +445,8 @@ public  final class Endpoint extends
         addressBuilder_ = new SingleFieldBuilderV3<
             Address, Address.Builder, AddressOrBuilder>(
                 getAddress(),
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
         address_ = null;
       }
       return addressBuilder_;
@@ -466,11 +466,11 @@ public  final class Endpoint extends
       if (healthCheckConfigBuilder_ == null) {
         if (healthCheckConfig_ != null) {
           healthCheckConfig_ =
-            HealthCheckConfig.newBuilder(healthCheckConfig_).mergeFrom(value).t();
+            HealthCheckConfig.newBuilder(healthCheckConfig_).mergeFrom(value).buildPartial();
         } else {
           healthCheckConfig_ = value;
         }
-        j0();
+        onChanged();
       } else {
         healthCheckConfigBuilder_.f(value);
       }
@@ -484,8 +484,8 @@ public  final class Endpoint extends
         healthCheckConfigBuilder_ = new SingleFieldBuilderV3<
             HealthCheckConfig, HealthCheckConfig.Builder, HealthCheckConfigOrBuilder>(
                 getHealthCheckConfig(),
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
         healthCheckConfig_ = null;
       }
       return healthCheckConfigBuilder_;
@@ -497,15 +497,15 @@ public  final class Endpoint extends
     public Object hostname_ = "";
 
     @Override
-    public final Builder S(
+    public final Builder mergeUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return super.S(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public final Builder U3(
+    public final Builder setUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return super.U3(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
   }
 
@@ -532,9 +532,9 @@ public  final class Endpoint extends
 
     @Override
     public FieldAccessorTable
-        S() {
+        internalGetFieldAccessorTable() {
       return EndpointComponentsProto.d
-          .d(HealthCheckConfig.class, Builder.class);
+          .ensureFieldAccessorsInitialized(HealthCheckConfig.class, Builder.class);
     }
 
     // Field 1.
@@ -570,22 +570,22 @@ public  final class Endpoint extends
     }
 
     @Override
-    public void m(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // A 0 in field 1 or an empty field 2 is left off the wire, which reads back the same as
       // unset.
       if (e != 0) {
         output.t(1, e);
       }
-      if (!GeneratedMessageV3.V(f)) {
-        j0(output, 2, f);
+      if (!GeneratedMessageV3.isStringEmpty(f)) {
+        writeString(output, 2, f);
       }
-      this.c.m(output);
+      this.unknownFields.m(output);
     }
 
     @Override
-    public int h() {
-      int size = b;
+    public int getSerializedSize() {
+      int size = memoizedSize;
       if (size != -1) return size;
 
       size = 0;
@@ -593,11 +593,11 @@ public  final class Endpoint extends
         size += CodedOutputStream
           .R0(1, e);
       }
-      if (!GeneratedMessageV3.V(f)) {
-        size += GeneratedMessageV3.G(2, f);
+      if (!GeneratedMessageV3.isStringEmpty(f)) {
+        size += GeneratedMessageV3.computeStringSize(2, f);
       }
-      size += this.c.h();
-      b = size
+      size += this.unknownFields.h();
+      memoizedSize = size
       ;
       return size;
     }
@@ -617,13 +617,13 @@ public  final class Endpoint extends
           != other.s0()) return false;
       if (!r0()
           .equals(other.r0())) return false;
-      if (!n().equals(other.n())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
 
     @Override
     public int hashCode() {
-      if (a != 0) return a;
+      if (memoizedHashCode != 0) return memoizedHashCode;
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
       // 1 and 2 are the field numbers.
@@ -631,43 +631,43 @@ public  final class Endpoint extends
       hash = (53 * hash) + s0();
       hash = (37 * hash) + 2;
       hash = (53 * hash) + r0().hashCode();
-      hash = (29 * hash) + n().hashCode();
-      a = hash;
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
       return hash;
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.a();
+      return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(HealthCheckConfig prototype) {
-      return DEFAULT_INSTANCE.a().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public Builder a() {
+    public Builder toBuilder() {
       return this == DEFAULT_INSTANCE
           ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override
-    public Builder b() {
+    public Builder newBuilderForType() {
       return newBuilder();
     }
 
     @Override
-    public Builder b0(GeneratedMessageV3.BuilderParent parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent);
     }
 
     @Override
-    public Object c0(GeneratedMessageV3.UnusedPrivateParameter parameter) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
       return new HealthCheckConfig();
     }
 
     @Override
-    public final UnknownFieldSet n() {
-      return this.c;
+    public final UnknownFieldSet getUnknownFields() {
+      return this.unknownFields;
     }
 
     public static final class Builder extends
@@ -675,9 +675,9 @@ public  final class Endpoint extends
         HealthCheckConfigOrBuilder {
       @Override
       public FieldAccessorTable
-          c0() {
+          internalGetFieldAccessorTable() {
         return EndpointComponentsProto.d
-            .d(HealthCheckConfig.class, Builder.class);
+            .ensureFieldAccessorsInitialized(HealthCheckConfig.class, Builder.class);
       }
 
       private Builder() {
@@ -690,18 +690,18 @@ public  final class Endpoint extends
 
       @Override
       public Descriptors.Descriptor
-          F() {
+          getDescriptorForType() {
         return EndpointComponentsProto.c;
       }
 
       @Override
-      public HealthCheckConfig c() {
+      public HealthCheckConfig getDefaultInstanceForType() {
         return HealthCheckConfig.getDefaultInstance();
       }
 
       @Override
       public HealthCheckConfig build() {
-        HealthCheckConfig result = t();
+        HealthCheckConfig result = buildPartial();
         if (!result.isInitialized()) {
           throw AbstractMessage.Builder.T(result);
         }
@@ -709,12 +709,12 @@ public  final class Endpoint extends
       }
 
       @Override
-      public HealthCheckConfig t() {
+      public HealthCheckConfig buildPartial() {
         HealthCheckConfig result = new HealthCheckConfig(this);
         // Copied as is; f may still be undecoded bytes.
         result.e = e;
         result.f = f;
-        i0();
+        onBuilt();
         return result;
       }
 
@@ -723,16 +723,16 @@ public  final class Endpoint extends
         return super.clone();
       }
       @Override
-      public Builder s(
+      public Builder setField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        return super.s(field, value);
+        return super.setField(field, value);
       }
       @Override
-      public Builder w0(
+      public Builder addRepeatedField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        return super.w0(field, value);
+        return super.addRepeatedField(field, value);
       }
       @Override
       public Builder q3(Message other) {
@@ -752,10 +752,10 @@ public  final class Endpoint extends
         }
         if (!other.r0().isEmpty()) {
           f = other.f;
-          j0();
+          onChanged();
         }
-        this.S(other.n());
-        j0();
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
         return this;
       }
 
@@ -765,7 +765,7 @@ public  final class Endpoint extends
       }
 
       @Override
-      public Builder K1(
+      public Builder mergeFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
@@ -781,7 +781,7 @@ public  final class Endpoint extends
                 done = true;
                 break;
               default: {
-                if (!super.k0(input, extensionRegistry, tag)) {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true;
                 }
                 break;
@@ -801,7 +801,7 @@ public  final class Endpoint extends
         } catch (InvalidProtocolBufferException e) {
           throw e.o();
         } finally {
-          j0();
+          onChanged();
         }
         return this;
       }
@@ -809,22 +809,22 @@ public  final class Endpoint extends
       public int e;
       public Builder A0(int value) {
         this.e = value;
-        j0();
+        onChanged();
         return this;
       }
 
       public Object f = "";
 
       @Override
-      public final Builder S(
+      public final Builder mergeUnknownFields(
           final UnknownFieldSet unknownFields) {
-        return super.S(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
 
       @Override
-      public final Builder U3(
+      public final Builder setUnknownFields(
           final UnknownFieldSet unknownFields) {
-        return super.U3(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
     }
 
@@ -844,29 +844,29 @@ public  final class Endpoint extends
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        // builder.t() is used rather than build(), so a message can be made from whatever was read
+        // builder.buildPartial() is used rather than build(), so a message can be made from whatever was read
         // before a failure.
         HealthCheckConfig.Builder builder = HealthCheckConfig.newBuilder();
         try {
-          builder.K1(input, extensionRegistry);
+          builder.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          throw e.l(builder.t());
+          throw e.l(builder.buildPartial());
         } catch (UninitializedMessageException e) {
-          throw e.a().l(builder.t());
+          throw e.a().l(builder.buildPartial());
         } catch (IOException e) {
-          throw new InvalidProtocolBufferException(e).l(builder.t());
+          throw new InvalidProtocolBufferException(e).l(builder.buildPartial());
         }
-        return builder.t();
+        return builder.buildPartial();
       }
     };
 
     @Override
-    public Parser<HealthCheckConfig> d() {
+    public Parser<HealthCheckConfig> getParserForType() {
       return PARSER;
     }
 
     @Override
-    public HealthCheckConfig c() {
+    public HealthCheckConfig getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
   }
@@ -894,30 +894,30 @@ public  final class Endpoint extends
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      // builder.t() is used rather than build(), so a message can be made from whatever was read
+      // builder.buildPartial() is used rather than build(), so a message can be made from whatever was read
       // before a failure. Every failure leaves through InvalidProtocolBufferException, as the
       // signature requires.
       Endpoint.Builder builder = Endpoint.newBuilder();
       try {
-        builder.K1(input, extensionRegistry);
+        builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        throw e.l(builder.t());
+        throw e.l(builder.buildPartial());
       } catch (UninitializedMessageException e) {
-        throw e.a().l(builder.t());
+        throw e.a().l(builder.buildPartial());
       } catch (IOException e) {
-        throw new InvalidProtocolBufferException(e).l(builder.t());
+        throw new InvalidProtocolBufferException(e).l(builder.buildPartial());
       }
-      return builder.t();
+      return builder.buildPartial();
     }
   };
 
   @Override
-  public Parser<Endpoint> d() {
+  public Parser<Endpoint> getParserForType() {
     return PARSER;
   }
 
   @Override
-  public Endpoint c() {
+  public Endpoint getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 

@@ -42,21 +42,21 @@ public final class LocalityLbEndpoints extends
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Parsing goes through a builder so that, on any failure, the fields read so far can be
-      // attached to the thrown exception via builder.t().
+      // attached to the thrown exception via builder.buildPartial().
       LocalityLbEndpoints.Builder builder = LocalityLbEndpoints.F0();
       try {
-        builder.K1(input, extensionRegistry);
+        builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        throw e.l(builder.t());
+        throw e.l(builder.buildPartial());
       } catch (UninitializedMessageException e) {
-        throw e.a().l(builder.t());
+        throw e.a().l(builder.buildPartial());
       } catch (IOException e) {
         // Other I/O errors are wrapped so that callers only ever see
         // InvalidProtocolBufferException.
         throw new InvalidProtocolBufferException(
-            e).l(builder.t());
+            e).l(builder.buildPartial());
       }
-      return builder.t();
+      return builder.buildPartial();
     }
   };
   // Field 1
@@ -81,8 +81,8 @@ public final class LocalityLbEndpoints extends
 
   @Override
   public final UnknownFieldSet
-  n() {
-    return c;
+  getUnknownFields() {
+    return unknownFields;
   }
 
   public static final Descriptors.Descriptor
@@ -92,9 +92,9 @@ public final class LocalityLbEndpoints extends
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable
-      S() {
+      internalGetFieldAccessorTable() {
     return EndpointComponentsProto.h
-        .d(
+        .ensureFieldAccessorsInitialized(
             LocalityLbEndpoints.class, LocalityLbEndpoints.Builder.class);
   }
 
@@ -143,7 +143,7 @@ public final class LocalityLbEndpoints extends
   }
 
   @Override
-  public void m(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Fields are written in ascending number order (1, 2, 3, 5, 6), then the unknown fields. Field
     // 5 is skipped when it is 0, the proto3 default, so 0 and unset encode the same.
@@ -162,14 +162,14 @@ public final class LocalityLbEndpoints extends
     if (i != null) {
       output.v1(6, B0());
     }
-    n().m(output);
+    getUnknownFields().m(output);
   }
 
   @Override
-  public int h() {
-    // b caches the size, with -1 meaning not yet computed. The sum must match exactly what m()
+  public int getSerializedSize() {
+    // memoizedSize caches the size, with -1 meaning not yet computed. The sum must match exactly what writeTo()
     // writes.
-    int size = b;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -193,8 +193,8 @@ public final class LocalityLbEndpoints extends
       size += CodedOutputStream
         .A0(6, B0());
     }
-    size += n().h();
-    b = size;
+    size += getUnknownFields().h();
+    memoizedSize = size;
     return size;
   }
 
@@ -229,15 +229,15 @@ public final class LocalityLbEndpoints extends
       if (!B0()
           .equals(other.B0())) return false;
     }
-    if (!n().equals(other.n())) return false;
+    if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
 
   @Override
   public int hashCode() {
-    // The hash is cached in a, with 0 meaning not computed, so a hash that really is 0 is
+    // The hash is cached in memoizedHashCode, with 0 meaning not computed, so a hash that really is 0 is
     // recomputed on every call.
-    if (a != 0) return a;
+    if (memoizedHashCode != 0) return memoizedHashCode;
     int hash = 41;
     hash = (19 * hash) + u0().hashCode();
     if (D0()) {
@@ -259,34 +259,34 @@ public final class LocalityLbEndpoints extends
       hash = (37 * hash) + 6;
       hash = (53 * hash) + B0().hashCode();
     }
-    hash = (29 * hash) + n().hashCode();
-    a = hash;
+    hash = (29 * hash) + getUnknownFields().hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
   @Override
-  public LocalityLbEndpoints.Builder b() {
+  public LocalityLbEndpoints.Builder newBuilderForType() {
     return F0();
   }
   public static LocalityLbEndpoints.Builder F0() {
-    return k.a();
+    return k.toBuilder();
   }
   @Override
-  public LocalityLbEndpoints.Builder a() {
+  public LocalityLbEndpoints.Builder toBuilder() {
     // The default instance has nothing to copy, so it gets a blank builder.
     return this == k
         ? new LocalityLbEndpoints.Builder() : new LocalityLbEndpoints.Builder().F0(this);
   }
 
   @Override
-  public LocalityLbEndpoints.Builder b0(
+  public LocalityLbEndpoints.Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
     LocalityLbEndpoints.Builder builder = new LocalityLbEndpoints.Builder(parent);
     return builder;
   }
 
   @Override
-  public Object c0(GeneratedMessageV3.UnusedPrivateParameter unused) {
+  public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new LocalityLbEndpoints();
   }
 
@@ -322,7 +322,7 @@ public final class LocalityLbEndpoints extends
 
   // Whether nested field builders are always created
   public static boolean r0() {
-    return GeneratedMessageV3.d;
+    return GeneratedMessageV3.alwaysUseFieldBuilders;
   }
 
   public static final class Builder extends
@@ -343,15 +343,15 @@ public final class LocalityLbEndpoints extends
 
     @Override
     public Descriptors.Descriptor
-        F() {
+        getDescriptorForType() {
       return EndpointComponentsProto.g;
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable
-        c0() {
+        internalGetFieldAccessorTable() {
       return EndpointComponentsProto.h
-          .d(
+          .ensureFieldAccessorsInitialized(
               LocalityLbEndpoints.class, LocalityLbEndpoints.Builder.class);
     }
 
@@ -363,22 +363,22 @@ public final class LocalityLbEndpoints extends
     }
 
     @Override
-    public final Builder S(final UnknownFieldSet value) {
-      return super.S(value);
+    public final Builder mergeUnknownFields(final UnknownFieldSet value) {
+      return super.mergeUnknownFields(value);
     }
     @Override
-    public final Builder U3(final UnknownFieldSet value) {
-      return super.U3(value);
-    }
-
-    @Override
-    public Builder s(Descriptors.FieldDescriptor field, Object value) {
-      return super.s(field, value);
+    public final Builder setUnknownFields(final UnknownFieldSet value) {
+      return super.setUnknownFields(value);
     }
 
     @Override
-    public Builder w0(Descriptors.FieldDescriptor field, Object value) {
-      return super.w0(field, value);
+    public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+      return super.setField(field, value);
+    }
+
+    @Override
+    public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+      return super.addRepeatedField(field, value);
     }
 
     @Override
@@ -392,13 +392,13 @@ public final class LocalityLbEndpoints extends
     }
 
     @Override
-    public LocalityLbEndpoints c() {
+    public LocalityLbEndpoints getDefaultInstanceForType() {
       return LocalityLbEndpoints.s0();
     }
 
     @Override
     public LocalityLbEndpoints build() {
-      LocalityLbEndpoints result = t();
+      LocalityLbEndpoints result = buildPartial();
       if (!result.isInitialized()) {
         throw AbstractMessage.Builder.T(result);
       }
@@ -406,7 +406,7 @@ public final class LocalityLbEndpoints extends
     }
 
     @Override
-    public LocalityLbEndpoints t() {
+    public LocalityLbEndpoints buildPartial() {
       LocalityLbEndpoints result = new LocalityLbEndpoints(this);
       if (g == null) {
         LocalityLbEndpoints.l0(result, f);
@@ -435,7 +435,7 @@ public final class LocalityLbEndpoints extends
       } else {
         LocalityLbEndpoints.q0(result, n.b());
       }
-      i0();
+      onBuilt();
       return result;
     }
 
@@ -467,7 +467,7 @@ public final class LocalityLbEndpoints extends
             t0();
             h.addAll(LocalityLbEndpoints.m0(other));
           }
-          j0();
+          onChanged();
         }
       } else if (!LocalityLbEndpoints.m0(other).isEmpty()) {
         // An empty field builder is discarded and replaced by one over the other's list, or by
@@ -492,13 +492,13 @@ public final class LocalityLbEndpoints extends
       if (other.E0()) {
         I0(other.B0());
       }
-      S(other.n());
-      j0();
+      mergeUnknownFields(other.getUnknownFields());
+      onChanged();
       return this;
     }
 
     @Override
-    public Builder K1(
+    public Builder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -553,7 +553,7 @@ public final class LocalityLbEndpoints extends
             default: {
               // Unrecognized fields are kept. False means an end-group tag, which ends this
               // message.
-              if (!super.k0(input, extensionRegistry, tag)) {
+              if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -564,7 +564,7 @@ public final class LocalityLbEndpoints extends
         throw e.o();
       } finally {
         // This runs even on failure, so the parent learns of changes made before the error.
-        j0();
+        onChanged();
       }
       return this;
     }
@@ -582,11 +582,11 @@ public final class LocalityLbEndpoints extends
           // If a value is already set, the set fields of value are merged over it into a new
           // Locality; otherwise value is taken as is.
           f =
-            Locality.z0(f).x0(value).t();
+            Locality.z0(f).x0(value).buildPartial();
         } else {
           f = value;
         }
-        j0();
+        onChanged();
       } else {
         g.f(value);
       }
@@ -598,8 +598,8 @@ public final class LocalityLbEndpoints extends
       if (g == null) {
         g = new SingleFieldBuilderV3<>(
                 z0(),
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
         // After the switch, g alone holds the value. f is cleared so the two cannot diverge.
         f = null;
       }
@@ -624,8 +624,8 @@ public final class LocalityLbEndpoints extends
         i = new RepeatedFieldBuilderV3<>(
                 h,
                 (e & 1) != 0,
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
         h = null;
       }
       return i;
@@ -643,11 +643,11 @@ public final class LocalityLbEndpoints extends
         if (j != null) {
           // Same merge rule as field 1: set fields of value overwrite those of the current value.
           j =
-            UInt32Value.r0(j).y0(value).t();
+            UInt32Value.r0(j).y0(value).buildPartial();
         } else {
           j = value;
         }
-        j0();
+        onChanged();
       } else {
         k.f(value);
       }
@@ -659,8 +659,8 @@ public final class LocalityLbEndpoints extends
       if (k == null) {
         k = new SingleFieldBuilderV3<>(
                 x0(),
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
         j = null;
       }
       return k;
@@ -668,7 +668,7 @@ public final class LocalityLbEndpoints extends
 
     public Builder L0(int value) {
       l = value;
-      j0();
+      onChanged();
       return this;
     }
 
@@ -684,11 +684,11 @@ public final class LocalityLbEndpoints extends
         if (m != null) {
           // Same merge rule as field 3.
           m =
-            UInt32Value.r0(m).y0(value).t();
+            UInt32Value.r0(m).y0(value).buildPartial();
         } else {
           m = value;
         }
-        j0();
+        onChanged();
       } else {
         n.f(value);
       }
@@ -700,8 +700,8 @@ public final class LocalityLbEndpoints extends
       if (n == null) {
         n = new SingleFieldBuilderV3<>(
                 B0(),
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
         m = null;
       }
       return n;
@@ -717,12 +717,12 @@ public final class LocalityLbEndpoints extends
   }
 
   @Override
-  public Parser<LocalityLbEndpoints> d() {
+  public Parser<LocalityLbEndpoints> getParserForType() {
     return l;
   }
 
   @Override
-  public LocalityLbEndpoints c() {
+  public LocalityLbEndpoints getDefaultInstanceForType() {
     return k;
   }
 

@@ -588,7 +588,7 @@ public final class UpstreamLocalityStats extends
                 result.upstreamEndpointStats_ = this.upstreamEndpointStatsBuilder.e();
             }
             result.priority_ = this.priority_;
-            i0();
+            onBuilt();
             return result;
         }
 
@@ -598,29 +598,29 @@ public final class UpstreamLocalityStats extends
         }
 
         @Override
-        public Builder s(
+        public Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return super.s(field, value);
+            return super.setField(field, value);
         }
 
         @Override
-        public Builder w0(
+        public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return super.w0(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
-        public final Builder S(
+        public final Builder mergeUnknownFields(
                 UnknownFieldSet unknownFields) {
-            return super.S(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public final Builder U3(
+        public final Builder setUnknownFields(
                 UnknownFieldSet unknownFields) {
-            return super.U3(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
@@ -669,7 +669,7 @@ public final class UpstreamLocalityStats extends
                         ensureLoadMetricStatsIsMutable();
                         this.loadMetricStats_.addAll(other.loadMetricStats_);
                     }
-                    j0();
+                    onChanged();
                 }
             } else {
                 if (!other.loadMetricStats_.isEmpty()) {
@@ -698,7 +698,7 @@ public final class UpstreamLocalityStats extends
                         ensureUpstreamEndpointStatsIsMutable();
                         this.upstreamEndpointStats_.addAll(other.upstreamEndpointStats_);
                     }
-                    j0();
+                    onChanged();
                 }
             } else {
                 if (!other.upstreamEndpointStats_.isEmpty()) {
@@ -718,8 +718,8 @@ public final class UpstreamLocalityStats extends
             if (other.getPriority() != 0) {
                 setPriority(other.getPriority());
             }
-            S(other.getUnknownFields());
-            j0();
+            mergeUnknownFields(other.getUnknownFields());
+            onChanged();
             return this;
         }
 
@@ -805,7 +805,7 @@ public final class UpstreamLocalityStats extends
                 // thrown instead.
                 throw e.unwrapIOException();
             } finally {
-                j0();
+                onChanged();
             }
             return this;
         }
@@ -845,7 +845,7 @@ public final class UpstreamLocalityStats extends
                 } else {
                     this.locality_ = value;
                 }
-                j0();
+                onChanged();
             } else {
                 this.localityBuilder.f(value);
             }
@@ -860,7 +860,7 @@ public final class UpstreamLocalityStats extends
             // Any long is accepted, including negatives. Zero is indistinguishable from unset on
             // the wire.
             this.totalSuccessfulRequests_ = value;
-            j0();
+            onChanged();
             return this;
         }
 
@@ -869,7 +869,7 @@ public final class UpstreamLocalityStats extends
          */
         public Builder setTotalRequestsInProgress(long value) {
             this.totalRequestsInProgress_ = value;
-            j0();
+            onChanged();
             return this;
         }
 
@@ -878,7 +878,7 @@ public final class UpstreamLocalityStats extends
          */
         public Builder setTotalErrorRequests(long value) {
             this.totalErrorRequests_ = value;
-            j0();
+            onChanged();
             return this;
         }
 
@@ -887,7 +887,7 @@ public final class UpstreamLocalityStats extends
          */
         public Builder setTotalIssuedRequests(long value) {
             this.totalIssuedRequests_ = value;
-            j0();
+            onChanged();
             return this;
         }
 
@@ -916,7 +916,7 @@ public final class UpstreamLocalityStats extends
          */
         public Builder setPriority(int value) {
             this.priority_ = value;
-            j0();
+            onChanged();
             return this;
         }
 

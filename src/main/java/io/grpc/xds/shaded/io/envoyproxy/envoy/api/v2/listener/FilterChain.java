@@ -930,7 +930,7 @@ public final class FilterChain extends GeneratedMessageV3 implements FilterChain
                 // argument is stored as is, which is fine because messages are immutable.
                 if(filterChainMatch != null)
                 {
-                    filterChainMatch = FilterChainMatch.newBuilder(filterChainMatch).mergeFrom(filterchainmatch).t();
+                    filterChainMatch = FilterChainMatch.newBuilder(filterChainMatch).mergeFrom(filterchainmatch).buildPartial();
                 } else
                 {
                     filterChainMatch = filterchainmatch;

@@ -47,7 +47,7 @@ public final class FilterChainMatch extends
     addressSuffix_ = "";
     sourceType_ = 0;
     sourcePrefixRanges_ = Collections.emptyList();
-    sourcePorts_ = GeneratedMessageV3.K();
+    sourcePorts_ = GeneratedMessageV3.emptyIntList();
     serverNames_ = LazyStringArrayList.d;
     transportProtocol_ = "";
     applicationProtocols_ = LazyStringArrayList.d;
@@ -58,14 +58,14 @@ public final class FilterChainMatch extends
   }
 
   @Override
-  public Object c0(GeneratedMessageV3.UnusedPrivateParameter unusedParameter) {
+  public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedParameter) {
     return new FilterChainMatch();
   }
 
   @Override
   public final UnknownFieldSet
-  n() {
-    return c;
+  getUnknownFields() {
+    return unknownFields;
   }
 
   public static final Descriptors.Descriptor
@@ -75,9 +75,9 @@ public final class FilterChainMatch extends
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable
-      S() {
+      internalGetFieldAccessorTable() {
     return ListenerComponentsProto.d
-        .d(FilterChainMatch.class, Builder.class);
+        .ensureFieldAccessorsInitialized(FilterChainMatch.class, Builder.class);
   }
 
   /** Field 8. */
@@ -226,16 +226,16 @@ public final class FilterChainMatch extends
   }
 
   @Override
-  public void m(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Sizing runs first because it stores the packed port length in sourcePortsMemoizedSize, which
     // the length prefix below writes; writing before any sizing would emit the initial -1.
-    h();
+    getSerializedSize();
     for (int i = 0; i < prefixRanges_.size(); i++) {
       output.v1(3, prefixRanges_.get(i));
     }
-    if (!GeneratedMessageV3.V(addressSuffix_)) {
-      GeneratedMessageV3.j0(output, 4, addressSuffix_);
+    if (!GeneratedMessageV3.isStringEmpty(addressSuffix_)) {
+      GeneratedMessageV3.writeString(output, 4, addressSuffix_);
     }
     if (suffixLen_ != null) {
       output.v1(5, getSuffixLen());
@@ -256,27 +256,27 @@ public final class FilterChainMatch extends
     if (destinationPort_ != null) {
       output.v1(8, getDestinationPort());
     }
-    if (!GeneratedMessageV3.V(transportProtocol_)) {
-      GeneratedMessageV3.j0(output, 9, transportProtocol_);
+    if (!GeneratedMessageV3.isStringEmpty(transportProtocol_)) {
+      GeneratedMessageV3.writeString(output, 9, transportProtocol_);
     }
     for (int i = 0; i < applicationProtocols_.size(); i++) {
-      GeneratedMessageV3.j0(output, 10, applicationProtocols_.M3(i));
+      GeneratedMessageV3.writeString(output, 10, applicationProtocols_.M3(i));
     }
     for (int i = 0; i < serverNames_.size(); i++) {
-      GeneratedMessageV3.j0(output, 11, serverNames_.M3(i));
+      GeneratedMessageV3.writeString(output, 11, serverNames_.M3(i));
     }
     // Only ANY (0) is left out; any other number is written, including ones with no constant.
     if (sourceType_ != ConnectionSourceType.ANY.getNumber()) {
       output.O(12, sourceType_);
     }
-    n().m(output);
+    getUnknownFields().m(output);
   }
 
   @Override
-  public int h() {
-    // The size is stored in b and reused while it is not -1, so the fields must not change after
+  public int getSerializedSize() {
+    // The size is stored in memoizedSize and reused while it is not -1, so the fields must not change after
     // the first call.
-    int size = this.b;
+    int size = this.memoizedSize;
     if (size != -1) {
       return size;
     }
@@ -286,8 +286,8 @@ public final class FilterChainMatch extends
       size += CodedOutputStream
         .A0(3, prefixRanges_.get(i));
     }
-    if (!GeneratedMessageV3.V(addressSuffix_)) {
-      size += GeneratedMessageV3.G(4, addressSuffix_);
+    if (!GeneratedMessageV3.isStringEmpty(addressSuffix_)) {
+      size += GeneratedMessageV3.computeStringSize(4, addressSuffix_);
     }
     if (suffixLen_ != null) {
       size += CodedOutputStream
@@ -319,13 +319,13 @@ public final class FilterChainMatch extends
       size += CodedOutputStream
         .A0(8, getDestinationPort());
     }
-    if (!GeneratedMessageV3.V(transportProtocol_)) {
-      size += GeneratedMessageV3.G(9, transportProtocol_);
+    if (!GeneratedMessageV3.isStringEmpty(transportProtocol_)) {
+      size += GeneratedMessageV3.computeStringSize(9, transportProtocol_);
     }
     {
       int dataSize = 0;
       for (int i = 0; i < applicationProtocols_.size(); i++) {
-        dataSize += GeneratedMessageV3.H(applicationProtocols_.M3(i));
+        dataSize += GeneratedMessageV3.computeStringSizeNoTag(applicationProtocols_.M3(i));
       }
       size += dataSize;
       // Tags 82 and 90 are below 128, so each string adds exactly one tag byte on top of its
@@ -335,7 +335,7 @@ public final class FilterChainMatch extends
     {
       int dataSize = 0;
       for (int i = 0; i < serverNames_.size(); i++) {
-        dataSize += GeneratedMessageV3.H(serverNames_.M3(i));
+        dataSize += GeneratedMessageV3.computeStringSizeNoTag(serverNames_.M3(i));
       }
       size += dataSize;
       size += 1 * getServerNamesList().size();
@@ -344,8 +344,8 @@ public final class FilterChainMatch extends
       size += CodedOutputStream
         .f0(12, sourceType_);
     }
-    size += n().h();
-    this.b = size;
+    size += getUnknownFields().h();
+    this.memoizedSize = size;
     return size;
   }
 
@@ -410,7 +410,7 @@ public final class FilterChainMatch extends
         .equals(other.getApplicationProtocolsList())) {
       return false;
     }
-    if (!n().equals(other.n())) {
+    if (!getUnknownFields().equals(other.getUnknownFields())) {
       return false;
     }
     return true;
@@ -418,10 +418,10 @@ public final class FilterChainMatch extends
 
   @Override
   public int hashCode() {
-    // The hash is stored in a and reused while nonzero; a hash that comes out as 0 is recomputed
+    // The hash is stored in memoizedHashCode and reused while nonzero; a hash that comes out as 0 is recomputed
     // on every call.
-    if (this.a != 0) {
-      return this.a;
+    if (this.memoizedHashCode != 0) {
+      return this.memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -463,36 +463,36 @@ public final class FilterChainMatch extends
       hash = (37 * hash) + 10;
       hash = (53 * hash) + getApplicationProtocolsList().hashCode();
     }
-    hash = (29 * hash) + n().hashCode();
-    this.a = hash;
+    hash = (29 * hash) + getUnknownFields().hashCode();
+    this.memoizedHashCode = hash;
     return hash;
   }
 
   @Override
-  public FilterChainMatch.Builder a() {
+  public FilterChainMatch.Builder toBuilder() {
     // The default instance has nothing to merge, so it gets a fresh builder.
     return this == defaultInstance ? new FilterChainMatch.Builder() : new FilterChainMatch.Builder().mergeFrom(this);
   }
 
   @Override
-  public FilterChainMatch.Builder b() {
+  public FilterChainMatch.Builder newBuilderForType() {
     return newBuilder();
   }
 
   @Override
-  public Builder b0(
+  public Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   @Override
-  public FilterChainMatch c() {
+  public FilterChainMatch getDefaultInstanceForType() {
     return defaultInstance;
   }
 
   @Override
-  public Parser<FilterChainMatch> d() {
+  public Parser<FilterChainMatch> getParserForType() {
     return parser;
   }
 
@@ -504,11 +504,11 @@ public final class FilterChainMatch extends
    * Starts from the default instance, so the builder is empty.
    */
   public static FilterChainMatch.Builder newBuilder() {
-    return defaultInstance.a();
+    return defaultInstance.toBuilder();
   }
 
   public static FilterChainMatch.Builder newBuilder(FilterChainMatch prototype) {
-    return defaultInstance.a().mergeFrom(prototype);
+    return defaultInstance.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends GeneratedMessageV3.Builder<FilterChainMatch.Builder> implements FilterChainMatchOrBuilder {
@@ -518,14 +518,14 @@ public final class FilterChainMatch extends
      */
     @Override
     public FilterChainMatch build() {
-      FilterChainMatch result = t();
+      FilterChainMatch result = buildPartial();
       if (!result.isInitialized()) {
         throw AbstractMessage.Builder.T(result);
       }
       return result;
     }
     @Override
-    public FilterChainMatch c() {
+    public FilterChainMatch getDefaultInstanceForType() {
       return FilterChainMatch.getDefaultInstance();
     }
     @Override
@@ -534,7 +534,7 @@ public final class FilterChainMatch extends
     }
 
     @Override
-    public FilterChainMatch t() {
+    public FilterChainMatch buildPartial() {
       FilterChainMatch result = new FilterChainMatch(this);
       if (destinationPortBuilder == null) {
         result.destinationPort_ = destinationPortValue;
@@ -586,7 +586,7 @@ public final class FilterChainMatch extends
         bitField = (bitField & ~0x00000010);
       }
       result.applicationProtocols_ = applicationProtocols;
-      i0();
+      onBuilt();
       return result;
     }
 
@@ -608,26 +608,26 @@ public final class FilterChainMatch extends
     }
 
     @Override
-    public GeneratedMessageV3.FieldAccessorTable c0() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ListenerComponentsProto.d
-          .d(FilterChainMatch.class, FilterChainMatch.Builder.class);
+          .ensureFieldAccessorsInitialized(FilterChainMatch.class, FilterChainMatch.Builder.class);
     }
 
     @Override
-    public Descriptors.Descriptor F() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return ListenerComponentsProto.c;
     }
 
     @Override
-    public final Builder S(
+    public final Builder mergeUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return super.S(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public final Builder U3(
+    public final Builder setUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return super.U3(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -635,16 +635,16 @@ public final class FilterChainMatch extends
       return super.clone();
     }
     @Override
-    public Builder w0(
+    public Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.w0(field, value);
+      return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder s(
+    public Builder setField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.s(field, value);
+      return super.setField(field, value);
     }
     @Override
     public Builder q3(Message other) {
@@ -679,7 +679,7 @@ public final class FilterChainMatch extends
             ensurePrefixRangesIsMutable();
             prefixRangesValue.addAll(other.prefixRanges_);
           }
-          j0();
+          onChanged();
         }
       } else {
         if (!other.prefixRanges_.isEmpty()) {
@@ -689,7 +689,7 @@ public final class FilterChainMatch extends
             prefixRangesValue = other.prefixRanges_;
             bitField = (bitField & ~0x00000001);
             prefixRangesBuilder =
-              GeneratedMessageV3.d ? getPrefixRangesFieldBuilder() : null;
+              GeneratedMessageV3.alwaysUseFieldBuilders ? getPrefixRangesFieldBuilder() : null;
           } else {
             prefixRangesBuilder.b(other.prefixRanges_);
           }
@@ -698,7 +698,7 @@ public final class FilterChainMatch extends
       // An empty suffix in other never clears a suffix set here.
       if (!other.getAddressSuffix().isEmpty()) {
         addressSuffix = other.addressSuffix_;
-        j0();
+        onChanged();
       }
       if (other.hasSuffixLen()) {
         mergeSuffixLen(other.getSuffixLen());
@@ -716,7 +716,7 @@ public final class FilterChainMatch extends
             ensureSourcePrefixRangesIsMutable();
             sourcePrefixRangesValue.addAll(other.sourcePrefixRanges_);
           }
-          j0();
+          onChanged();
         }
       } else {
         if (!other.sourcePrefixRanges_.isEmpty()) {
@@ -726,7 +726,7 @@ public final class FilterChainMatch extends
             sourcePrefixRangesValue = other.sourcePrefixRanges_;
             bitField = (bitField & ~0x00000002);
             sourcePrefixRangesBuilder =
-              GeneratedMessageV3.d ? getSourcePrefixRangesFieldBuilder() : null;
+              GeneratedMessageV3.alwaysUseFieldBuilders ? getSourcePrefixRangesFieldBuilder() : null;
           } else {
             sourcePrefixRangesBuilder.b(other.sourcePrefixRanges_);
           }
@@ -740,7 +740,7 @@ public final class FilterChainMatch extends
           ensureSourcePortsIsMutable();
           sourcePorts.addAll(other.sourcePorts_);
         }
-        j0();
+        onChanged();
       }
       if (!other.serverNames_.isEmpty()) {
         if (serverNames.isEmpty()) {
@@ -750,11 +750,11 @@ public final class FilterChainMatch extends
           ensureServerNamesIsMutable();
           serverNames.addAll(other.serverNames_);
         }
-        j0();
+        onChanged();
       }
       if (!other.getTransportProtocol().isEmpty()) {
         transportProtocol = other.transportProtocol_;
-        j0();
+        onChanged();
       }
       if (!other.applicationProtocols_.isEmpty()) {
         if (applicationProtocols.isEmpty()) {
@@ -764,15 +764,15 @@ public final class FilterChainMatch extends
           ensureApplicationProtocolsIsMutable();
           applicationProtocols.addAll(other.applicationProtocols_);
         }
-        j0();
+        onChanged();
       }
-      this.S(other.n());
-      j0();
+      this.mergeUnknownFields(other.getUnknownFields());
+      onChanged();
       return this;
     }
 
     @Override
-    public Builder K1(
+    public Builder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -790,7 +790,7 @@ public final class FilterChainMatch extends
               done = true;
               break;
             default: {
-              if (!super.k0(input, extensionRegistry, tag)) {
+              if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -889,7 +889,7 @@ public final class FilterChainMatch extends
       } catch (InvalidProtocolBufferException e) {
         throw e.o();
       } finally {
-        j0();
+        onChanged();
       }
       return this;
     }
@@ -922,8 +922,8 @@ public final class FilterChainMatch extends
             CidrRange, CidrRange.Builder, CidrRangeOrBuilder>(
             prefixRangesValue,
             ((bitField & 0x00000001) != 0),
-            a0(),
-            f0());
+            getParentForChildren(),
+            isClean());
         prefixRangesValue = null;
       }
       return prefixRangesBuilder;
@@ -950,11 +950,11 @@ public final class FilterChainMatch extends
       if (destinationPortBuilder == null) {
         if (destinationPortValue != null) {
           destinationPortValue =
-            UInt32Value.r0(destinationPortValue).y0(value).t();
+            UInt32Value.r0(destinationPortValue).y0(value).buildPartial();
         } else {
           destinationPortValue = value;
         }
-        j0();
+        onChanged();
       } else {
         destinationPortBuilder.f(value);
       }
@@ -971,8 +971,8 @@ public final class FilterChainMatch extends
         destinationPortBuilder = new SingleFieldBuilderV3<
             UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(
             getDestinationPort(),
-            a0(),
-            f0());
+            getParentForChildren(),
+            isClean());
         destinationPortValue = null;
       }
       return destinationPortBuilder;
@@ -994,11 +994,11 @@ public final class FilterChainMatch extends
       if (suffixLenBuilder == null) {
         if (suffixLenValue != null) {
           suffixLenValue =
-            UInt32Value.r0(suffixLenValue).y0(value).t();
+            UInt32Value.r0(suffixLenValue).y0(value).buildPartial();
         } else {
           suffixLenValue = value;
         }
-        j0();
+        onChanged();
       } else {
         suffixLenBuilder.f(value);
       }
@@ -1015,8 +1015,8 @@ public final class FilterChainMatch extends
         suffixLenBuilder = new SingleFieldBuilderV3<
             UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(
             getSuffixLen(),
-            a0(),
-            f0());
+            getParentForChildren(),
+            isClean());
         suffixLenValue = null;
       }
       return suffixLenBuilder;
@@ -1030,7 +1030,7 @@ public final class FilterChainMatch extends
     public FilterChainMatch.Builder setSourceType(int value) {
 
       sourceType = value;
-      j0();
+      onChanged();
       return this;
     }
 
@@ -1056,20 +1056,20 @@ public final class FilterChainMatch extends
             CidrRange, CidrRange.Builder, CidrRangeOrBuilder>(
             sourcePrefixRangesValue,
             ((bitField & 0x00000002) != 0),
-            a0(),
-            f0());
+            getParentForChildren(),
+            isClean());
         sourcePrefixRangesValue = null;
       }
       return sourcePrefixRangesBuilder;
     }
 
-    public Internal.IntList sourcePorts = GeneratedMessageV3.K();
+    public Internal.IntList sourcePorts = GeneratedMessageV3.emptyIntList();
     /**
      * Copies a shared port list once and sets bit 0x4 so later calls keep the copy.
      */
     public final void ensureSourcePortsIsMutable() {
       if (!((bitField & 0x00000004) != 0)) {
-        sourcePorts = GeneratedMessageV3.Z(sourcePorts);
+        sourcePorts = GeneratedMessageV3.mutableCopy(sourcePorts);
         bitField |= 0x00000004;
       }
     }
@@ -1118,16 +1118,16 @@ public final class FilterChainMatch extends
       // On any failure the exception carries the message built from what was read so far.
       FilterChainMatch.Builder builder = FilterChainMatch.newBuilder();
       try {
-        builder.K1(input, extensionRegistry);
+        builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        throw e.l(builder.t());
+        throw e.l(builder.buildPartial());
       } catch (UninitializedMessageException e) {
-        throw e.a().l(builder.t());
+        throw e.a().l(builder.buildPartial());
       } catch (IOException e) {
         throw new InvalidProtocolBufferException(e)
-            .l(builder.t());
+            .l(builder.buildPartial());
       }
-      return builder.t();
+      return builder.buildPartial();
     }
   };
 

@@ -36,7 +36,7 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
   public volatile Object operation;
 
   /**
-   * Only Builder.t() calls this, and it assigns operation and propagate right after; until then
+   * Only Builder.buildPartial() calls this, and it assigns operation and propagate right after; until then
    * operation is null and getOperation would fail.
    */
   private Decorator(GeneratedMessageV3.Builder<?> builder) {
@@ -54,17 +54,17 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
   }
 
   @Override
-  public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable S() {
-    return RouteComponentsProto.decoratorFieldAccessorTable.d(Decorator.class, Decorator.Builder.class);
+  public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return RouteComponentsProto.decoratorFieldAccessorTable.ensureFieldAccessorsInitialized(Decorator.class, Decorator.Builder.class);
   }
 
   @Override
-  public final UnknownFieldSet n() {
-    return this.c;
+  public final UnknownFieldSet getUnknownFields() {
+    return this.unknownFields;
   }
 
   @Override
-  public Object c0(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
+  public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
     return new Decorator();
   }
 
@@ -119,35 +119,35 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
   }
 
   @Override
-  public void m(CodedOutputStream codedOutputStream) throws IOException {
-    // h() must test the same conditions as this method, or the cached size disagrees with the
+  public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    // getSerializedSize() must test the same conditions as this method, or the cached size disagrees with the
     // bytes written. propagate is written whenever it is non-null, whatever it holds.
-    if (!GeneratedMessageV3.V(operation)) {
-      GeneratedMessageV3.j0(codedOutputStream, 1, operation);
+    if (!GeneratedMessageV3.isStringEmpty(operation)) {
+      GeneratedMessageV3.writeString(codedOutputStream, 1, operation);
     }
     if (propagate != null) {
       codedOutputStream.v1(2, getPropagate());
     }
-    n().m(codedOutputStream);
+    getUnknownFields().m(codedOutputStream);
   }
 
   @Override
-  public int h() {
+  public int getSerializedSize() {
     int size;
     int total;
-    // b caches the size; -1 means it has not been computed yet.
-    size = this.b;
+    // memoizedSize caches the size; -1 means it has not been computed yet.
+    size = this.memoizedSize;
     if (size != -1)
       return size;
     int fieldsSize = 0;
-    if (!GeneratedMessageV3.V(operation))
-      fieldsSize = 0 + GeneratedMessageV3.G(1, operation);
+    if (!GeneratedMessageV3.isStringEmpty(operation))
+      fieldsSize = 0 + GeneratedMessageV3.computeStringSize(1, operation);
     if (propagate != null)
       total = fieldsSize + CodedOutputStream.A0(2, getPropagate());
     else
       total = fieldsSize;
-    total += n().h();
-    this.b = total;
+    total += getUnknownFields().h();
+    this.memoizedSize = total;
     return total;
   }
 
@@ -170,7 +170,7 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
     if (hasPropagate() && !getPropagate().equals(other.getPropagate()))
       equal = false;
     else
-    if (!n().equals(other.n()))
+    if (!getUnknownFields().equals(other.getUnknownFields()))
       equal = false;
     else
       equal = true;
@@ -184,7 +184,7 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
     int hashCode2;
     // a caches the hash and 0 means not computed, so a hash that works out to 0 is recomputed on
     // every call.
-    hashCode = this.a;
+    hashCode = this.memoizedHashCode;
     if (hashCode != 0)
       return hashCode;
     // 779 is 19 * 41. Each field number is mixed in before that field's hash, and propagate only
@@ -199,8 +199,8 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
       hashCode1 = getPropagate().hashCode();
       hashCode = hashCode * 53 + hashCode1;
     }
-    hashCode = hashCode * 29 + n().hashCode();
-    this.a = hashCode;
+    hashCode = hashCode * 29 + getUnknownFields().hashCode();
+    this.memoizedHashCode = hashCode;
     return hashCode;
   }
 
@@ -209,20 +209,20 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
   }
 
   @Override
-  public Decorator c() {
+  public Decorator getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   public static Decorator.Builder newBuilder() {
-    return DEFAULT_INSTANCE.a();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static Decorator.Builder newBuilder(Decorator prototype) {
-    return DEFAULT_INSTANCE.a().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @Override
-  public Decorator.Builder a() {
+  public Decorator.Builder toBuilder() {
     Decorator.Builder builder;
     // The default instance gets an empty builder; any other instance is copied into its new
     // builder.
@@ -234,17 +234,17 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
   }
 
   @Override
-  public Decorator.Builder b0(GeneratedMessageV3.BuilderParent builderParent) {
+  public Decorator.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
     return new Builder(builderParent);
   }
 
   @Override
-  public Decorator.Builder b() {
+  public Decorator.Builder newBuilderForType() {
     return newBuilder();
   }
 
   @Override
-  public Parser<Decorator> d() {
+  public Parser<Decorator> getParserForType() {
     return PARSER;
   }
 
@@ -256,17 +256,17 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
             Builder builder;
             builder = newBuilder();
             try {
-              builder.K1(codedInputStream, extensionregistryLite);
+              builder.mergeFrom(codedInputStream, extensionregistryLite);
             } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
-              // Every failure surfaces as InvalidProtocolBufferException, with builder.t() built
+              // Every failure surfaces as InvalidProtocolBufferException, with builder.buildPartial() built
               // from the fields read before the error; a plain IOException is wrapped first.
-              throw invalidprotocolbufferexception.l(builder.t());
+              throw invalidprotocolbufferexception.l(builder.buildPartial());
             } catch (UninitializedMessageException uninitializedmessageexception) {
-              throw uninitializedmessageexception.a().l(builder.t());
+              throw uninitializedmessageexception.a().l(builder.buildPartial());
             } catch (IOException ioexception) {
-              throw (new InvalidProtocolBufferException(ioexception)).l(builder.t());
+              throw (new InvalidProtocolBufferException(ioexception)).l(builder.buildPartial());
             }
-            return builder.t();
+            return builder.buildPartial();
       }
 
     };
@@ -287,8 +287,8 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
     }
 
     @Override
-    public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable c0() {
-      return RouteComponentsProto.decoratorFieldAccessorTable.d(Decorator.class, Decorator.Builder.class);
+    public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return RouteComponentsProto.decoratorFieldAccessorTable.ensureFieldAccessorsInitialized(Decorator.class, Decorator.Builder.class);
     }
 
     @Override
@@ -297,13 +297,13 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
     }
 
     @Override
-    public final Builder S(UnknownFieldSet unknownFieldSet) {
-      return super.S(unknownFieldSet);
+    public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+      return super.mergeUnknownFields(unknownFieldSet);
     }
 
     @Override
-    public final Builder U3(UnknownFieldSet unknownFieldSet) {
-      return super.U3(unknownFieldSet);
+    public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+      return super.setUnknownFields(unknownFieldSet);
     }
 
     @Override
@@ -315,7 +315,7 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
     }
 
     @Override
-    public Builder K1(CodedInputStream codedInputStream,
+    public Builder mergeFrom(CodedInputStream codedInputStream,
                       ExtensionRegistryLite extensionregistrylite)
       throws IOException
     {
@@ -333,7 +333,7 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
           } else if (tag == 10) {
             operation = codedInputStream.J();
           } else if (tag != 18) {
-            if (!super.k0(codedInputStream, extensionregistrylite, tag))
+            if (!super.parseUnknownField(codedInputStream, extensionregistrylite, tag))
               done = true;
           } else {
             // Reading propagate puts the builder into field-builder mode, so from then on
@@ -345,35 +345,35 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
         throw invalidprotocolbufferexception.o();
       } finally {
         // Runs on failure as well; fields read before an error stay in the builder.
-        j0();
+        onChanged();
       }
       return this;
     }
 
     @Override
-    public Builder s(Descriptors.FieldDescriptor fielddescriptor, Object obj) {
-      return super.s(fielddescriptor, obj);
+    public Builder setField(Descriptors.FieldDescriptor fielddescriptor, Object obj) {
+      return super.setField(fielddescriptor, obj);
     }
 
     @Override
-    public Decorator.Builder w0(Descriptors.FieldDescriptor fielddescriptor, Object obj) {
-      return super.w0(fielddescriptor, obj);
+    public Decorator.Builder addRepeatedField(Descriptors.FieldDescriptor fielddescriptor, Object obj) {
+      return super.addRepeatedField(fielddescriptor, obj);
     }
 
     @Override
-    public Descriptors.Descriptor F() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return Decorator.getDescriptor();
     }
 
     @Override
-    public Decorator c() {
+    public Decorator getDefaultInstanceForType() {
       return Decorator.getDefaultInstance();
     }
 
     @Override
     public Decorator build() {
       Decorator decorator;
-      decorator = t();
+      decorator = buildPartial();
       // This fails only if memoizedIsInitialized holds 0, and Decorator itself only stores 1.
       if (!decorator.isInitialized())
         throw T(decorator);
@@ -382,7 +382,7 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
     }
 
     @Override
-    public Decorator t() {
+    public Decorator buildPartial() {
       Decorator decorator;
       SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> singlefieldbuilderv3;
       decorator = new Decorator(this);
@@ -394,7 +394,7 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
         decorator.propagate = propagate;
       else
         decorator.propagate = singlefieldbuilderv3.b();
-      i0();
+      onBuilt();
       return decorator;
     }
 
@@ -411,12 +411,12 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
       // holds a String or a ByteString.
       if (!decorator.getOperation().isEmpty()) {
         operation = decorator.operation;
-        j0();
+        onChanged();
       }
       if (decorator.hasPropagate())
         mergePropagate(decorator.getPropagate());
-      S(decorator.n());
-      j0();
+      mergeUnknownFields(decorator.getUnknownFields());
+      onChanged();
       return this;
     }
 
@@ -433,10 +433,10 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
       else
       if (propagate == null) {
         propagate = boolValue;
-        j0();
+        onChanged();
       } else {
-        propagate = BoolValue.r0(propagate).v0(boolValue).t();
-        j0();
+        propagate = BoolValue.r0(propagate).v0(boolValue).buildPartial();
+        onChanged();
       }
         return this;
     }
@@ -452,7 +452,7 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
       // Seeded with the current value or BoolValue.m0(). propagate is then cleared, and this
       // builder is used for the rest of the builder's life.
       if (propagateBuilder == null) {
-        propagateBuilder = new SingleFieldBuilderV3<>(getPropagate(), a0(), f0());
+        propagateBuilder = new SingleFieldBuilderV3<>(getPropagate(), getParentForChildren(), isClean());
         this.propagate = null;
       }
       return propagateBuilder;

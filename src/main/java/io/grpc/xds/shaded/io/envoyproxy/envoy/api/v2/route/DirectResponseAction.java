@@ -30,19 +30,19 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-          // Every failure surfaces as InvalidProtocolBufferException, with builder.t() built from
+          // Every failure surfaces as InvalidProtocolBufferException, with builder.buildPartial() built from
           // the fields read before the error.
           Builder builder = newBuilder();
           try {
-            builder.K1(input, extensionRegistry);
+            builder.mergeFrom(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
-            throw e.l(builder.t());
+            throw e.l(builder.buildPartial());
           } catch (UninitializedMessageException e) {
-            throw e.a().l(builder.t());
+            throw e.a().l(builder.buildPartial());
           } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e).l(builder.t());
+            throw new InvalidProtocolBufferException(e).l(builder.buildPartial());
           }
-          return builder.t();
+          return builder.buildPartial();
         }
       };
   public static final DirectResponseAction DEFAULT_INSTANCE = new DirectResponseAction();
@@ -55,7 +55,7 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
 
   // Use DirectResponseAction.newBuilder() to construct.
   private DirectResponseAction(GeneratedMessageV3.Builder<?> builder) {
-    // Leaves status at 0 and body null; Builder.t() assigns both right after.
+    // Leaves status at 0 and body null; Builder.buildPartial() assigns both right after.
     super(builder);
   }
 
@@ -70,20 +70,20 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable
-      S() {
+      internalGetFieldAccessorTable() {
     return RouteComponentsProto.directResponseActionFieldAccessorTable
-        .d(
+        .ensureFieldAccessorsInitialized(
             DirectResponseAction.class, io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.DirectResponseAction.Builder.class);
   }
 
   @Override
-  public Object c0(GeneratedMessageV3.UnusedPrivateParameter unused) {
+  public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DirectResponseAction();
   }
 
   @Override
-  public final UnknownFieldSet n() {
-    return this.c;
+  public final UnknownFieldSet getUnknownFields() {
+    return this.unknownFields;
   }
 
   public int getStatus() {
@@ -116,8 +116,8 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
   }
 
   @Override
-  public void m(CodedOutputStream output) throws IOException {
-    // A status of 0 is never written, so 0 and unset read back the same. h() must test the same
+  public void writeTo(CodedOutputStream output) throws IOException {
+    // A status of 0 is never written, so 0 and unset read back the same. getSerializedSize() must test the same
     // conditions as this method.
     if (status != 0) {
       output.t(1, status);
@@ -125,13 +125,13 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
     if (body != null) {
       output.v1(2, getBody());
     }
-    n().m(output);
+    getUnknownFields().m(output);
   }
 
   @Override
-  public int h() {
-    // b caches the size; -1 means it has not been computed yet.
-    int size = this.b;
+  public int getSerializedSize() {
+    // memoizedSize caches the size; -1 means it has not been computed yet.
+    int size = this.memoizedSize;
     if (size != -1) {
       return size;
     }
@@ -143,8 +143,8 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
     if (body != null) {
       size += CodedOutputStream.A0(2, getBody());
     }
-    size += n().h();
-    this.b = size;
+    size += getUnknownFields().h();
+    this.memoizedSize = size;
     return size;
   }
 
@@ -169,15 +169,15 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
         return false;
       }
     }
-    if (!n().equals(other.n())) { return false; }
+    if (!getUnknownFields().equals(other.getUnknownFields())) { return false; }
     return true;
   }
 
   @Override
   public int hashCode() {
     // a caches the hash; a result of 0 is recomputed on every call.
-    if (this.a != 0) {
-      return this.a;
+    if (this.memoizedHashCode != 0) {
+      return this.memoizedHashCode;
     }
     // Seeds with 19 * 41 = 779 plus the descriptor hash. status always contributes and body only
     // when present.
@@ -189,8 +189,8 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
       hash = (37 * hash) + 2;
       hash = (53 * hash) + getBody().hashCode();
     }
-    hash = (29 * hash) + n().hashCode();
-    this.a = hash;
+    hash = (29 * hash) + getUnknownFields().hashCode();
+    this.memoizedHashCode = hash;
     return hash;
   }
 
@@ -199,20 +199,20 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
   }
 
   @Override
-  public DirectResponseAction c() {
+  public DirectResponseAction getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.a();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static Builder newBuilder(DirectResponseAction prototype) {
-    return DEFAULT_INSTANCE.a().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @Override
-  public Builder a() {
+  public Builder toBuilder() {
     // The default instance gets an empty builder; any other instance is copied into its new
     // builder.
     return this == DEFAULT_INSTANCE
@@ -220,19 +220,19 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
   }
 
   @Override
-  public Builder b() {
+  public Builder newBuilderForType() {
     return newBuilder();
   }
 
   @Override
-  public Builder b0(
+  public Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   @Override
-  public Parser<DirectResponseAction> d() {
+  public Parser<DirectResponseAction> getParserForType() {
     return PARSER;
   }
 
@@ -253,25 +253,25 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable
-        c0() {
+        internalGetFieldAccessorTable() {
       return RouteComponentsProto.directResponseActionFieldAccessorTable
-          .d(
+          .ensureFieldAccessorsInitialized(
               io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.DirectResponseAction.class, io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.DirectResponseAction.Builder.class);
     }
 
     @Override
-    public Descriptors.Descriptor F() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return RouteComponentsProto.directResponseActionDescriptor;
     }
 
     @Override
-    public DirectResponseAction c() {
+    public DirectResponseAction getDefaultInstanceForType() {
       return DirectResponseAction.getDefaultInstance();
     }
 
     @Override
     public DirectResponseAction build() {
-      DirectResponseAction result = t();
+      DirectResponseAction result = buildPartial();
       // This fails only if memoizedIsInitialized holds 0, and this class itself only stores 1.
       if (!result.isInitialized()) {
         throw T(result);
@@ -280,7 +280,7 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
     }
 
     @Override
-    public DirectResponseAction t() {
+    public DirectResponseAction buildPartial() {
       DirectResponseAction result = new DirectResponseAction(this);
       result.status = this.status;
       // At most one of body and bodyBuilder holds the value, because getBodyFieldBuilder clears
@@ -290,7 +290,7 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
       } else {
         result.body = bodyBuilder.b();
       }
-      i0();
+      onBuilt();
       return result;
     }
 
@@ -317,8 +317,8 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
       if (other.hasBody()) {
         mergeBody(other.getBody());
       }
-      S(other.n());
-      j0();
+      mergeUnknownFields(other.getUnknownFields());
+      onChanged();
       return this;
     }
 
@@ -328,7 +328,7 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
     }
 
     @Override
-    public Builder K1(
+    public Builder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -359,7 +359,7 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
               break;
             }
             default: {
-              if (!super.k0(input, extensionRegistry, tag)) {
+              if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -370,7 +370,7 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
           throw e.o();
       } finally {
           // Runs on failure as well; fields read before an error stay in the builder.
-          j0();
+          onChanged();
       }
       return this;
     }
@@ -381,7 +381,7 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
     public Builder setStatus(int value) {
 
       status = value;
-      j0();
+      onChanged();
       return this;
     }
 
@@ -401,11 +401,11 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
       if (bodyBuilder == null) {
         if (body != null) {
           body =
-              DataSource.newBuilder(body).mergeFrom(value).t();
+              DataSource.newBuilder(body).mergeFrom(value).buildPartial();
         } else {
           body = value;
         }
-        j0();
+        onChanged();
       } else {
         bodyBuilder.f(value);
       }
@@ -421,33 +421,33 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
       if (bodyBuilder == null) {
         bodyBuilder = new SingleFieldBuilderV3<>(
                 getBody(),
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
         body = null;
       }
       return bodyBuilder;
     }
 
     @Override
-    public final Builder S(
+    public final Builder mergeUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return super.S(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public Builder s(Descriptors.FieldDescriptor descriptor, Object value) {
-      return super.s(descriptor, value);
+    public Builder setField(Descriptors.FieldDescriptor descriptor, Object value) {
+      return super.setField(descriptor, value);
     }
 
     @Override
-    public final Builder U3(
+    public final Builder setUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return super.U3(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
 
     @Override
-    public Builder w0(Descriptors.FieldDescriptor descriptor, Object value) {
-      return super.w0(descriptor, value);
+    public Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
+      return super.addRepeatedField(descriptor, value);
     }
 
     @Override

@@ -351,13 +351,13 @@ public final class FilterAction extends GeneratedMessageV3 implements FilterActi
         }
 
         @Override
-        public FilterAction.Builder s(Descriptors.FieldDescriptor field, Object value) {
-            return super.s(field, value);
+        public FilterAction.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            return super.setField(field, value);
         }
 
         @Override
-        public FilterAction.Builder w0(Descriptors.FieldDescriptor field, Object value) {
-            return super.w0(field, value);
+        public FilterAction.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            return super.addRepeatedField(field, value);
         }
 
         @Override

@@ -46,14 +46,14 @@ public  final class Tracing extends
 
   @Override
   @SuppressWarnings({"deprecation"})
-  public    Object c0(
+  public    Object newInstance(
       UnusedPrivateParameter unused) {
     return new Tracing();
   }
 
   @Override
-  public final UnknownFieldSet n() {
-    return c;
+  public final UnknownFieldSet getUnknownFields() {
+    return unknownFields;
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
@@ -61,9 +61,9 @@ public  final class Tracing extends
   }
 
   @Override
-  public GeneratedMessageV3.FieldAccessorTable S() {
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return RouteComponentsProto.tracingFieldAccessorTable
-        .d(Tracing.class, Builder.class);
+        .ensureFieldAccessorsInitialized(Tracing.class, Builder.class);
   }
 
   /**
@@ -122,7 +122,7 @@ public  final class Tracing extends
    * trip.
    */
   @Override
-  public void m(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (clientSampling_ != null) {
       output.v1(1, getClientSampling());
@@ -136,16 +136,16 @@ public  final class Tracing extends
     for (int i = 0; i < customTags_.size(); i++) {
       output.v1(4, customTags_.get(i));
     }
-    n().m(output);
+    getUnknownFields().m(output);
   }
 
   /**
-   * The size is cached in b, where -1 means not computed; the cache is only valid because the
+   * The size is cached in memoizedSize, where -1 means not computed; the cache is only valid because the
    * message is immutable. It must count exactly the fields that m writes.
    */
   @Override
-  public int h() {
-    int size = b;
+  public int getSerializedSize() {
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -165,8 +165,8 @@ public  final class Tracing extends
       size += com.google.protobuf.CodedOutputStream
         .A0(4, customTags_.get(i));
     }
-    size += n().h();
-    b = size;
+    size += getUnknownFields().h();
+    memoizedSize = size;
     return size;
   }
 
@@ -201,7 +201,7 @@ public  final class Tracing extends
     }
     if (!getCustomTagsList()
         .equals(other.getCustomTagsList())) return false;
-    if (!n().equals(other.n())) return false;
+    if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
 
@@ -209,8 +209,8 @@ public  final class Tracing extends
   public int hashCode() {
     // A stored 0 counts as "not computed", so a message whose hash really is 0 recomputes it on
     // every call.
-    if (a != 0) {
-      return a;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -232,33 +232,33 @@ public  final class Tracing extends
       hash = (37 * hash) + 4;
       hash = (53 * hash) + getCustomTagsList().hashCode();
     }
-    hash = (29 * hash) + n().hashCode();
-    a = hash;
+    hash = (29 * hash) + getUnknownFields().hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
   @Override
-  public Builder b() {
+  public Builder newBuilderForType() {
     return newBuilder();
   }
 
   public static Builder newBuilder() {
-    return defaultInstance.a();
+    return defaultInstance.toBuilder();
   }
 
   @Override
-  public Builder a() {
+  public Builder toBuilder() {
     // The default instance yields a fresh builder, skipping a merge that would change nothing.
     return this == defaultInstance
         ? new Builder() : new Builder().mergeFromTracing(this);
   }
 
   public static Builder newBuilder(Tracing prototype) {
-    return defaultInstance.a().mergeFromTracing(prototype);
+    return defaultInstance.toBuilder().mergeFromTracing(prototype);
   }
 
   @Override
-  public Builder b0(GeneratedMessageV3.BuilderParent parent) {
+  public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return new Builder(parent);
   }
 
@@ -271,15 +271,15 @@ public  final class Tracing extends
       TracingOrBuilder {
     @Override
     public Descriptors.Descriptor
-        F() {
+        getDescriptorForType() {
       return RouteComponentsProto.tracingDescriptor;
     }
 
     @Override
     public FieldAccessorTable
-        c0() {
+        internalGetFieldAccessorTable() {
       return RouteComponentsProto.tracingFieldAccessorTable
-          .d(Tracing.class, Builder.class);
+          .ensureFieldAccessorsInitialized(Tracing.class, Builder.class);
     }
 
     private Builder() {
@@ -291,13 +291,13 @@ public  final class Tracing extends
     }
 
     @Override
-    public Tracing c() {
+    public Tracing getDefaultInstanceForType() {
       return Tracing.getDefaultInstance();
     }
 
     @Override
     public Tracing build() {
-      Tracing result = t();
+      Tracing result = buildPartial();
       // Throws if the result reports itself uninitialized; Tracing has no required fields.
       if (!result.isInitialized()) {
         throw AbstractMessage.Builder.T(result);
@@ -309,7 +309,7 @@ public  final class Tracing extends
      * Builds without the initialization check that build() adds.
      */
     @Override
-    public Tracing t() {
+    public Tracing buildPartial() {
       Tracing result = new Tracing(this);
       if (clientSamplingBuilder_ == null) {
         result.clientSampling_ = clientSampling_;
@@ -338,7 +338,7 @@ public  final class Tracing extends
       } else {
         result.customTags_ = customTagsBuilder_.e();
       }
-      i0();
+      onBuilt();
       return result;
     }
 
@@ -347,16 +347,16 @@ public  final class Tracing extends
       return super.clone();
     }
     @Override
-    public Builder s(
+    public Builder setField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.s(field, value);
+      return super.setField(field, value);
     }
     @Override
-    public Builder w0(
+    public Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.w0(field, value);
+      return super.addRepeatedField(field, value);
     }
     @Override
     public Builder q3(Message other) {
@@ -391,7 +391,7 @@ public  final class Tracing extends
             ensureCustomTagsIsMutable();
             customTags_.addAll(other.customTags_);
           }
-          j0();
+          onChanged();
         }
       } else {
         if (!other.customTags_.isEmpty()) {
@@ -400,18 +400,18 @@ public  final class Tracing extends
             customTagsBuilder_ = null;
             customTags_ = other.customTags_;
             bitField0_ = (bitField0_ & ~0x00000001);
-            // The field builder is recreated only when GeneratedMessageV3.d is set; otherwise the
+            // The field builder is recreated only when GeneratedMessageV3.alwaysUseFieldBuilders is set; otherwise the
             // shared list stays in customTags_.
             customTagsBuilder_ =
-              GeneratedMessageV3.d
+              GeneratedMessageV3.alwaysUseFieldBuilders
                  ? getCustomTagsFieldBuilder() : null;
           } else {
             customTagsBuilder_.b(other.customTags_);
           }
         }
       }
-      this.S(other.n());
-      j0();
+      this.mergeUnknownFields(other.getUnknownFields());
+      onChanged();
       return this;
     }
 
@@ -421,7 +421,7 @@ public  final class Tracing extends
     }
 
     @Override
-    public Builder K1(
+    public Builder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -461,8 +461,8 @@ public  final class Tracing extends
               break;
             }
             default:
-              // When super.k0 returns false, parsing stops as it does for tag 0.
-              if (!super.k0(input, extensionRegistry, tag)) {
+              // When super.parseUnknownField returns false, parsing stops as it does for tag 0.
+              if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -472,7 +472,7 @@ public  final class Tracing extends
         throw e.o();
       } finally {
         // Runs on success and on failure alike.
-        j0();
+        onChanged();
       }
       return this;
     }
@@ -496,11 +496,11 @@ public  final class Tracing extends
       if (clientSamplingBuilder_ == null) {
         if (clientSampling_ != null) {
           clientSampling_ =
-            FractionalPercent.newBuilder(clientSampling_).mergeFromFractionalPercent(value).t();
+            FractionalPercent.newBuilder(clientSampling_).mergeFromFractionalPercent(value).buildPartial();
         } else {
           clientSampling_ = value;
         }
-        j0();
+        onChanged();
       } else {
         clientSamplingBuilder_.f(value);
       }
@@ -515,8 +515,8 @@ public  final class Tracing extends
       if (clientSamplingBuilder_ == null) {
         clientSamplingBuilder_ = new SingleFieldBuilderV3<FractionalPercent, FractionalPercent.Builder, FractionalPercentOrBuilder>(
                 getClientSampling(),
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
         clientSampling_ = null;
       }
       return clientSamplingBuilder_;
@@ -536,11 +536,11 @@ public  final class Tracing extends
       if (randomSamplingBuilder_ == null) {
         if (randomSampling_ != null) {
           randomSampling_ =
-            FractionalPercent.newBuilder(randomSampling_).mergeFromFractionalPercent(value).t();
+            FractionalPercent.newBuilder(randomSampling_).mergeFromFractionalPercent(value).buildPartial();
         } else {
           randomSampling_ = value;
         }
-        j0();
+        onChanged();
       } else {
         randomSamplingBuilder_.f(value);
       }
@@ -551,8 +551,8 @@ public  final class Tracing extends
       if (randomSamplingBuilder_ == null) {
         randomSamplingBuilder_ = new SingleFieldBuilderV3<FractionalPercent, FractionalPercent.Builder, FractionalPercentOrBuilder>(
                 getRandomSampling(),
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
         randomSampling_ = null;
       }
       return randomSamplingBuilder_;
@@ -572,11 +572,11 @@ public  final class Tracing extends
       if (overallSamplingBuilder_ == null) {
         if (overallSampling_ != null) {
           overallSampling_ =
-            FractionalPercent.newBuilder(overallSampling_).mergeFromFractionalPercent(value).t();
+            FractionalPercent.newBuilder(overallSampling_).mergeFromFractionalPercent(value).buildPartial();
         } else {
           overallSampling_ = value;
         }
-        j0();
+        onChanged();
       } else {
         overallSamplingBuilder_.f(value);
       }
@@ -587,8 +587,8 @@ public  final class Tracing extends
       if (overallSamplingBuilder_ == null) {
         overallSamplingBuilder_ = new SingleFieldBuilderV3<FractionalPercent, FractionalPercent.Builder, FractionalPercentOrBuilder>(
                 getOverallSampling(),
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
         overallSampling_ = null;
       }
       return overallSamplingBuilder_;
@@ -620,27 +620,27 @@ public  final class Tracing extends
             CustomTag, CustomTag.Builder, CustomTagOrBuilder>(
                 customTags_,
                 ((bitField0_ & 0x00000001) != 0),
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
         customTags_ = null;
       }
       return customTagsBuilder_;
     }
     @Override
-    public final Builder S(
+    public final Builder mergeUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return super.S(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public final Builder U3(
+    public final Builder setUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return super.U3(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
   }
 
   /**
-   * Shared message with every field unset. a() and mergeFromTracing compare against it by
+   * Shared message with every field unset. toBuilder() and mergeFromTracing compare against it by
    * identity.
    */
   public static final Tracing defaultInstance;
@@ -653,7 +653,7 @@ public  final class Tracing extends
   }
 
   @Override
-  public Tracing c() {
+  public Tracing getDefaultInstanceForType() {
     return defaultInstance;
   }
 
@@ -670,21 +670,21 @@ public  final class Tracing extends
         throws InvalidProtocolBufferException {
       Builder builder = newBuilder();
       try {
-        builder.K1(input, extensionRegistry);
+        builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        throw e.l(builder.t());
+        throw e.l(builder.buildPartial());
       } catch (UninitializedMessageException e) {
-        throw e.a().l(builder.t());
+        throw e.a().l(builder.buildPartial());
       } catch (IOException e) {
         throw new InvalidProtocolBufferException(e)
-            .l(builder.t());
+            .l(builder.buildPartial());
       }
-      return builder.t();
+      return builder.buildPartial();
     }
   };
 
   @Override
-  public Parser<Tracing> d() {
+  public Parser<Tracing> getParserForType() {
     return PARSER;
   }
 

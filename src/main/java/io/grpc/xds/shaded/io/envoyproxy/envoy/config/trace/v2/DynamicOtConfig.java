@@ -399,8 +399,8 @@ public final class DynamicOtConfig extends GeneratedMessageV3 implements Dynamic
         }
 
         @Override
-        public Builder s(Descriptors.FieldDescriptor field, Object value) {
-            return super.s(field, value);
+        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            return super.setField(field, value);
         }
 
         @Override
@@ -409,8 +409,8 @@ public final class DynamicOtConfig extends GeneratedMessageV3 implements Dynamic
         }
 
         @Override
-        public Builder w0(Descriptors.FieldDescriptor field, Object value) {
-            return super.w0(field, value);
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            return super.addRepeatedField(field, value);
         }
         /**
          * 获取描述符。

@@ -67,7 +67,7 @@ public final class TraceServiceConfig extends GeneratedMessageV3 implements Trac
 
    @Override
    public final UnknownFieldSet getUnknownFields() {
-      return this.c;
+      return this.unknownFields;
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
@@ -261,7 +261,7 @@ public final class TraceServiceConfig extends GeneratedMessageV3 implements Trac
             TraceServiceConfig.setGrpcService(result, this.grpcServiceBuilder.b());
          }
 
-         this.i0();
+         this.onBuilt();
          return result;
       }
 
@@ -271,13 +271,13 @@ public final class TraceServiceConfig extends GeneratedMessageV3 implements Trac
       }
 
       @Override
-      public TraceServiceConfig.Builder s(Descriptors.FieldDescriptor field, Object value) {
-         return (TraceServiceConfig.Builder)super.s(field, value);
+      public TraceServiceConfig.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+         return (TraceServiceConfig.Builder)super.setField(field, value);
       }
 
       @Override
-      public TraceServiceConfig.Builder w0(Descriptors.FieldDescriptor field, Object value) {
-         return (TraceServiceConfig.Builder)super.w0(field, value);
+      public TraceServiceConfig.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+         return (TraceServiceConfig.Builder)super.addRepeatedField(field, value);
       }
 
       @Override
@@ -301,8 +301,8 @@ public final class TraceServiceConfig extends GeneratedMessageV3 implements Trac
                this.mergeGrpcService(other.getGrpcService());
             }
 
-            this.S(other.getUnknownFields());
-            this.j0();
+            this.mergeUnknownFields(other.getUnknownFields());
+            this.onChanged();
             return this;
          }
       }
@@ -343,7 +343,7 @@ public final class TraceServiceConfig extends GeneratedMessageV3 implements Trac
          } finally {
             // Runs on both success and failure, so any partial merge is still followed by this
             // call.
-            this.j0();
+            this.onChanged();
          }
 
          return this;
@@ -362,12 +362,12 @@ public final class TraceServiceConfig extends GeneratedMessageV3 implements Trac
             if (this.grpcService != null) {
                // An existing value is merged field by field into a copy rather than replaced. A
                // value that was unset is simply adopted.
-               this.grpcService = GrpcService.newBuilderFrom(this.grpcService).mergeFromService(value).t();
+               this.grpcService = GrpcService.newBuilderFrom(this.grpcService).mergeFromService(value).buildPartial();
             } else {
                this.grpcService = value;
             }
 
-            this.j0();
+            this.onChanged();
          } else {
             this.grpcServiceBuilder.f(value);
          }
@@ -377,7 +377,7 @@ public final class TraceServiceConfig extends GeneratedMessageV3 implements Trac
 
       public final SingleFieldBuilderV3<GrpcService, GrpcService.Builder, GrpcServiceOrBuilder> getGrpcServiceFieldBuilder() {
          if (this.grpcServiceBuilder == null) {
-            this.grpcServiceBuilder = new SingleFieldBuilderV3<>(this.getGrpcService(), this.getParentForChildren(), this.f0());
+            this.grpcServiceBuilder = new SingleFieldBuilderV3<>(this.getGrpcService(), this.getParentForChildren(), this.isClean());
             // Once the field builder exists, it owns the value. The plain field is cleared so that
             // getGrpcService reads from one place only.
             this.grpcService = null;
@@ -387,13 +387,13 @@ public final class TraceServiceConfig extends GeneratedMessageV3 implements Trac
       }
 
       @Override
-      public final TraceServiceConfig.Builder S(UnknownFieldSet unknownFields) {
-         return (TraceServiceConfig.Builder)super.S(unknownFields);
+      public final TraceServiceConfig.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+         return (TraceServiceConfig.Builder)super.mergeUnknownFields(unknownFields);
       }
 
       @Override
-      public final TraceServiceConfig.Builder U3(UnknownFieldSet unknownFields) {
-         return (TraceServiceConfig.Builder)super.U3(unknownFields);
+      public final TraceServiceConfig.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+         return (TraceServiceConfig.Builder)super.setUnknownFields(unknownFields);
       }
    }
 }

@@ -209,7 +209,7 @@ public final class SdsDummy extends GeneratedMessageV3 implements SdsDummyOrBuil
                 return this;
             } else {
                 this.mergeUnknownFields(other.getUnknownFields());
-                this.j0();
+                this.onChanged();
                 return this;
             }
         }
@@ -241,7 +241,7 @@ public final class SdsDummy extends GeneratedMessageV3 implements SdsDummyOrBuil
                 throw e.unwrapIOException();
             } finally {
                 // In finally so it runs even when parsing stops part way.
-                this.j0();
+                this.onChanged();
             }
 
             return this;
@@ -267,7 +267,7 @@ public final class SdsDummy extends GeneratedMessageV3 implements SdsDummyOrBuil
         @Override
         public SdsDummy buildPartial() {
             SdsDummy result = new SdsDummy(this);
-            this.i0();
+            this.onBuilt();
             return result;
         }
 
@@ -277,13 +277,13 @@ public final class SdsDummy extends GeneratedMessageV3 implements SdsDummyOrBuil
         }
 
         @Override
-        public SdsDummy.Builder w0(Descriptors.FieldDescriptor field, Object value) {
-            return super.w0(field, value);
+        public SdsDummy.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            return super.addRepeatedField(field, value);
         }
 
         @Override
-        public SdsDummy.Builder s(Descriptors.FieldDescriptor field, Object value) {
-            return super.s(field, value);
+        public SdsDummy.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            return super.setField(field, value);
         }
 
         @Override

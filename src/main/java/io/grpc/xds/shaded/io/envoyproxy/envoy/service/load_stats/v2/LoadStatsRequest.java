@@ -311,12 +311,12 @@ public final class LoadStatsRequest extends GeneratedMessageV3 implements LoadSt
          return super.clone();
       }
 
-      public LoadStatsRequest.Builder s(Descriptors.FieldDescriptor field, Object value) {
-         return super.s(field, value);
+      public LoadStatsRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+         return super.setField(field, value);
       }
 
-      public LoadStatsRequest.Builder w0(Descriptors.FieldDescriptor field, Object value) {
-         return super.w0(field, value);
+      public LoadStatsRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+         return super.addRepeatedField(field, value);
       }
 
       public LoadStatsRequest.Builder mergeFrom(Message other) {

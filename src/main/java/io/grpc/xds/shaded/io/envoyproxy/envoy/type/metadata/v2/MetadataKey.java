@@ -369,7 +369,7 @@ public final class MetadataKey extends GeneratedMessageV3 implements MetadataKey
                     h.addAllMessages(MetadataKey.l0(key));
                 }
             }
-            S(key.getUnknownFields());
+            mergeUnknownFields(key.getUnknownFields());
             onChanged();
             return this;
         }
@@ -381,18 +381,18 @@ public final class MetadataKey extends GeneratedMessageV3 implements MetadataKey
         }
 
         @Override
-        public final MetadataKey.Builder S(UnknownFieldSet set) {
-            return super.S(set);
+        public final MetadataKey.Builder mergeUnknownFields(UnknownFieldSet set) {
+            return super.mergeUnknownFields(set);
         }
 
         @Override
-        public MetadataKey.Builder s(Descriptors.FieldDescriptor descriptor, Object o) {
-            return super.s(descriptor, o);
+        public MetadataKey.Builder setField(Descriptors.FieldDescriptor descriptor, Object o) {
+            return super.setField(descriptor, o);
         }
 
         @Override
-        public final MetadataKey.Builder U3(UnknownFieldSet set) {
-            return super.U3(set);
+        public final MetadataKey.Builder setUnknownFields(UnknownFieldSet set) {
+            return super.setUnknownFields(set);
         }
 
         @Override
@@ -406,8 +406,8 @@ public final class MetadataKey extends GeneratedMessageV3 implements MetadataKey
         }
 
         @Override
-        public MetadataKey.Builder w0(Descriptors.FieldDescriptor descriptor, Object o) {
-            return super.w0(descriptor, o);
+        public MetadataKey.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object o) {
+            return super.addRepeatedField(descriptor, o);
         }
 
         @Override
@@ -693,7 +693,7 @@ public final class MetadataKey extends GeneratedMessageV3 implements MetadataKey
                     default:
                         break;
                 }
-                S(segment.getUnknownFields());
+                mergeUnknownFields(segment.getUnknownFields());
                 onChanged();
                 return this;
             }
@@ -705,8 +705,8 @@ public final class MetadataKey extends GeneratedMessageV3 implements MetadataKey
             }
 
             @Override
-            public final PathSegment.Builder U3(UnknownFieldSet set) {
-                return super.U3(set);
+            public final PathSegment.Builder setUnknownFields(UnknownFieldSet set) {
+                return super.setUnknownFields(set);
             }
 
             @Override
@@ -720,8 +720,8 @@ public final class MetadataKey extends GeneratedMessageV3 implements MetadataKey
             }
 
             @Override
-            public PathSegment.Builder w0(Descriptors.FieldDescriptor descriptor, Object o) {
-                return super.w0(descriptor, o);
+            public PathSegment.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object o) {
+                return super.addRepeatedField(descriptor, o);
             }
 
             @Override
@@ -735,13 +735,13 @@ public final class MetadataKey extends GeneratedMessageV3 implements MetadataKey
             }
 
             @Override
-            public final PathSegment.Builder S(UnknownFieldSet set) {
-                return super.S(set);
+            public final PathSegment.Builder mergeUnknownFields(UnknownFieldSet set) {
+                return super.mergeUnknownFields(set);
             }
 
             @Override
-            public PathSegment.Builder s(Descriptors.FieldDescriptor descriptor, Object o) {
-                return super.s(descriptor, o);
+            public PathSegment.Builder setField(Descriptors.FieldDescriptor descriptor, Object o) {
+                return super.setField(descriptor, o);
             }
         }
 

@@ -233,7 +233,7 @@ public final class AndFilter extends
       } else {
         result.filters_ = filtersBuilder.e();
       }
-      i0();
+      onBuilt();
       return result;
     }
 
@@ -242,26 +242,26 @@ public final class AndFilter extends
       return super.clone();
     }
     @Override
-    public final Builder S(
+    public final Builder mergeUnknownFields(
         UnknownFieldSet unknownFields) {
-      return super.S(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
     @Override
-    public Builder s(
+    public Builder setField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.s(field, value);
+      return super.setField(field, value);
     }
     @Override
-    public final Builder U3(
+    public final Builder setUnknownFields(
         UnknownFieldSet unknownFields) {
-      return super.U3(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
     @Override
-    public Builder w0(
+    public Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.w0(field, value);
+      return super.addRepeatedField(field, value);
     }
     @Override
     public Builder mergeFrom(Message other) {
@@ -290,7 +290,7 @@ public final class AndFilter extends
             ensureFiltersIsMutable();
             filters_.addAll(other.filters_);
           }
-          j0();
+          onChanged();
         }
       } else {
         if (!other.filters_.isEmpty()) {
@@ -309,8 +309,8 @@ public final class AndFilter extends
           }
         }
       }
-      this.S(other.getUnknownFields());
-      j0();
+      this.mergeUnknownFields(other.getUnknownFields());
+      onChanged();
       return this;
     }
 
@@ -362,7 +362,7 @@ public final class AndFilter extends
         // An IOException from the underlying stream surfaces as itself rather than wrapped.
         throw e.unwrapIOException();
       } finally {
-        j0();
+        onChanged();
       }
       return this;
     }
@@ -393,8 +393,8 @@ public final class AndFilter extends
         filtersBuilder = new RepeatedFieldBuilderV3<>(
                 filters_,
                 ((bitField0_ & 0x00000001) != 0),
-                a0(),
-                f0());
+                getParentForChildren(),
+                isClean());
         filters_ = null;
       }
       return filtersBuilder;

@@ -329,7 +329,7 @@ public final class ComparisonFilter extends
       } else {
         result.value_ = valueBuilder.b();
       }
-      i0();
+      onBuilt();
       return result;
     }
 
@@ -338,26 +338,26 @@ public final class ComparisonFilter extends
       return super.clone();
     }
     @Override
-    public final Builder S(
+    public final Builder mergeUnknownFields(
         UnknownFieldSet unknownFields) {
-      return super.S(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
     @Override
-    public Builder s(
+    public Builder setField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.s(field, value);
+      return super.setField(field, value);
     }
     @Override
-    public final Builder U3(
+    public final Builder setUnknownFields(
         UnknownFieldSet unknownFields) {
-      return super.U3(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
     @Override
-    public Builder w0(
+    public Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return super.w0(field, value);
+      return super.addRepeatedField(field, value);
     }
     @Override
     public Builder mergeFrom(Message other) {
@@ -381,8 +381,8 @@ public final class ComparisonFilter extends
       if (other.hasValue()) {
         mergeValue(other.getValue());
       }
-      this.S(other.getUnknownFields());
-      j0();
+      this.mergeUnknownFields(other.getUnknownFields());
+      onChanged();
       return this;
     }
 
@@ -432,7 +432,7 @@ public final class ComparisonFilter extends
       } catch (InvalidProtocolBufferException e) {
         throw e.unwrapIOException();
       } finally {
-        j0();
+        onChanged();
       }
       return this;
     }
@@ -445,7 +445,7 @@ public final class ComparisonFilter extends
      */
     public Builder setOpValue(int value) {
       op_ = value;
-      j0();
+      onChanged();
       return this;
     }
 
@@ -479,7 +479,7 @@ public final class ComparisonFilter extends
         } else {
           this.value_ = value;
         }
-        j0();
+        onChanged();
       } else {
         valueBuilder.f(value);
       }
@@ -497,8 +497,8 @@ public final class ComparisonFilter extends
       // Once created, the field builder holds the value and value_ is nulled, so later reads go
       // through valueBuilder.
       if (valueBuilder == null) {
-        valueBuilder = new SingleFieldBuilderV3<>(getValue(), a0(),
-                f0());
+        valueBuilder = new SingleFieldBuilderV3<>(getValue(), getParentForChildren(),
+                isClean());
         value_ = null;
       }
       return valueBuilder;

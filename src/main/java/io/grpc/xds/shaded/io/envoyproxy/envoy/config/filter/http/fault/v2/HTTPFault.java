@@ -1135,15 +1135,15 @@ public final class HTTPFault extends GeneratedMessageV3
     public Object abortStatusHeader_ = "";
 
     @Override
-    public HTTPFault.Builder s(
+    public HTTPFault.Builder setField(
         Descriptors.FieldDescriptor field, Object value) {
-      return super.s(field, value);
+      return super.setField(field, value);
     }
 
     @Override
-    public HTTPFault.Builder w0(
+    public HTTPFault.Builder addRepeatedField(
         Descriptors.FieldDescriptor field, Object value) {
-      return super.w0(field, value);
+      return super.addRepeatedField(field, value);
     }
 
     @Override
