@@ -33,18 +33,9 @@ public abstract class AbstractMessage extends AbstractMessageLite implements Mes
     }
 
     public abstract static class Builder<BuilderType extends Builder<BuilderType>> implements Message.Builder {
+        /** Merges a message of this type by merging its wire form. */
         @Override
         public BuilderType mergeFrom(Message other) {
-            return mergeMessage(other);
-        }
-
-        /** mergeFrom(Message) */
-        public BuilderType q3(Message other) {
-            return mergeMessage(other);
-        }
-
-        /** Merges a message of this type by merging its wire form. */
-        private BuilderType mergeMessage(Message other) {
             if (other.getDescriptorForType() != getDescriptorForType()) {
                 throw new IllegalArgumentException("mergeFrom(Message) can only merge messages of the same type.");
             }
@@ -81,11 +72,6 @@ public abstract class AbstractMessage extends AbstractMessageLite implements Mes
 
         public static UninitializedMessageException newUninitializedMessageException(Message message) {
             return new UninitializedMessageException(message);
-        }
-
-        /** newUninitializedMessageException */
-        public static UninitializedMessageException T(Message message) {
-            return newUninitializedMessageException(message);
         }
 
         @Override

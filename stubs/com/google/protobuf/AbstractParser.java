@@ -1,23 +1,11 @@
 // Stand-in for protobuf-java (com.google.protobuf): the parse entry points over parsePartialFrom,
-// which the generated parsers override under protobuf's name or the short name h.
+// which the generated parsers override.
 package com.google.protobuf;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public abstract class AbstractParser<MessageType extends MessageLite> implements Parser<MessageType> {
-    @Override
-    public MessageType parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        return h(input, extensionRegistry);
-    }
-
-    /** parsePartialFrom */
-    public MessageType h(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        return parsePartialFrom(input, extensionRegistry);
-    }
-
     @Override
     public MessageType parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

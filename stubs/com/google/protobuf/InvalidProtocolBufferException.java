@@ -20,28 +20,13 @@ public class InvalidProtocolBufferException extends IOException {
         return this;
     }
 
-    /** setUnfinishedMessage */
-    public InvalidProtocolBufferException l(MessageLite message) {
-        return setUnfinishedMessage(message);
-    }
-
     public MessageLite getUnfinishedMessage() {
         return unfinishedMessage;
-    }
-
-    /** getUnfinishedMessage */
-    public MessageLite b() {
-        return getUnfinishedMessage();
     }
 
     /** The I/O error this wraps, or this exception when it wraps none. */
     public IOException unwrapIOException() {
         return getCause() instanceof IOException ? (IOException) getCause() : this;
-    }
-
-    /** unwrapIOException */
-    public IOException o() {
-        return unwrapIOException();
     }
 
     static InvalidProtocolBufferException truncatedMessage() {

@@ -10,9 +10,4 @@ public class UninitializedMessageException extends RuntimeException {
     public InvalidProtocolBufferException asInvalidProtocolBufferException() {
         return new InvalidProtocolBufferException(getMessage());
     }
-
-    /** asInvalidProtocolBufferException */
-    public InvalidProtocolBufferException a() {
-        return asInvalidProtocolBufferException();
-    }
 }

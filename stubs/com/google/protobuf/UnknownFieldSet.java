@@ -26,20 +26,10 @@ public final class UnknownFieldSet {
         return new Builder();
     }
 
-    /** newBuilder */
-    public static Builder v() {
-        return newBuilder();
-    }
-
     public void writeTo(CodedOutputStream output) throws IOException {
         for (Map.Entry<Integer, Field> entry : fields.entrySet()) {
             entry.getValue().writeTo(entry.getKey(), output);
         }
-    }
-
-    /** writeTo */
-    public void m(CodedOutputStream output) throws IOException {
-        writeTo(output);
     }
 
     public int getSerializedSize() {
@@ -48,11 +38,6 @@ public final class UnknownFieldSet {
             size += entry.getValue().getSerializedSize(entry.getKey());
         }
         return size;
-    }
-
-    /** getSerializedSize */
-    public int h() {
-        return getSerializedSize();
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class Metric extends
     }
     int mutable_bitField0_ = 0;
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.v();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -114,10 +114,10 @@ public final class Metric extends
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      throw e.l(this);
+      throw e.setUnfinishedMessage(this);
     } catch (IOException e) {
       throw new InvalidProtocolBufferException(
-          e).l(this);
+          e).setUnfinishedMessage(this);
     } finally {
       // This runs even when parsing fails, so a message cut short still carries a read-only list.
       // The list is wrapped only if a field-2 entry was seen; otherwise the shared empty list from
@@ -362,7 +362,7 @@ public final class Metric extends
     public Metric build() {
       Metric result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.T(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -486,8 +486,8 @@ public final class Metric extends
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (Metric) e.b();
-        throw e.o();
+        parsedMessage = (Metric) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         // This also merges a parsedMessage set in the catch block, before the exception leaves.
         // Fields read before the failure are therefore kept.

@@ -237,7 +237,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
         if (dropPercentage_ != null) {
           output.v1(2, getDropPercentage());
         }
-        getUnknownFields().m(output);
+        getUnknownFields().writeTo(output);
       }
 
       @java.lang.Override
@@ -255,7 +255,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
           size += CodedOutputStream
             .A0(2, getDropPercentage());
         }
-        size += getUnknownFields().h();
+        size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;
       }
@@ -372,7 +372,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
         public DropOverload build() {
           DropOverload result = buildPartial();
           if (!result.isInitialized()) {
-            throw AbstractMessage.Builder.T(result);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
           }
           return result;
         }
@@ -407,11 +407,11 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
           return super.addRepeatedField(field, value);
         }
         @java.lang.Override
-        public DropOverload.Builder q3(Message other) {
+        public DropOverload.Builder mergeFrom(Message other) {
           if (other instanceof DropOverload) {
             return mergeOverload((DropOverload)other);
           } else {
-            super.q3(other);
+            super.mergeFrom(other);
             return this;
           }
         }
@@ -468,7 +468,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
                 // End of input, or a tag that ends this message.
                 done = true;
               } catch (InvalidProtocolBufferException e) {
-                throw e.o();
+                throw e.unwrapIOException();
               }
             } catch (Throwable e) {
               onChanged();
@@ -543,7 +543,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       public static final Parser<DropOverload> parser =
           new AbstractParser<DropOverload>() {
         @java.lang.Override
-        public DropOverload h(
+        public DropOverload parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -551,13 +551,13 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
           try {
             builder.mergeFrom(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
-            throw e.l(builder.buildPartial());
+            throw e.setUnfinishedMessage(builder.buildPartial());
           } catch (UninitializedMessageException e) {
-            throw e.a()
-                .l(builder.buildPartial());
+            throw e.asInvalidProtocolBufferException()
+                .setUnfinishedMessage(builder.buildPartial());
           } catch (IOException e) {
             throw new InvalidProtocolBufferException(e)
-                .l(builder.buildPartial());
+                .setUnfinishedMessage(builder.buildPartial());
           }
           return builder.buildPartial();
         }
@@ -668,7 +668,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       if (disableOverprovisioning_ != false) {
         output.D(5, disableOverprovisioning_);
       }
-      getUnknownFields().m(output);
+      getUnknownFields().writeTo(output);
     }
 
     @java.lang.Override
@@ -695,7 +695,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
         size += CodedOutputStream
           .Y(5, disableOverprovisioning_);
       }
-      size += getUnknownFields().h();
+      size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
     }
@@ -826,7 +826,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       public Policy build() {
         Policy result = buildPartial();
         if (!result.isInitialized()) {
-          throw AbstractMessage.Builder.T(result);
+          throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -880,11 +880,11 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
         return super.addRepeatedField(field, value);
       }
       @java.lang.Override
-      public Policy.Builder q3(Message other) {
+      public Policy.Builder mergeFrom(Message other) {
         if (other instanceof Policy) {
           return mergePolicy((Policy)other);
         } else {
-          super.q3(other);
+          super.mergeFrom(other);
           return this;
         }
       }
@@ -987,7 +987,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
               // End of input, or a tag that ends this message.
               done = true;
             } catch (InvalidProtocolBufferException e) {
-              throw e.o();
+              throw e.unwrapIOException();
             }
           } catch (Throwable e) {
             onChanged();
@@ -1151,7 +1151,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
     public static final Parser<Policy> parser =
         new AbstractParser<Policy>() {
       @java.lang.Override
-      public Policy h(
+      public Policy parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -1159,13 +1159,13 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
         try {
           builder.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          throw e.l(builder.buildPartial());
+          throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
-          throw e.a()
-              .l(builder.buildPartial());
+          throw e.asInvalidProtocolBufferException()
+              .setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
           throw new InvalidProtocolBufferException(e)
-              .l(builder.buildPartial());
+              .setUnfinishedMessage(builder.buildPartial());
         }
         return builder.buildPartial();
       }
@@ -1330,7 +1330,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
     GeneratedMessageV3
       .serializeStringMapTo(output, internalGetNamedEndpoints(),
            NamedEndpointsDefaultEntryHolder.defaultEntry, 5);
-    getUnknownFields().m(output);
+    getUnknownFields().writeTo(output);
   }
 
   @SuppressWarnings({"rawtypes"})
@@ -1363,7 +1363,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
               .g0(entry.getValue())
               .build());
     }
-    size += getUnknownFields().h();
+    size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
   }
@@ -1523,7 +1523,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       // isInitialized() is always true for this message, so this check never throws.
       ClusterLoadAssignment result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.T(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -1579,11 +1579,11 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       return super.addRepeatedField(field, value);
     }
     @java.lang.Override
-    public ClusterLoadAssignment.Builder q3(Message other) {
+    public ClusterLoadAssignment.Builder mergeFrom(Message other) {
       if (other instanceof ClusterLoadAssignment) {
         return mergeAssignment((ClusterLoadAssignment)other);
       } else {
-        super.q3(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -1704,7 +1704,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
             // End of input, or a tag that ends this message.
             done = true;
           } catch (InvalidProtocolBufferException e) {
-            throw e.o();
+            throw e.unwrapIOException();
           }
         } catch (Throwable e) {
           onChanged();
@@ -1848,7 +1848,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
   public static final Parser<ClusterLoadAssignment> parser =
       new AbstractParser<ClusterLoadAssignment>() {
     @java.lang.Override
-    public ClusterLoadAssignment h(
+    public ClusterLoadAssignment parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -1856,13 +1856,13 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       try {
         builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        throw e.l(builder.buildPartial());
+        throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {
-        throw e.a()
-            .l(builder.buildPartial());
+        throw e.asInvalidProtocolBufferException()
+            .setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
         throw new InvalidProtocolBufferException(e)
-            .l(builder.buildPartial());
+            .setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }

@@ -28,21 +28,21 @@ public final class RdsDummy extends GeneratedMessageV3 implements RdsDummyOrBuil
 
   public static final Parser<RdsDummy> PARSER = new AbstractParser<RdsDummy>() {
     @Override
-    public RdsDummy h(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public RdsDummy parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // Whatever stops the read, the message built so far is still produced with builder.buildPartial() in
       // each catch branch and handed to the exception before it is thrown.
       Builder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        throw e.l(builder.buildPartial());
+        throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {
-        throw e.a().l(builder.buildPartial());
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
         // Plain I/O failures are wrapped, so this parser declares only
         // InvalidProtocolBufferException.
         throw new InvalidProtocolBufferException(e)
-            .l(builder.buildPartial());
+            .setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
@@ -104,7 +104,7 @@ public final class RdsDummy extends GeneratedMessageV3 implements RdsDummyOrBuil
   @Override
   public void writeTo(CodedOutputStream output)
                       throws IOException {
-    getUnknownFields().m(output);
+    getUnknownFields().writeTo(output);
   }
 
   @Override
@@ -115,7 +115,7 @@ public final class RdsDummy extends GeneratedMessageV3 implements RdsDummyOrBuil
     if (size != -1) return size;
 
     size = 0;
-    size += getUnknownFields().h();
+    size += getUnknownFields().getSerializedSize();
     this.memoizedSize = size;
     return size;
   }
@@ -216,7 +216,7 @@ public final class RdsDummy extends GeneratedMessageV3 implements RdsDummyOrBuil
       RdsDummy result = buildPartial();
       // isInitialized always returns true for this type, so this check never throws.
       if (!result.isInitialized()) {
-        throw T(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -273,7 +273,7 @@ public final class RdsDummy extends GeneratedMessageV3 implements RdsDummyOrBuil
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        throw e.o();
+        throw e.unwrapIOException();
       } finally {
         onChanged();
       }
@@ -281,11 +281,11 @@ public final class RdsDummy extends GeneratedMessageV3 implements RdsDummyOrBuil
     }
 
     @Override
-    public Builder q3(Message other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof RdsDummy) {
         return mergeDummy((RdsDummy)other);
       } else {
-        super.q3(other);
+        super.mergeFrom(other);
         return this;
       }
     }

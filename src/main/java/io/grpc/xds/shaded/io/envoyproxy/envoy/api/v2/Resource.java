@@ -33,17 +33,17 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
 
   public static final Parser<Resource> PARSER = new AbstractParser<Resource>() {
     @Override
-    public Resource h(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public Resource parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       Builder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        throw e.l(builder.buildPartial());
+        throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {
-        throw e.a().l(builder.buildPartial());
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
         throw new InvalidProtocolBufferException(e)
-            .l(builder.buildPartial());
+            .setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
@@ -184,7 +184,7 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
     for (int i = 0; i < aliases.size(); i++) {
       writeString(output, 4, aliases.M3(i));
     }
-    getUnknownFields().m(output);
+    getUnknownFields().writeTo(output);
   }
 
   @Override
@@ -213,7 +213,7 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
       // in one byte.
       size += 1 * getAliasesList().size();
     }
-    size += getUnknownFields().h();
+    size += getUnknownFields().getSerializedSize();
     this.memoizedSize = size;
     return size;
   }
@@ -335,7 +335,7 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
     public Resource build() {
       Resource result = buildPartial();
       if (!result.isInitialized()) {
-        throw T(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -496,7 +496,7 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        throw e.o();
+        throw e.unwrapIOException();
       } finally {
         onChanged();
       }
@@ -504,11 +504,11 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
     }
 
     @Override
-    public Builder q3(Message other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof Resource) {
         return mergeResource((Resource)other);
       } else {
-        super.q3(other);
+        super.mergeFrom(other);
         return this;
       }
     }

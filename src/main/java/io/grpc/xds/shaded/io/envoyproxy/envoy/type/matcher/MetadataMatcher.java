@@ -217,7 +217,7 @@ public final class MetadataMatcher extends
       if (segmentCase_ == 1) {
         GeneratedMessageV3.writeString(output, 1, segment_);
       }
-      getUnknownFields().m(output);
+      getUnknownFields().writeTo(output);
     }
 
     @Override
@@ -233,7 +233,7 @@ public final class MetadataMatcher extends
       if (segmentCase_ == 1) {
         size += GeneratedMessageV3.computeStringSize(1, segment_);
       }
-      size += getUnknownFields().h();
+      size += getUnknownFields().getSerializedSize();
       this.memoizedSize = size;
       return size;
     }
@@ -346,7 +346,7 @@ public final class MetadataMatcher extends
       public PathSegment build() {
         PathSegment result = buildPartial();
         if (!result.isInitialized()) {
-          throw T(result);
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
@@ -364,12 +364,12 @@ public final class MetadataMatcher extends
       }
 
       @Override
-      public Builder q3(
+      public Builder mergeFrom(
           final Message other) {
         if (other instanceof PathSegment) {
           return mergeFrom((PathSegment) other);
         } else {
-          super.q3(other);
+          super.mergeFrom(other);
           return this;
         }
       }
@@ -435,7 +435,7 @@ public final class MetadataMatcher extends
             }
           }
         } catch (InvalidProtocolBufferException e) {
-          throw e.o();
+          throw e.unwrapIOException();
         } finally {
           onChanged();
         }
@@ -490,7 +490,7 @@ public final class MetadataMatcher extends
     public static final Parser<PathSegment>
         PARSER = new AbstractParser<PathSegment>() {
       @Override
-      public PathSegment h(
+      public PathSegment parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -498,13 +498,13 @@ public final class MetadataMatcher extends
         try {
           builder.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          throw e.l(builder.buildPartial());
+          throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
-          throw e.a()
-              .l(builder.buildPartial());
+          throw e.asInvalidProtocolBufferException()
+              .setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
           throw new InvalidProtocolBufferException(e)
-              .l(builder.buildPartial());
+              .setUnfinishedMessage(builder.buildPartial());
         }
         return builder.buildPartial();
       }
@@ -604,7 +604,7 @@ public final class MetadataMatcher extends
     if (value_ != null) {
       output.v1(3, getValue());
     }
-    getUnknownFields().m(output);
+    getUnknownFields().writeTo(output);
   }
 
   @Override
@@ -628,7 +628,7 @@ public final class MetadataMatcher extends
       size += CodedOutputStream
           .A0(3, getValue());
     }
-    size += getUnknownFields().h();
+    size += getUnknownFields().getSerializedSize();
     this.memoizedSize = size;
     return size;
   }
@@ -759,7 +759,7 @@ public final class MetadataMatcher extends
     public MetadataMatcher build() {
       MetadataMatcher result = buildPartial();
       if (!result.isInitialized()) {
-        throw T(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -791,12 +791,12 @@ public final class MetadataMatcher extends
     }
 
     @Override
-    public Builder q3(
+    public Builder mergeFrom(
         final Message other) {
       if (other instanceof MetadataMatcher) {
         return mergeFrom((MetadataMatcher) other);
       } else {
-        super.q3(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -911,7 +911,7 @@ public final class MetadataMatcher extends
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        throw e.o();
+        throw e.unwrapIOException();
       } finally {
         onChanged();
       }
@@ -1044,7 +1044,7 @@ public final class MetadataMatcher extends
   public static final Parser<MetadataMatcher>
       PARSER = new AbstractParser<MetadataMatcher>() {
     @Override
-    public MetadataMatcher h(
+    public MetadataMatcher parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -1052,13 +1052,13 @@ public final class MetadataMatcher extends
       try {
         builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        throw e.l(builder.buildPartial());
+        throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {
-        throw e.a()
-            .l(builder.buildPartial());
+        throw e.asInvalidProtocolBufferException()
+            .setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
         throw new InvalidProtocolBufferException(e)
-            .l(builder.buildPartial());
+            .setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }

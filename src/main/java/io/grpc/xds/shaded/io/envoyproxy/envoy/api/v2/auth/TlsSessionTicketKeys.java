@@ -117,7 +117,7 @@ public  final class TlsSessionTicketKeys extends
         for (int i = 0; i < e.size(); i++) {
             output.v1(1, e.get(i));
         }
-        getUnknownFields().m(output);
+        getUnknownFields().writeTo(output);
     }
 
     @Override
@@ -134,7 +134,7 @@ public  final class TlsSessionTicketKeys extends
             size += CodedOutputStream
                     .A0(1, e.get(i));
         }
-        size += getUnknownFields().h();
+        size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;
     }
@@ -231,7 +231,7 @@ public  final class TlsSessionTicketKeys extends
         public TlsSessionTicketKeys build() {
             TlsSessionTicketKeys result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.T(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -273,11 +273,11 @@ public  final class TlsSessionTicketKeys extends
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder q3(Message other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof TlsSessionTicketKeys) {
                 return z0((TlsSessionTicketKeys)other);
             } else {
-                super.q3(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -369,7 +369,7 @@ public  final class TlsSessionTicketKeys extends
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                throw e.o();
+                throw e.unwrapIOException();
             } finally {
                 // This runs even when parsing throws.
                 onChanged();
@@ -438,7 +438,7 @@ public  final class TlsSessionTicketKeys extends
     public static final Parser<TlsSessionTicketKeys>
             h = new AbstractParser<TlsSessionTicketKeys>() {
         @Override
-        public TlsSessionTicketKeys h(
+        public TlsSessionTicketKeys parsePartialFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -449,12 +449,12 @@ public  final class TlsSessionTicketKeys extends
                 // In each failure path the partly built message from buildPartial() goes along with the
                 // thrown exception. Plain IOExceptions are wrapped so that only
                 // InvalidProtocolBufferException escapes.
-                throw e.l(builder.buildPartial());
+                throw e.setUnfinishedMessage(builder.buildPartial());
             } catch (UninitializedMessageException e) {
-                throw e.a().l(builder.buildPartial());
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
                 throw new InvalidProtocolBufferException(e)
-                        .l(builder.buildPartial());
+                        .setUnfinishedMessage(builder.buildPartial());
             }
             return builder.buildPartial();
         }

@@ -108,7 +108,7 @@ public final class BackoffStrategy extends
     if (maxInterval != null) {
       output.v1(2, getMaxInterval());
     }
-    getUnknownFields().m(output);
+    getUnknownFields().writeTo(output);
   }
 
   @Override
@@ -126,7 +126,7 @@ public final class BackoffStrategy extends
       size += CodedOutputStream
         .A0(2, getMaxInterval());
     }
-    size += getUnknownFields().h();
+    size += getUnknownFields().getSerializedSize();
     // Caching is valid only because the message does not change after it is built.
     memoizedSize = size;
     return size;
@@ -243,7 +243,7 @@ public final class BackoffStrategy extends
       // throws.
       BackoffStrategy result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.T(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -292,11 +292,11 @@ public final class BackoffStrategy extends
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder q3(Message other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof BackoffStrategy) {
         return mergeStrategy((BackoffStrategy)other);
       } else {
-        super.q3(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -362,7 +362,7 @@ public final class BackoffStrategy extends
           } // switch (tag)
         } // while (!done)
       } catch (InvalidProtocolBufferException e) {
-        throw e.o();
+        throw e.unwrapIOException();
       } finally {
         onChanged();
       }
@@ -484,7 +484,7 @@ public final class BackoffStrategy extends
   public static final Parser<BackoffStrategy>
       PARSER = new AbstractParser<BackoffStrategy>() {
     @Override
-    public BackoffStrategy h(
+    public BackoffStrategy parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -494,14 +494,14 @@ public final class BackoffStrategy extends
         // with the exception.
         builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        throw e.l(builder.buildPartial());
+        throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {
         // The cause is converted to an InvalidProtocolBufferException so callers see a single
         // exception type.
-        throw e.a().l(builder.buildPartial());
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
         throw new InvalidProtocolBufferException(e)
-            .l(builder.buildPartial());
+            .setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }

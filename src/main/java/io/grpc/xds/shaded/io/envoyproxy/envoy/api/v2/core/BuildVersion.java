@@ -158,7 +158,7 @@ public final class BuildVersion extends
     if (metadata_ != null) {
       output.v1(2, getMetadata());
     }
-    getUnknownFields().m(output);
+    getUnknownFields().writeTo(output);
   }
 
   @Override
@@ -178,7 +178,7 @@ public final class BuildVersion extends
       size += CodedOutputStream
           .A0(2, getMetadata());
     }
-    size += getUnknownFields().h();
+    size += getUnknownFields().getSerializedSize();
     this.memoizedSize = size;
     return size;
   }
@@ -287,12 +287,12 @@ public final class BuildVersion extends
     }
 
     @Override
-    public BuildVersion.Builder q3(
+    public BuildVersion.Builder mergeFrom(
         Message other) {
       if (other instanceof BuildVersion) {
         return mergeBuildVersion((BuildVersion) other);
       }
-      super.q3(other);
+      super.mergeFrom(other);
       return this;
     }
 
@@ -409,7 +409,7 @@ public final class BuildVersion extends
               }
             }
           } catch (InvalidProtocolBufferException e) {
-            throw e.o();
+            throw e.unwrapIOException();
           }
         } catch (Throwable e) {
           onChanged();
@@ -456,7 +456,7 @@ public final class BuildVersion extends
       // Unlike buildPartial(), this checks isInitialized and throws if the check fails.
       BuildVersion result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.T(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -557,7 +557,7 @@ public final class BuildVersion extends
     DEFAULT_INSTANCE = new BuildVersion();
     PARSER = new AbstractParser<BuildVersion>() {
       @Override
-      public BuildVersion h(
+      public BuildVersion parsePartialFrom(
           CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         // Every failure is rethrown as InvalidProtocolBufferException and carries builder.buildPartial(),
@@ -567,11 +567,11 @@ public final class BuildVersion extends
         try {
           builder.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          throw e.l(builder.buildPartial());
+          throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
-          throw e.a().l(builder.buildPartial());
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
-          throw (new InvalidProtocolBufferException(e)).l(builder.buildPartial());
+          throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
         }
 
         return builder.buildPartial();

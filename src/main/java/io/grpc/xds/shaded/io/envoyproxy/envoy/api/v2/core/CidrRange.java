@@ -161,7 +161,7 @@ public final class CidrRange extends
     if (prefixLen != null) {
       output.v1(2, getPrefixLen());
     }
-    getUnknownFields().m(output);
+    getUnknownFields().writeTo(output);
   }
 
   @Override
@@ -179,7 +179,7 @@ public final class CidrRange extends
       size += CodedOutputStream
           .A0(2, getPrefixLen());
     }
-    size += getUnknownFields().h();
+    size += getUnknownFields().getSerializedSize();
     this.memoizedSize = size;
     return size;
   }
@@ -341,7 +341,7 @@ public final class CidrRange extends
               }
             }
           } catch (InvalidProtocolBufferException e) {
-            throw e.o();
+            throw e.unwrapIOException();
           }
         } catch (Throwable e) {
           onChanged();
@@ -387,7 +387,7 @@ public final class CidrRange extends
     public CidrRange build() {
       CidrRange result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.T(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -415,11 +415,11 @@ public final class CidrRange extends
     }
 
     @Override
-    public CidrRange.Builder q3(Message other) {
+    public CidrRange.Builder mergeFrom(Message other) {
       if (other instanceof CidrRange) {
         return mergeCidrRange((CidrRange) other);
       }
-      super.q3(other);
+      super.mergeFrom(other);
       return this;
     }
 
@@ -486,7 +486,7 @@ public final class CidrRange extends
     DEFAULT_INSTANCE = new CidrRange();
     PARSER = new AbstractParser<CidrRange>() {
       @Override
-      public CidrRange h(
+      public CidrRange parsePartialFrom(
           CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         // Errors are rethrown as InvalidProtocolBufferException, carrying builder.buildPartial() with the
@@ -496,11 +496,11 @@ public final class CidrRange extends
         try {
           builder.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          throw e.l(builder.buildPartial());
+          throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
-          throw e.a().l(builder.buildPartial());
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
-          throw (new InvalidProtocolBufferException(e)).l(builder.buildPartial());
+          throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
         }
 
         return builder.buildPartial();

@@ -53,7 +53,7 @@ public final class GrpcService extends
    */
   public static final Parser<GrpcService> parser = new AbstractParser<GrpcService>() {
     @Override
-    public GrpcService h(
+    public GrpcService parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -61,12 +61,12 @@ public final class GrpcService extends
       try {
         builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        throw e.l(builder.buildPartial());
+        throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {
-        throw e.a().l(builder.buildPartial());
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
         throw new InvalidProtocolBufferException(e)
-            .l(builder.buildPartial());
+            .setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
@@ -182,7 +182,7 @@ public final class GrpcService extends
       size += CodedOutputStream
         .A0(5, initialMetadata_.get(i));
     }
-    size += getUnknownFields().h();
+    size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
   }
@@ -257,7 +257,7 @@ public final class GrpcService extends
     for (int i = 0; i < initialMetadata_.size(); i++) {
       output.v1(5, initialMetadata_.get(i));
     }
-    getUnknownFields().m(output);
+    getUnknownFields().writeTo(output);
   }
 
   /**
@@ -541,7 +541,7 @@ public final class GrpcService extends
           } // switch (tag)
         } // while (!done)
       } catch (InvalidProtocolBufferException e) {
-        throw e.o();
+        throw e.unwrapIOException();
       } finally {
         onChanged();
       }
@@ -552,11 +552,11 @@ public final class GrpcService extends
      * Typed path for GrpcService; any other Message goes to the base implementation.
      */
     @Override
-    public GrpcService.Builder q3(Message other) {
+    public GrpcService.Builder mergeFrom(Message other) {
       if (other instanceof GrpcService) {
         return mergeFromService((GrpcService)other);
       } else {
-        super.q3(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -683,7 +683,7 @@ public final class GrpcService extends
     public GrpcService build() {
       GrpcService result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.T(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -930,7 +930,7 @@ public final class GrpcService extends
     public static final GoogleGrpc defaultInstance = new GoogleGrpc();
     public static final Parser<GoogleGrpc> parser = new AbstractParser<GoogleGrpc>() {
       @Override
-      public GoogleGrpc h(
+      public GoogleGrpc parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -938,12 +938,12 @@ public final class GrpcService extends
         try {
           builder.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          throw e.l(builder.buildPartial());
+          throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
-          throw e.a().l(builder.buildPartial());
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
           throw new InvalidProtocolBufferException(e)
-              .l(builder.buildPartial());
+              .setUnfinishedMessage(builder.buildPartial());
         }
         return builder.buildPartial();
       }
@@ -1092,7 +1092,7 @@ public final class GrpcService extends
         size += CodedOutputStream
           .A0(6, getConfig());
       }
-      size += getUnknownFields().h();
+      size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
     }
@@ -1162,7 +1162,7 @@ public final class GrpcService extends
       if (config_ != null) {
         output.v1(6, getConfig());
       }
-      getUnknownFields().m(output);
+      getUnknownFields().writeTo(output);
     }
 
     /**
@@ -1394,7 +1394,7 @@ public final class GrpcService extends
             } // switch (tag)
           } // while (!done)
         } catch (InvalidProtocolBufferException e) {
-          throw e.o();
+          throw e.unwrapIOException();
         } finally {
           onChanged();
         }
@@ -1405,11 +1405,11 @@ public final class GrpcService extends
        * Typed path for GoogleGrpc; any other Message goes to the base implementation.
        */
       @Override
-      public GoogleGrpc.Builder q3(Message other) {
+      public GoogleGrpc.Builder mergeFrom(Message other) {
         if (other instanceof GoogleGrpc) {
           return mergeFromGoogleGrpc((GoogleGrpc)other);
         } else {
-          super.q3(other);
+          super.mergeFrom(other);
           return this;
         }
       }
@@ -1488,7 +1488,7 @@ public final class GrpcService extends
       public GoogleGrpc build() {
         GoogleGrpc result = buildPartial();
         if (!result.isInitialized()) {
-          throw AbstractMessage.Builder.T(result);
+          throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -1681,7 +1681,7 @@ public final class GrpcService extends
       public static final CallCredentials defaultInstance = new CallCredentials();
       public static final Parser<CallCredentials> parser = new AbstractParser<CallCredentials>() {
         @Override
-        public CallCredentials h(
+        public CallCredentials parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -1689,12 +1689,12 @@ public final class GrpcService extends
           try {
             builder.mergeFrom(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
-            throw e.l(builder.buildPartial());
+            throw e.setUnfinishedMessage(builder.buildPartial());
           } catch (UninitializedMessageException e) {
-            throw e.a().l(builder.buildPartial());
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
           } catch (IOException e) {
             throw new InvalidProtocolBufferException(e)
-                .l(builder.buildPartial());
+                .setUnfinishedMessage(builder.buildPartial());
           }
           return builder.buildPartial();
         }
@@ -1807,7 +1807,7 @@ public final class GrpcService extends
           size += CodedOutputStream
             .A0(7, (StsService) credentialSpecifier_);
         }
-        size += getUnknownFields().h();
+        size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;
       }
@@ -1894,7 +1894,7 @@ public final class GrpcService extends
         if (credentialSpecifierCase_ == 7) {
           output.v1(7, (StsService) credentialSpecifier_);
         }
-        getUnknownFields().m(output);
+        getUnknownFields().writeTo(output);
       }
 
       /**
@@ -2135,7 +2135,7 @@ public final class GrpcService extends
               } // switch (tag)
             } // while (!done)
           } catch (InvalidProtocolBufferException e) {
-            throw e.o();
+            throw e.unwrapIOException();
           } finally {
             onChanged();
           }
@@ -2143,11 +2143,11 @@ public final class GrpcService extends
         }
 
         @Override
-        public CallCredentials.Builder q3(Message other) {
+        public CallCredentials.Builder mergeFrom(Message other) {
           if (other instanceof CallCredentials) {
             return mergeFromCredentials((CallCredentials)other);
           } else {
-            super.q3(other);
+            super.mergeFrom(other);
             return this;
           }
         }
@@ -2329,7 +2329,7 @@ public final class GrpcService extends
         public CallCredentials build() {
           CallCredentials result = buildPartial();
           if (!result.isInitialized()) {
-            throw AbstractMessage.Builder.T(result);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
           }
           return result;
         }
@@ -2603,7 +2603,7 @@ public final class GrpcService extends
         public static final StsService defaultInstance = new StsService();
         public static final Parser<StsService> parser = new AbstractParser<StsService>() {
           @Override
-          public StsService h(
+          public StsService parsePartialFrom(
               CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
@@ -2611,12 +2611,12 @@ public final class GrpcService extends
             try {
               builder.mergeFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-              throw e.l(builder.buildPartial());
+              throw e.setUnfinishedMessage(builder.buildPartial());
             } catch (UninitializedMessageException e) {
-              throw e.a().l(builder.buildPartial());
+              throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
               throw new InvalidProtocolBufferException(e)
-                  .l(builder.buildPartial());
+                  .setUnfinishedMessage(builder.buildPartial());
             }
             return builder.buildPartial();
           }
@@ -2824,7 +2824,7 @@ public final class GrpcService extends
           if (!GeneratedMessageV3.isStringEmpty(actorTokenType_)) {
             size += GeneratedMessageV3.computeStringSize(9, actorTokenType_);
           }
-          size += getUnknownFields().h();
+          size += getUnknownFields().getSerializedSize();
           memoizedSize = size;
           return size;
         }
@@ -2899,7 +2899,7 @@ public final class GrpcService extends
           if (!GeneratedMessageV3.isStringEmpty(actorTokenType_)) {
             GeneratedMessageV3.writeString(output, 9, actorTokenType_);
           }
-          getUnknownFields().m(output);
+          getUnknownFields().writeTo(output);
         }
 
         private StsService(GeneratedMessageV3.Builder<?> builder) {
@@ -2989,7 +2989,7 @@ public final class GrpcService extends
           public StsService build() {
             StsService result = buildPartial();
             if (!result.isInitialized()) {
-              throw AbstractMessage.Builder.T(result);
+              throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
           }
@@ -3077,7 +3077,7 @@ public final class GrpcService extends
                 } // switch (tag)
               } // while (!done)
             } catch (InvalidProtocolBufferException e) {
-              throw e.o();
+              throw e.unwrapIOException();
             } finally {
               onChanged();
             }
@@ -3085,11 +3085,11 @@ public final class GrpcService extends
           }
 
           @Override
-          public StsService.Builder q3(Message other) {
+          public StsService.Builder mergeFrom(Message other) {
             if (other instanceof StsService) {
               return mergeFromStsService((StsService)other);
             } else {
-              super.q3(other);
+              super.mergeFrom(other);
               return this;
             }
           }
@@ -3207,7 +3207,7 @@ public final class GrpcService extends
         public static final MetadataCredentialsFromPlugin defaultInstance = new MetadataCredentialsFromPlugin();
         public static final Parser<MetadataCredentialsFromPlugin> parser = new AbstractParser<MetadataCredentialsFromPlugin>() {
           @Override
-          public MetadataCredentialsFromPlugin h(
+          public MetadataCredentialsFromPlugin parsePartialFrom(
               CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
@@ -3215,12 +3215,12 @@ public final class GrpcService extends
             try {
               builder.mergeFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-              throw e.l(builder.buildPartial());
+              throw e.setUnfinishedMessage(builder.buildPartial());
             } catch (UninitializedMessageException e) {
-              throw e.a().l(builder.buildPartial());
+              throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
               throw new InvalidProtocolBufferException(e)
-                  .l(builder.buildPartial());
+                  .setUnfinishedMessage(builder.buildPartial());
             }
             return builder.buildPartial();
           }
@@ -3293,7 +3293,7 @@ public final class GrpcService extends
             size += CodedOutputStream
               .A0(3, (Any) configType_);
           }
-          size += getUnknownFields().h();
+          size += getUnknownFields().getSerializedSize();
           memoizedSize = size;
           return size;
         }
@@ -3343,7 +3343,7 @@ public final class GrpcService extends
           if (configTypeCase_ == 3) {
             output.v1(3, (Any) configType_);
           }
-          getUnknownFields().m(output);
+          getUnknownFields().writeTo(output);
         }
 
         /**
@@ -3512,7 +3512,7 @@ public final class GrpcService extends
           public MetadataCredentialsFromPlugin build() {
             MetadataCredentialsFromPlugin result = buildPartial();
             if (!result.isInitialized()) {
-              throw AbstractMessage.Builder.T(result);
+              throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
           }
@@ -3659,7 +3659,7 @@ public final class GrpcService extends
                 } // switch (tag)
               } // while (!done)
             } catch (InvalidProtocolBufferException e) {
-              throw e.o();
+              throw e.unwrapIOException();
             } finally {
               onChanged();
             }
@@ -3667,11 +3667,11 @@ public final class GrpcService extends
           }
 
           @Override
-          public MetadataCredentialsFromPlugin.Builder q3(Message other) {
+          public MetadataCredentialsFromPlugin.Builder mergeFrom(Message other) {
             if (other instanceof MetadataCredentialsFromPlugin) {
               return mergeFromPlugin((MetadataCredentialsFromPlugin)other);
             } else {
-              super.q3(other);
+              super.mergeFrom(other);
               return this;
             }
           }
@@ -3774,7 +3774,7 @@ public final class GrpcService extends
         public static final GoogleIAMCredentials defaultInstance = new GoogleIAMCredentials();
         public static final Parser<GoogleIAMCredentials> parser = new AbstractParser<GoogleIAMCredentials>() {
           @Override
-          public GoogleIAMCredentials h(
+          public GoogleIAMCredentials parsePartialFrom(
               CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
@@ -3782,12 +3782,12 @@ public final class GrpcService extends
             try {
               builder.mergeFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-              throw e.l(builder.buildPartial());
+              throw e.setUnfinishedMessage(builder.buildPartial());
             } catch (UninitializedMessageException e) {
-              throw e.a().l(builder.buildPartial());
+              throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
               throw new InvalidProtocolBufferException(e)
-                  .l(builder.buildPartial());
+                  .setUnfinishedMessage(builder.buildPartial());
             }
             return builder.buildPartial();
           }
@@ -3832,7 +3832,7 @@ public final class GrpcService extends
           if (!GeneratedMessageV3.isStringEmpty(authoritySelector_)) {
             size += GeneratedMessageV3.computeStringSize(2, authoritySelector_);
           }
-          size += getUnknownFields().h();
+          size += getUnknownFields().getSerializedSize();
           memoizedSize = size;
           return size;
         }
@@ -3869,7 +3869,7 @@ public final class GrpcService extends
           if (!GeneratedMessageV3.isStringEmpty(authoritySelector_)) {
             GeneratedMessageV3.writeString(output, 2, authoritySelector_);
           }
-          getUnknownFields().m(output);
+          getUnknownFields().writeTo(output);
         }
 
         public String getAuthoritySelector() {
@@ -3975,7 +3975,7 @@ public final class GrpcService extends
           public GoogleIAMCredentials build() {
             GoogleIAMCredentials result = buildPartial();
             if (!result.isInitialized()) {
-              throw AbstractMessage.Builder.T(result);
+              throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
           }
@@ -4020,7 +4020,7 @@ public final class GrpcService extends
                 } // switch (tag)
               } // while (!done)
             } catch (InvalidProtocolBufferException e) {
-              throw e.o();
+              throw e.unwrapIOException();
             } finally {
               onChanged();
             }
@@ -4028,11 +4028,11 @@ public final class GrpcService extends
           }
 
           @Override
-          public GoogleIAMCredentials.Builder q3(Message other) {
+          public GoogleIAMCredentials.Builder mergeFrom(Message other) {
             if (other instanceof GoogleIAMCredentials) {
               return mergeFromCredentials((GoogleIAMCredentials)other);
             } else {
-              super.q3(other);
+              super.mergeFrom(other);
               return this;
             }
           }
@@ -4121,7 +4121,7 @@ public final class GrpcService extends
         public static final ServiceAccountJWTAccessCredentials defaultInstance = new ServiceAccountJWTAccessCredentials();
         public static final Parser<ServiceAccountJWTAccessCredentials> parser = new AbstractParser<ServiceAccountJWTAccessCredentials>() {
           @Override
-          public ServiceAccountJWTAccessCredentials h(
+          public ServiceAccountJWTAccessCredentials parsePartialFrom(
               CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
@@ -4129,12 +4129,12 @@ public final class GrpcService extends
             try {
               builder.mergeFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-              throw e.l(builder.buildPartial());
+              throw e.setUnfinishedMessage(builder.buildPartial());
             } catch (UninitializedMessageException e) {
-              throw e.a().l(builder.buildPartial());
+              throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
               throw new InvalidProtocolBufferException(e)
-                  .l(builder.buildPartial());
+                  .setUnfinishedMessage(builder.buildPartial());
             }
             return builder.buildPartial();
           }
@@ -4185,7 +4185,7 @@ public final class GrpcService extends
             size += CodedOutputStream
               .T0(2, tokenLifetimeSeconds_);
           }
-          size += getUnknownFields().h();
+          size += getUnknownFields().getSerializedSize();
           memoizedSize = size;
           return size;
         }
@@ -4223,7 +4223,7 @@ public final class GrpcService extends
           if (tokenLifetimeSeconds_ != 0L) {
             output.h(2, tokenLifetimeSeconds_);
           }
-          getUnknownFields().m(output);
+          getUnknownFields().writeTo(output);
         }
 
         public String getJsonKey() {
@@ -4329,7 +4329,7 @@ public final class GrpcService extends
           public ServiceAccountJWTAccessCredentials build() {
             ServiceAccountJWTAccessCredentials result = buildPartial();
             if (!result.isInitialized()) {
-              throw AbstractMessage.Builder.T(result);
+              throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
           }
@@ -4375,7 +4375,7 @@ public final class GrpcService extends
                 } // switch (tag)
               } // while (!done)
             } catch (InvalidProtocolBufferException e) {
-              throw e.o();
+              throw e.unwrapIOException();
             } finally {
               onChanged();
             }
@@ -4383,11 +4383,11 @@ public final class GrpcService extends
           }
 
           @Override
-          public ServiceAccountJWTAccessCredentials.Builder q3(Message other) {
+          public ServiceAccountJWTAccessCredentials.Builder mergeFrom(Message other) {
             if (other instanceof ServiceAccountJWTAccessCredentials) {
               return mergeFromCredentials((ServiceAccountJWTAccessCredentials)other);
             } else {
-              super.q3(other);
+              super.mergeFrom(other);
               return this;
             }
           }
@@ -4480,7 +4480,7 @@ public final class GrpcService extends
       public static final ChannelCredentials defaultInstance = new ChannelCredentials();
       public static final Parser<ChannelCredentials> parser = new AbstractParser<ChannelCredentials>() {
         @Override
-        public ChannelCredentials h(
+        public ChannelCredentials parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -4488,12 +4488,12 @@ public final class GrpcService extends
           try {
             builder.mergeFrom(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
-            throw e.l(builder.buildPartial());
+            throw e.setUnfinishedMessage(builder.buildPartial());
           } catch (UninitializedMessageException e) {
-            throw e.a().l(builder.buildPartial());
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
           } catch (IOException e) {
             throw new InvalidProtocolBufferException(e)
-                .l(builder.buildPartial());
+                .setUnfinishedMessage(builder.buildPartial());
           }
           return builder.buildPartial();
         }
@@ -4558,7 +4558,7 @@ public final class GrpcService extends
           size += CodedOutputStream
             .A0(3, (GoogleLocalCredentials) credentialSpecifier_);
         }
-        size += getUnknownFields().h();
+        size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;
       }
@@ -4610,7 +4610,7 @@ public final class GrpcService extends
         if (credentialSpecifierCase_ == 3) {
           output.v1(3, (GoogleLocalCredentials) credentialSpecifier_);
         }
-        getUnknownFields().m(output);
+        getUnknownFields().writeTo(output);
       }
 
       /**
@@ -4821,7 +4821,7 @@ public final class GrpcService extends
         public ChannelCredentials build() {
           ChannelCredentials result = buildPartial();
           if (!result.isInitialized()) {
-            throw AbstractMessage.Builder.T(result);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
           }
           return result;
         }
@@ -4974,7 +4974,7 @@ public final class GrpcService extends
               } // switch (tag)
             } // while (!done)
           } catch (InvalidProtocolBufferException e) {
-            throw e.o();
+            throw e.unwrapIOException();
           } finally {
             onChanged();
           }
@@ -4982,11 +4982,11 @@ public final class GrpcService extends
         }
 
         @Override
-        public ChannelCredentials.Builder q3(Message other) {
+        public ChannelCredentials.Builder mergeFrom(Message other) {
           if (other instanceof ChannelCredentials) {
             return mergeFromCredentials((ChannelCredentials)other);
           } else {
-            super.q3(other);
+            super.mergeFrom(other);
             return this;
           }
         }
@@ -5090,7 +5090,7 @@ public final class GrpcService extends
       public static final GoogleLocalCredentials defaultInstance = new GoogleLocalCredentials();
       public static final Parser<GoogleLocalCredentials> parser = new AbstractParser<GoogleLocalCredentials>() {
         @Override
-        public GoogleLocalCredentials h(
+        public GoogleLocalCredentials parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -5098,12 +5098,12 @@ public final class GrpcService extends
           try {
             builder.mergeFrom(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
-            throw e.l(builder.buildPartial());
+            throw e.setUnfinishedMessage(builder.buildPartial());
           } catch (UninitializedMessageException e) {
-            throw e.a().l(builder.buildPartial());
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
           } catch (IOException e) {
             throw new InvalidProtocolBufferException(e)
-                .l(builder.buildPartial());
+                .setUnfinishedMessage(builder.buildPartial());
           }
           return builder.buildPartial();
         }
@@ -5136,7 +5136,7 @@ public final class GrpcService extends
         if (size != -1) return size;
 
         // Only unknown fields are counted; the + 0 stands for the absence of known fields.
-        size = getUnknownFields().h() + 0;
+        size = getUnknownFields().getSerializedSize() + 0;
         memoizedSize = size;
         return size;
       }
@@ -5203,7 +5203,7 @@ public final class GrpcService extends
       @Override
       public void writeTo(CodedOutputStream output)
                           throws IOException {
-        getUnknownFields().m(output);
+        getUnknownFields().writeTo(output);
       }
 
       @Override
@@ -5240,7 +5240,7 @@ public final class GrpcService extends
         public GoogleLocalCredentials build() {
           GoogleLocalCredentials result = buildPartial();
           if (!result.isInitialized()) {
-            throw AbstractMessage.Builder.T(result);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
           }
           return result;
         }
@@ -5278,7 +5278,7 @@ public final class GrpcService extends
               } // switch (tag)
             } // while (!done)
           } catch (InvalidProtocolBufferException e) {
-            throw e.o();
+            throw e.unwrapIOException();
           } finally {
             onChanged();
           }
@@ -5286,11 +5286,11 @@ public final class GrpcService extends
         }
 
         @Override
-        public GoogleLocalCredentials.Builder q3(Message other) {
+        public GoogleLocalCredentials.Builder mergeFrom(Message other) {
           if (other instanceof GoogleLocalCredentials) {
             return mergeFromCredentials((GoogleLocalCredentials)other);
           } else {
-            super.q3(other);
+            super.mergeFrom(other);
             return this;
           }
         }
@@ -5372,7 +5372,7 @@ public final class GrpcService extends
       public static final SslCredentials defaultInstance = new SslCredentials();
       public static final Parser<SslCredentials> parser = new AbstractParser<SslCredentials>() {
         @Override
-        public SslCredentials h(
+        public SslCredentials parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -5380,12 +5380,12 @@ public final class GrpcService extends
           try {
             builder.mergeFrom(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
-            throw e.l(builder.buildPartial());
+            throw e.setUnfinishedMessage(builder.buildPartial());
           } catch (UninitializedMessageException e) {
-            throw e.a().l(builder.buildPartial());
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
           } catch (IOException e) {
             throw new InvalidProtocolBufferException(e)
-                .l(builder.buildPartial());
+                .setUnfinishedMessage(builder.buildPartial());
           }
           return builder.buildPartial();
         }
@@ -5457,7 +5457,7 @@ public final class GrpcService extends
           size += CodedOutputStream
             .A0(3, getThirdSource());
         }
-        size += getUnknownFields().h();
+        size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;
       }
@@ -5506,7 +5506,7 @@ public final class GrpcService extends
         if (thirdSource_ != null) {
           output.v1(3, getThirdSource());
         }
-        getUnknownFields().m(output);
+        getUnknownFields().writeTo(output);
       }
 
       private SslCredentials(GeneratedMessageV3.Builder<?> builder) {
@@ -5690,7 +5690,7 @@ public final class GrpcService extends
               } // switch (tag)
             } // while (!done)
           } catch (InvalidProtocolBufferException e) {
-            throw e.o();
+            throw e.unwrapIOException();
           } finally {
             onChanged();
           }
@@ -5698,11 +5698,11 @@ public final class GrpcService extends
         }
 
         @Override
-        public SslCredentials.Builder q3(Message other) {
+        public SslCredentials.Builder mergeFrom(Message other) {
           if (other instanceof SslCredentials) {
             return mergeFromCredentials((SslCredentials)other);
           } else {
-            super.q3(other);
+            super.mergeFrom(other);
             return this;
           }
         }
@@ -5774,7 +5774,7 @@ public final class GrpcService extends
         public SslCredentials build() {
           SslCredentials result = buildPartial();
           if (!result.isInitialized()) {
-            throw AbstractMessage.Builder.T(result);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
           }
           return result;
         }
@@ -5936,7 +5936,7 @@ public final class GrpcService extends
     public static final EnvoyGrpc defaultInstance = new EnvoyGrpc();
     public static final Parser<EnvoyGrpc> parser = new AbstractParser<EnvoyGrpc>() {
       @Override
-      public EnvoyGrpc h(
+      public EnvoyGrpc parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -5944,12 +5944,12 @@ public final class GrpcService extends
         try {
           builder.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          throw e.l(builder.buildPartial());
+          throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
-          throw e.a().l(builder.buildPartial());
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
           throw new InvalidProtocolBufferException(e)
-              .l(builder.buildPartial());
+              .setUnfinishedMessage(builder.buildPartial());
         }
         return builder.buildPartial();
       }
@@ -5988,7 +5988,7 @@ public final class GrpcService extends
       if (!GeneratedMessageV3.isStringEmpty(name_)) {
         size += GeneratedMessageV3.computeStringSize(1, name_);
       }
-      size += getUnknownFields().h();
+      size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
     }
@@ -6020,7 +6020,7 @@ public final class GrpcService extends
       if (!GeneratedMessageV3.isStringEmpty(name_)) {
         GeneratedMessageV3.writeString(output, 1, name_);
       }
-      getUnknownFields().m(output);
+      getUnknownFields().writeTo(output);
     }
 
     /**
@@ -6115,7 +6115,7 @@ public final class GrpcService extends
       public EnvoyGrpc build() {
         EnvoyGrpc result = buildPartial();
         if (!result.isInitialized()) {
-          throw AbstractMessage.Builder.T(result);
+          throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -6156,7 +6156,7 @@ public final class GrpcService extends
             } // switch (tag)
           } // while (!done)
         } catch (InvalidProtocolBufferException e) {
-          throw e.o();
+          throw e.unwrapIOException();
         } finally {
           onChanged();
         }
@@ -6164,11 +6164,11 @@ public final class GrpcService extends
       }
 
       @Override
-      public EnvoyGrpc.Builder q3(Message other) {
+      public EnvoyGrpc.Builder mergeFrom(Message other) {
         if (other instanceof EnvoyGrpc) {
           return mergeFromEnvoyGrpc((EnvoyGrpc)other);
         } else {
-          super.q3(other);
+          super.mergeFrom(other);
           return this;
         }
       }

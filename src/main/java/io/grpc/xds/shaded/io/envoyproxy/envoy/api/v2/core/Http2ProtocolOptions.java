@@ -37,7 +37,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
      */
     public static final Parser<Http2ProtocolOptions> PARSER = new AbstractParser<Http2ProtocolOptions>() {
         @java.lang.Override
-        public Http2ProtocolOptions h(CodedInputStream input, ExtensionRegistryLite ext) throws InvalidProtocolBufferException {
+        public Http2ProtocolOptions parsePartialFrom(CodedInputStream input, ExtensionRegistryLite ext) throws InvalidProtocolBufferException {
             Http2ProtocolOptions.Builder builder = Http2ProtocolOptions.newBuilder();
             try {
                 builder.mergeFrom(input, ext);
@@ -373,7 +373,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
             size += CodedOutputStream.A0(13, this.customSettingsParameters.get(i));
         // Unknown fields read during parsing are counted too, so they survive a parse and write
         // round trip.
-        size += getUnknownFields().h();
+        size += getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
         return size;
     }
@@ -567,7 +567,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
         for (int i = 0; i < this.customSettingsParameters.size(); i++)
             output.v1(13, this.customSettingsParameters.get(i));
         // Unknown fields go last, after all known fields.
-        getUnknownFields().m(output);
+        getUnknownFields().writeTo(output);
     }
 
     /**
@@ -1250,7 +1250,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
         public static final SettingsParameter DEFAULT_INSTANCE = new SettingsParameter();
         public static final Parser<SettingsParameter> PARSER = new AbstractParser<SettingsParameter>() {
             @java.lang.Override
-            public Http2ProtocolOptions.SettingsParameter h(CodedInputStream input, ExtensionRegistryLite ext) throws InvalidProtocolBufferException {
+            public Http2ProtocolOptions.SettingsParameter parsePartialFrom(CodedInputStream input, ExtensionRegistryLite ext) throws InvalidProtocolBufferException {
                 Http2ProtocolOptions.SettingsParameter.Builder builder = Http2ProtocolOptions.SettingsParameter.newBuilder();
                 try {
                     builder.mergeFrom(input, ext);
@@ -1367,7 +1367,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                 size += CodedOutputStream.A0(1, getIdentifier());
             if (this.value != null)
                 size += CodedOutputStream.A0(2, getValue());
-            size += getUnknownFields().h();
+            size += getUnknownFields().getSerializedSize();
             this.memoizedSize = size;
             return size;
         }
@@ -1434,7 +1434,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                 output.v1(1, getIdentifier());
             if (this.value != null)
                 output.v1(2, getValue());
-            getUnknownFields().m(output);
+            getUnknownFields().writeTo(output);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements Http2ProtocolOptions.SettingsParameterOrBuilder {

@@ -196,7 +196,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
     if (!GeneratedMessageV3.isStringEmpty(clusterServiceName_)) {
       writeString(output, 6, clusterServiceName_);
     }
-    getUnknownFields().m(output);
+    getUnknownFields().writeTo(output);
   }
 
   /**
@@ -234,7 +234,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
     if (!GeneratedMessageV3.isStringEmpty(clusterServiceName_)) {
       size += GeneratedMessageV3.computeStringSize(6, clusterServiceName_);
     }
-    size += getUnknownFields().h();
+    size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
   }
@@ -373,7 +373,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.endpoint.ClusterStats result = buildPartial();
       if (!result.isInitialized()) {
         // Reached only when isInitialized() is false, which the message's check never returns.
-        throw T(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -431,11 +431,11 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder q3(Message other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.endpoint.ClusterStats) {
         return mergeStats((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.endpoint.ClusterStats)other);
       } else {
-        super.q3(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -601,7 +601,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        throw e.o();
+        throw e.unwrapIOException();
       } finally {
         onChanged();
       }
@@ -761,7 +761,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
   public static final com.google.protobuf.Parser<ClusterStats>
       PARSER = new com.google.protobuf.AbstractParser<ClusterStats>() {
     @Override
-    public ClusterStats h(
+    public ClusterStats parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -771,12 +771,12 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       } catch (InvalidProtocolBufferException e) {
         // Every failure is rethrown as InvalidProtocolBufferException, each after building
         // whatever the builder had read so far.
-        throw e.l(builder.buildPartial());
+        throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {
-        throw e.a().l(builder.buildPartial());
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
         // Plain I/O failures are wrapped so callers see a single exception type.
-        throw new InvalidProtocolBufferException(e).l(builder.buildPartial());
+        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
       }
       // buildPartial() is used rather than build(), so no initialization check runs here. With no required
       // fields, this makes no difference.
@@ -808,7 +808,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
     public static final DroppedRequests defaultInstance = new DroppedRequests();
     public static final Parser<DroppedRequests> PARSER = new AbstractParser<DroppedRequests>() {
       @Override
-      public DroppedRequests h(
+      public DroppedRequests parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -816,11 +816,11 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
         try {
           builder.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          throw e.l(builder.buildPartial());
+          throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
-          throw e.a().l(builder.buildPartial());
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
-          throw new InvalidProtocolBufferException(e).l(builder.buildPartial());
+          throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
         }
         return builder.buildPartial();
       }
@@ -871,7 +871,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
         size += CodedOutputStream
           .T0(2, droppedCount_);
       }
-      size += getUnknownFields().h();
+      size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
     }
@@ -917,7 +917,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       if (droppedCount_ != 0L) {
         output.h(2, droppedCount_);
       }
-      getUnknownFields().m(output);
+      getUnknownFields().writeTo(output);
     }
 
     /**
@@ -1020,7 +1020,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       public DroppedRequests build() {
         DroppedRequests result = buildPartial();
         if (!result.isInitialized()) {
-          throw T(result);
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
@@ -1064,7 +1064,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
             }
           }
         } catch (InvalidProtocolBufferException e) {
-          throw e.o();
+          throw e.unwrapIOException();
         } finally {
           onChanged();
         }
@@ -1072,11 +1072,11 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       }
 
       @Override
-      public DroppedRequests.Builder q3(Message other) {
+      public DroppedRequests.Builder mergeFrom(Message other) {
         if (other instanceof DroppedRequests) {
           return mergeRequests((DroppedRequests) other);
         } else {
-          super.q3(other);
+          super.mergeFrom(other);
           return this;
         }
       }

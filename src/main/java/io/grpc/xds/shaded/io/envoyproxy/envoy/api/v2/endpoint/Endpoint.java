@@ -122,7 +122,7 @@ public  final class Endpoint extends
     if (!GeneratedMessageV3.isStringEmpty(hostname_)) {
       writeString(output, 3, hostname_);
     }
-    this.unknownFields.m(output);
+    this.unknownFields.writeTo(output);
   }
 
   @Override
@@ -144,7 +144,7 @@ public  final class Endpoint extends
     if (!GeneratedMessageV3.isStringEmpty(hostname_)) {
       size += GeneratedMessageV3.computeStringSize(3, hostname_);
     }
-    size += this.unknownFields.h();
+    size += this.unknownFields.getSerializedSize();
     memoizedSize = size
     ;
     return size;
@@ -276,7 +276,7 @@ public  final class Endpoint extends
       // uses.
       Endpoint result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.T(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -319,11 +319,11 @@ public  final class Endpoint extends
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder q3(Message other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof Endpoint) {
         return mergeFrom((Endpoint)other);
       } else {
-        super.q3(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -402,7 +402,7 @@ public  final class Endpoint extends
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        throw e.o();
+        throw e.unwrapIOException();
       } finally {
         onChanged();
       }
@@ -580,7 +580,7 @@ public  final class Endpoint extends
       if (!GeneratedMessageV3.isStringEmpty(f)) {
         writeString(output, 2, f);
       }
-      this.unknownFields.m(output);
+      this.unknownFields.writeTo(output);
     }
 
     @Override
@@ -596,7 +596,7 @@ public  final class Endpoint extends
       if (!GeneratedMessageV3.isStringEmpty(f)) {
         size += GeneratedMessageV3.computeStringSize(2, f);
       }
-      size += this.unknownFields.h();
+      size += this.unknownFields.getSerializedSize();
       memoizedSize = size
       ;
       return size;
@@ -703,7 +703,7 @@ public  final class Endpoint extends
       public HealthCheckConfig build() {
         HealthCheckConfig result = buildPartial();
         if (!result.isInitialized()) {
-          throw AbstractMessage.Builder.T(result);
+          throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -735,11 +735,11 @@ public  final class Endpoint extends
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder q3(Message other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof HealthCheckConfig) {
           return mergeFrom((HealthCheckConfig)other);
         } else {
-          super.q3(other);
+          super.mergeFrom(other);
           return this;
         }
       }
@@ -799,7 +799,7 @@ public  final class Endpoint extends
             }
           }
         } catch (InvalidProtocolBufferException e) {
-          throw e.o();
+          throw e.unwrapIOException();
         } finally {
           onChanged();
         }
@@ -840,7 +840,7 @@ public  final class Endpoint extends
     public static final Parser<HealthCheckConfig>
         PARSER = new AbstractParser<HealthCheckConfig>() {
       @Override
-      public HealthCheckConfig h(
+      public HealthCheckConfig parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -850,11 +850,11 @@ public  final class Endpoint extends
         try {
           builder.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          throw e.l(builder.buildPartial());
+          throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
-          throw e.a().l(builder.buildPartial());
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
-          throw new InvalidProtocolBufferException(e).l(builder.buildPartial());
+          throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
         }
         return builder.buildPartial();
       }
@@ -890,7 +890,7 @@ public  final class Endpoint extends
   public static final Parser<Endpoint>
       PARSER = new AbstractParser<Endpoint>() {
     @Override
-    public Endpoint h(
+    public Endpoint parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -901,11 +901,11 @@ public  final class Endpoint extends
       try {
         builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        throw e.l(builder.buildPartial());
+        throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {
-        throw e.a().l(builder.buildPartial());
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
-        throw new InvalidProtocolBufferException(e).l(builder.buildPartial());
+        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }

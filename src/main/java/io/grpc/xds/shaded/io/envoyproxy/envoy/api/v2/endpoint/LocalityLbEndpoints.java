@@ -37,7 +37,7 @@ public final class LocalityLbEndpoints extends
   // Parser that reads through a builder and attaches the partial message to errors
   public static final Parser<LocalityLbEndpoints> l = new AbstractParser<LocalityLbEndpoints>() {
     @Override
-    public LocalityLbEndpoints h(
+    public LocalityLbEndpoints parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -47,14 +47,14 @@ public final class LocalityLbEndpoints extends
       try {
         builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        throw e.l(builder.buildPartial());
+        throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {
-        throw e.a().l(builder.buildPartial());
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
         // Other I/O errors are wrapped so that callers only ever see
         // InvalidProtocolBufferException.
         throw new InvalidProtocolBufferException(
-            e).l(builder.buildPartial());
+            e).setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
@@ -162,7 +162,7 @@ public final class LocalityLbEndpoints extends
     if (i != null) {
       output.v1(6, B0());
     }
-    getUnknownFields().m(output);
+    getUnknownFields().writeTo(output);
   }
 
   @Override
@@ -193,7 +193,7 @@ public final class LocalityLbEndpoints extends
       size += CodedOutputStream
         .A0(6, B0());
     }
-    size += getUnknownFields().h();
+    size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
   }
@@ -400,7 +400,7 @@ public final class LocalityLbEndpoints extends
     public LocalityLbEndpoints build() {
       LocalityLbEndpoints result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.T(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -440,11 +440,11 @@ public final class LocalityLbEndpoints extends
     }
 
     @Override
-    public Builder q3(Message other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof LocalityLbEndpoints) {
         return F0((LocalityLbEndpoints) other);
       }
-      super.q3(other);
+      super.mergeFrom(other);
       return this;
     }
 
@@ -561,7 +561,7 @@ public final class LocalityLbEndpoints extends
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        throw e.o();
+        throw e.unwrapIOException();
       } finally {
         // This runs even on failure, so the parent learns of changes made before the error.
         onChanged();

@@ -276,7 +276,7 @@ public final class UpstreamLocalityStats extends
         }
         // Unknown fields are written last, so data from fields this type does not know survives a
         // parse and write round trip.
-        getUnknownFields().m(output);
+        getUnknownFields().writeTo(output);
     }
 
     @Override
@@ -328,7 +328,7 @@ public final class UpstreamLocalityStats extends
                     CodedOutputStream
                             .T0(8, this.totalIssuedRequests_);
         }
-        size += getUnknownFields().h();
+        size += getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
         return size;
     }

@@ -269,7 +269,7 @@ public final class FilterChainMatch extends
     if (sourceType_ != ConnectionSourceType.ANY.getNumber()) {
       output.O(12, sourceType_);
     }
-    getUnknownFields().m(output);
+    getUnknownFields().writeTo(output);
   }
 
   @Override
@@ -344,7 +344,7 @@ public final class FilterChainMatch extends
       size += CodedOutputStream
         .f0(12, sourceType_);
     }
-    size += getUnknownFields().h();
+    size += getUnknownFields().getSerializedSize();
     this.memoizedSize = size;
     return size;
   }
@@ -520,7 +520,7 @@ public final class FilterChainMatch extends
     public FilterChainMatch build() {
       FilterChainMatch result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.T(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -647,11 +647,11 @@ public final class FilterChainMatch extends
       return super.setField(field, value);
     }
     @Override
-    public Builder q3(Message other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof FilterChainMatch) {
         return mergeFrom((FilterChainMatch)other);
       } else {
-        super.q3(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -887,7 +887,7 @@ public final class FilterChainMatch extends
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        throw e.o();
+        throw e.unwrapIOException();
       } finally {
         onChanged();
       }
@@ -1111,7 +1111,7 @@ public final class FilterChainMatch extends
   public static final Parser<FilterChainMatch>
       parser = new AbstractParser<FilterChainMatch>() {
     @Override
-    public FilterChainMatch h(
+    public FilterChainMatch parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -1120,12 +1120,12 @@ public final class FilterChainMatch extends
       try {
         builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        throw e.l(builder.buildPartial());
+        throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {
-        throw e.a().l(builder.buildPartial());
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
         throw new InvalidProtocolBufferException(e)
-            .l(builder.buildPartial());
+            .setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }

@@ -128,7 +128,7 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
     if (propagate != null) {
       codedOutputStream.v1(2, getPropagate());
     }
-    getUnknownFields().m(codedOutputStream);
+    getUnknownFields().writeTo(codedOutputStream);
   }
 
   @Override
@@ -146,7 +146,7 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
       total = fieldsSize + CodedOutputStream.A0(2, getPropagate());
     else
       total = fieldsSize;
-    total += getUnknownFields().h();
+    total += getUnknownFields().getSerializedSize();
     this.memoizedSize = total;
     return total;
   }
@@ -251,7 +251,7 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
   static {
     PARSER = new AbstractParser<Decorator>() {
       @Override
-      public Decorator h(CodedInputStream codedInputStream, ExtensionRegistryLite extensionregistryLite)
+      public Decorator parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionregistryLite)
           throws InvalidProtocolBufferException {
             Builder builder;
             builder = newBuilder();
@@ -260,11 +260,11 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
             } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
               // Every failure surfaces as InvalidProtocolBufferException, with builder.buildPartial() built
               // from the fields read before the error; a plain IOException is wrapped first.
-              throw invalidprotocolbufferexception.l(builder.buildPartial());
+              throw invalidprotocolbufferexception.setUnfinishedMessage(builder.buildPartial());
             } catch (UninitializedMessageException uninitializedmessageexception) {
-              throw uninitializedmessageexception.a().l(builder.buildPartial());
+              throw uninitializedmessageexception.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (IOException ioexception) {
-              throw (new InvalidProtocolBufferException(ioexception)).l(builder.buildPartial());
+              throw (new InvalidProtocolBufferException(ioexception)).setUnfinishedMessage(builder.buildPartial());
             }
             return builder.buildPartial();
       }
@@ -307,10 +307,10 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
     }
 
     @Override
-    public Builder q3(Message message) {
+    public Builder mergeFrom(Message message) {
       if (message instanceof Decorator)
         return mergeFrom((Decorator)message);
-      super.q3(message);
+      super.mergeFrom(message);
       return this;
     }
 
@@ -342,7 +342,7 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
           }
         }
       } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
-        throw invalidprotocolbufferexception.o();
+        throw invalidprotocolbufferexception.unwrapIOException();
       } finally {
         // Runs on failure as well; fields read before an error stay in the builder.
         onChanged();
@@ -376,7 +376,7 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
       decorator = buildPartial();
       // This fails only if memoizedIsInitialized holds 0, and Decorator itself only stores 1.
       if (!decorator.isInitialized())
-        throw T(decorator);
+        throw newUninitializedMessageException(decorator);
       else
         return decorator;
     }

@@ -26,7 +26,7 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
   public static final Parser<DirectResponseAction> PARSER =
       new AbstractParser<DirectResponseAction>() {
         @Override
-        public DirectResponseAction h(
+        public DirectResponseAction parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -36,11 +36,11 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
           try {
             builder.mergeFrom(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
-            throw e.l(builder.buildPartial());
+            throw e.setUnfinishedMessage(builder.buildPartial());
           } catch (UninitializedMessageException e) {
-            throw e.a().l(builder.buildPartial());
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
           } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e).l(builder.buildPartial());
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
           }
           return builder.buildPartial();
         }
@@ -125,7 +125,7 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
     if (body != null) {
       output.v1(2, getBody());
     }
-    getUnknownFields().m(output);
+    getUnknownFields().writeTo(output);
   }
 
   @Override
@@ -143,7 +143,7 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
     if (body != null) {
       size += CodedOutputStream.A0(2, getBody());
     }
-    size += getUnknownFields().h();
+    size += getUnknownFields().getSerializedSize();
     this.memoizedSize = size;
     return size;
   }
@@ -274,7 +274,7 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
       DirectResponseAction result = buildPartial();
       // This fails only if memoizedIsInitialized holds 0, and this class itself only stores 1.
       if (!result.isInitialized()) {
-        throw T(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -295,11 +295,11 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
     }
 
     @Override
-    public Builder q3(Message other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof DirectResponseAction) {
         return mergeFrom((DirectResponseAction) other);
       } else {
-        super.q3(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -367,7 +367,7 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
           }
         }
       } catch (InvalidProtocolBufferException e) {
-          throw e.o();
+          throw e.unwrapIOException();
       } finally {
           // Runs on failure as well; fields read before an error stay in the builder.
           onChanged();

@@ -136,7 +136,7 @@ public  final class Tracing extends
     for (int i = 0; i < customTags_.size(); i++) {
       output.v1(4, customTags_.get(i));
     }
-    getUnknownFields().m(output);
+    getUnknownFields().writeTo(output);
   }
 
   /**
@@ -165,7 +165,7 @@ public  final class Tracing extends
       size += com.google.protobuf.CodedOutputStream
         .A0(4, customTags_.get(i));
     }
-    size += getUnknownFields().h();
+    size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
   }
@@ -300,7 +300,7 @@ public  final class Tracing extends
       Tracing result = buildPartial();
       // Throws if the result reports itself uninitialized; Tracing has no required fields.
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.T(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -359,11 +359,11 @@ public  final class Tracing extends
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder q3(Message other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof Tracing) {
         return mergeFromTracing((Tracing)other);
       } else {
-        super.q3(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -469,7 +469,7 @@ public  final class Tracing extends
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        throw e.o();
+        throw e.unwrapIOException();
       } finally {
         // Runs on success and on failure alike.
         onChanged();
@@ -664,7 +664,7 @@ public  final class Tracing extends
   public static final Parser<Tracing>
       PARSER = new AbstractParser<Tracing>() {
     @Override
-    public Tracing h(
+    public Tracing parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -672,12 +672,12 @@ public  final class Tracing extends
       try {
         builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        throw e.l(builder.buildPartial());
+        throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {
-        throw e.a().l(builder.buildPartial());
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
         throw new InvalidProtocolBufferException(e)
-            .l(builder.buildPartial());
+            .setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
