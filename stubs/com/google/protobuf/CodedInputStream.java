@@ -1,6 +1,5 @@
 // Stand-in for protobuf-java (com.google.protobuf): reads protobuf wire format from bytes, with the
-// errors protobuf gives for truncated input, bad tags, malformed varints and bad UTF-8. Both the
-// protobuf names and the obfuscated build's short names are served.
+// errors protobuf gives for truncated input, bad tags, malformed varints and bad UTF-8.
 package com.google.protobuf;
 
 import java.io.IOException;
@@ -44,11 +43,6 @@ public final class CodedInputStream {
             throw InvalidProtocolBufferException.invalidTag();
         }
         return lastTag;
-    }
-
-    /** readTag */
-    public int K() throws IOException {
-        return readTag();
     }
 
     public void checkLastTagWas(int value) throws InvalidProtocolBufferException {
@@ -99,54 +93,24 @@ public final class CodedInputStream {
         return readRawVarint64();
     }
 
-    /** readUInt64 */
-    public long M() throws IOException {
-        return readUInt64();
-    }
-
     public long readInt64() throws IOException {
         return readRawVarint64();
-    }
-
-    /** readInt64 */
-    public long A() throws IOException {
-        return readInt64();
     }
 
     public int readInt32() throws IOException {
         return readRawVarint32();
     }
 
-    /** readInt32 */
-    public int z() throws IOException {
-        return readInt32();
-    }
-
     public int readUInt32() throws IOException {
         return readRawVarint32();
-    }
-
-    /** readUInt32 */
-    public int L() throws IOException {
-        return readUInt32();
     }
 
     public int readEnum() throws IOException {
         return readRawVarint32();
     }
 
-    /** readEnum */
-    public int u() throws IOException {
-        return readEnum();
-    }
-
     public boolean readBool() throws IOException {
         return readRawVarint64() != 0;
-    }
-
-    /** readBool */
-    public boolean r() throws IOException {
-        return readBool();
     }
 
     /** A string field whose bytes must be valid UTF-8. */
@@ -156,11 +120,6 @@ public final class CodedInputStream {
             throw InvalidProtocolBufferException.invalidUtf8();
         }
         return new String(bytes, StandardCharsets.UTF_8);
-    }
-
-    /** readStringRequireUtf8 */
-    public String J() throws IOException {
-        return readStringRequireUtf8();
     }
 
     public ByteString readBytes() throws IOException {
@@ -177,11 +136,6 @@ public final class CodedInputStream {
         popLimit(oldLimit);
     }
 
-    /** readMessage(builder, registry) */
-    public void C(MessageLite.Builder builder, ExtensionRegistryLite extensionRegistry) throws IOException {
-        readMessage(builder, extensionRegistry);
-    }
-
     /** Reads one length-delimited message with the parser. */
     public <T extends MessageLite> T readMessage(Parser<T> parser, ExtensionRegistryLite extensionRegistry)
             throws IOException {
@@ -190,12 +144,6 @@ public final class CodedInputStream {
         checkLastTagWas(0);
         popLimit(oldLimit);
         return result;
-    }
-
-    /** readMessage(parser, registry) */
-    public <T extends MessageLite> T B(Parser<T> parser, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        return readMessage(parser, extensionRegistry);
     }
 
     // ----- limits
@@ -213,27 +161,12 @@ public final class CodedInputStream {
         return oldLimit;
     }
 
-    /** pushLimit */
-    public int q(int byteLimit) throws InvalidProtocolBufferException {
-        return pushLimit(byteLimit);
-    }
-
     public void popLimit(int oldLimit) {
         currentLimit = oldLimit;
     }
 
-    /** popLimit */
-    public void p(int oldLimit) {
-        popLimit(oldLimit);
-    }
-
     public int getBytesUntilLimit() {
         return currentLimit - position;
-    }
-
-    /** getBytesUntilLimit */
-    public int f() {
-        return getBytesUntilLimit();
     }
 
     // ----- raw input
@@ -259,11 +192,6 @@ public final class CodedInputStream {
 
     public int readRawVarint32() throws IOException {
         return (int) readRawVarint64();
-    }
-
-    /** readRawVarint32 */
-    public int D() throws IOException {
-        return readRawVarint32();
     }
 
     public long readRawVarint64() throws IOException {

@@ -1,5 +1,5 @@
 // Stand-in for protobuf-java (com.google.protobuf): writes protobuf wire format (varints, fixed-width
-// values, length-delimited fields) to a byte array, and computes the encoded sizes. Both the protobuf names and the obfuscated build's short names are served.
+// values, length-delimited fields) to a byte array, and computes the encoded sizes.
 package com.google.protobuf;
 
 import java.io.IOException;
@@ -47,11 +47,6 @@ public final class CodedOutputStream {
         writeUInt64NoTag(value & 0xFFFFFFFFL);
     }
 
-    /** writeUInt32NoTag */
-    public void G1(int value) throws IOException {
-        writeUInt32NoTag(value);
-    }
-
     public void writeInt32NoTag(int value) throws IOException {
         writeUInt64NoTag(value);
     }
@@ -83,37 +78,17 @@ public final class CodedOutputStream {
         writeRawByte(value ? 1 : 0);
     }
 
-    /** writeBool */
-    public void D(int fieldNumber, boolean value) throws IOException {
-        writeBool(fieldNumber, value);
-    }
-
     public void writeInt32(int fieldNumber, int value) throws IOException {
         writeTag(fieldNumber, WireFormat.WIRETYPE_VARINT);
         writeInt32NoTag(value);
-    }
-
-    /** writeInt32 */
-    public void l(int fieldNumber, int value) throws IOException {
-        writeInt32(fieldNumber, value);
     }
 
     public void writeEnum(int fieldNumber, int value) throws IOException {
         writeInt32(fieldNumber, value);
     }
 
-    /** writeEnum */
-    public void O(int fieldNumber, int value) throws IOException {
-        writeEnum(fieldNumber, value);
-    }
-
     public void writeInt64(int fieldNumber, long value) throws IOException {
         writeUInt64(fieldNumber, value);
-    }
-
-    /** writeInt64 */
-    public void C(int fieldNumber, long value) throws IOException {
-        writeInt64(fieldNumber, value);
     }
 
     public void writeUInt32(int fieldNumber, int value) throws IOException {
@@ -121,19 +96,9 @@ public final class CodedOutputStream {
         writeUInt32NoTag(value);
     }
 
-    /** writeUInt32 */
-    public void t(int fieldNumber, int value) throws IOException {
-        writeUInt32(fieldNumber, value);
-    }
-
     public void writeUInt64(int fieldNumber, long value) throws IOException {
         writeTag(fieldNumber, WireFormat.WIRETYPE_VARINT);
         writeUInt64NoTag(value);
-    }
-
-    /** writeUInt64 */
-    public void h(int fieldNumber, long value) throws IOException {
-        writeUInt64(fieldNumber, value);
     }
 
     public void writeDouble(int fieldNumber, double value) throws IOException {
@@ -157,11 +122,6 @@ public final class CodedOutputStream {
         value.writeTo(this);
     }
 
-    /** writeMessage */
-    public void v1(int fieldNumber, MessageLite value) throws IOException {
-        writeMessage(fieldNumber, value);
-    }
-
     // ----- sizes
 
     public static int computeTagSize(int fieldNumber) {
@@ -181,72 +141,32 @@ public final class CodedOutputStream {
         return computeUInt64SizeNoTag(value & 0xFFFFFFFFL);
     }
 
-    /** computeUInt32SizeNoTag */
-    public static int S0(int value) {
-        return computeUInt32SizeNoTag(value);
-    }
-
     public static int computeInt32SizeNoTag(int value) {
         return computeUInt64SizeNoTag(value);
-    }
-
-    /** computeInt32SizeNoTag */
-    public static int s0(int value) {
-        return computeInt32SizeNoTag(value);
     }
 
     public static int computeBoolSize(int fieldNumber, boolean value) {
         return computeTagSize(fieldNumber) + 1;
     }
 
-    /** computeBoolSize */
-    public static int Y(int fieldNumber, boolean value) {
-        return computeBoolSize(fieldNumber, value);
-    }
-
     public static int computeInt32Size(int fieldNumber, int value) {
         return computeTagSize(fieldNumber) + computeInt32SizeNoTag(value);
-    }
-
-    /** computeInt32Size */
-    public static int r0(int fieldNumber, int value) {
-        return computeInt32Size(fieldNumber, value);
     }
 
     public static int computeEnumSize(int fieldNumber, int value) {
         return computeInt32Size(fieldNumber, value);
     }
 
-    /** computeEnumSize */
-    public static int f0(int fieldNumber, int value) {
-        return computeEnumSize(fieldNumber, value);
-    }
-
     public static int computeInt64Size(int fieldNumber, long value) {
         return computeUInt64Size(fieldNumber, value);
-    }
-
-    /** computeInt64Size */
-    public static int t0(int fieldNumber, long value) {
-        return computeInt64Size(fieldNumber, value);
     }
 
     public static int computeUInt32Size(int fieldNumber, int value) {
         return computeTagSize(fieldNumber) + computeUInt32SizeNoTag(value);
     }
 
-    /** computeUInt32Size */
-    public static int R0(int fieldNumber, int value) {
-        return computeUInt32Size(fieldNumber, value);
-    }
-
     public static int computeUInt64Size(int fieldNumber, long value) {
         return computeTagSize(fieldNumber) + computeUInt64SizeNoTag(value);
-    }
-
-    /** computeUInt64Size */
-    public static int T0(int fieldNumber, long value) {
-        return computeUInt64Size(fieldNumber, value);
     }
 
     public static int computeDoubleSize(int fieldNumber, double value) {
@@ -271,11 +191,6 @@ public final class CodedOutputStream {
 
     public static int computeMessageSize(int fieldNumber, MessageLite value) {
         return computeTagSize(fieldNumber) + computeMessageSizeNoTag(value);
-    }
-
-    /** computeMessageSize */
-    public static int A0(int fieldNumber, MessageLite value) {
-        return computeMessageSize(fieldNumber, value);
     }
 
     public static int computeMessageSizeNoTag(MessageLite value) {

@@ -55,7 +55,7 @@ public final class Metric extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.K();
+        int tag = input.readTag();
         // Tags 10, 18 and 26 are fields 1, 2 and 3 encoded as length-delimited.
         switch (tag) {
           // A tag of 0 ends the loop.
@@ -69,7 +69,7 @@ public final class Metric extends
             if (descriptor_ != null) {
               subBuilder = descriptor_.toBuilder();
             }
-            descriptor_ = input.B(
+            descriptor_ = input.readMessage(
                 MetricDescriptor.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(descriptor_);
@@ -87,7 +87,7 @@ public final class Metric extends
               mutable_bitField0_ |= 0x00000002;
             }
             timeSeries_.add(
-                input.B(TimeSeries.parser(), extensionRegistry));
+                input.readMessage(TimeSeries.parser(), extensionRegistry));
             break;
           }
           // Repeated field 3 entries merge into each other the same way as field 1.
@@ -96,7 +96,7 @@ public final class Metric extends
             if (resource_ != null) {
               subBuilder = resource_.toBuilder();
             }
-            resource_ = input.B(Resource.parser(), extensionRegistry);
+            resource_ = input.readMessage(Resource.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(resource_);
               resource_ = subBuilder.buildPartial();
@@ -206,13 +206,13 @@ public final class Metric extends
     // Fields go out in number order 1, 2, 3, then unknown fields. This must match the sum computed
     // in getSerializedSize.
     if (descriptor_ != null) {
-      output.v1(1, getMetricDescriptor());
+      output.writeMessage(1, getMetricDescriptor());
     }
     for (int i = 0; i < timeSeries_.size(); i++) {
-      output.v1(2, timeSeries_.get(i));
+      output.writeMessage(2, timeSeries_.get(i));
     }
     if (resource_ != null) {
-      output.v1(3, getResource());
+      output.writeMessage(3, getResource());
     }
     unknownFields.writeTo(output);
   }
@@ -227,15 +227,15 @@ public final class Metric extends
     size = 0;
     if (descriptor_ != null) {
       size += CodedOutputStream
-        .A0(1, getMetricDescriptor());
+        .computeMessageSize(1, getMetricDescriptor());
     }
     for (int i = 0; i < timeSeries_.size(); i++) {
       size += CodedOutputStream
-        .A0(2, timeSeries_.get(i));
+        .computeMessageSize(2, timeSeries_.get(i));
     }
     if (resource_ != null) {
       size += CodedOutputStream
-        .A0(3, getResource());
+        .computeMessageSize(3, getResource());
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;

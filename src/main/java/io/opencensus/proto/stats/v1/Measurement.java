@@ -82,7 +82,7 @@ public  final class Measurement extends
             break;
           }
           case 18: {
-            java.lang.String s = input.J();
+            java.lang.String s = input.readStringRequireUtf8();
 
             i = s;
             break;
@@ -97,7 +97,7 @@ public  final class Measurement extends
           // Tag 32 = 4 << 3 | 0 (varint).
           case 32: {
             f = 4;
-            g = input.A();
+            g = input.readInt64();
             break;
           }
           // A repeated field 5 merges into the timestamp already read instead of replacing it.
@@ -281,7 +281,7 @@ public  final class Measurement extends
           3, (Double) g);
     }
     if (f == 4) {
-      output.C(
+      output.writeInt64(
           4, (Long) g);
     }
     // Written whenever set, even when the timestamp equals its default.
@@ -313,7 +313,7 @@ public  final class Measurement extends
     }
     if (f == 4) {
       size += CodedOutputStream
-        .t0(
+        .computeInt64Size(
             4, (Long) g);
     }
     if (j != null) {

@@ -76,12 +76,12 @@ public final class TruncatableString extends GeneratedMessageV3 implements Trunc
                     }
                     // Tag 10 is field 1 with wire type 2, length-delimited: (1 << 3) | 2 = 10.
                     case 10: {
-                        value = input.J();
+                        value = input.readStringRequireUtf8();
                         break;
                     }
                     // Tag 16 is field 2 with wire type 0, varint: (2 << 3) | 0 = 16.
                     case 16: {
-                        truncatedByteCount = input.z();
+                        truncatedByteCount = input.readInt32();
                         break;
                     }
                 }
@@ -185,7 +185,7 @@ public final class TruncatableString extends GeneratedMessageV3 implements Trunc
         // Zero is the default and is not written. writeTo and getSerializedSize must skip the same
         // fields, or the size will not match the bytes.
         if (truncatedByteCount != 0) {
-            output.l(2, truncatedByteCount);
+            output.writeInt32(2, truncatedByteCount);
         }
         unknownFields.writeTo(output);
     }
@@ -204,7 +204,7 @@ public final class TruncatableString extends GeneratedMessageV3 implements Trunc
         }
         if (truncatedByteCount != 0) {
             size += CodedOutputStream
-                    .r0(2, truncatedByteCount);
+                    .computeInt32Size(2, truncatedByteCount);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;

@@ -235,7 +235,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
           GeneratedMessageV3.writeString(output, 1, category_);
         }
         if (dropPercentage_ != null) {
-          output.v1(2, getDropPercentage());
+          output.writeMessage(2, getDropPercentage());
         }
         getUnknownFields().writeTo(output);
       }
@@ -253,7 +253,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
         }
         if (dropPercentage_ != null) {
           size += CodedOutputStream
-            .A0(2, getDropPercentage());
+            .computeMessageSize(2, getDropPercentage());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -448,17 +448,17 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
           while (!done) {
             try {
               try {
-                int tag = input.K();
+                int tag = input.readTag();
                 if (tag != 0) {
                   // 10 = (1 << 3) | 2 for category. A later occurrence replaces an earlier one.
                   if (tag == 10) {
-                    category_ = input.J();
+                    category_ = input.readStringRequireUtf8();
                     continue;
                   }
                   // 18 = (2 << 3) | 2 for drop percentage. Repeated occurrences go into the same
                   // field builder.
                   if (tag == 18) {
-                    input.C(getDropPercentageFieldBuilder().c(), extensionRegistry);
+                    input.readMessage(getDropPercentageFieldBuilder().c(), extensionRegistry);
                     continue;
                   }
                   if (super.parseUnknownField(input, extensionRegistry, tag)) {
@@ -656,17 +656,17 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       // Each DropOverload is written as its own field-2 record, in list order. An empty list
       // writes nothing.
       for (int i = 0; i < dropOverloads_.size(); i++) {
-        output.v1(2, dropOverloads_.get(i));
+        output.writeMessage(2, dropOverloads_.get(i));
       }
       if (overprovisioningFactor_ != null) {
-        output.v1(3, getOverprovisioningFactor());
+        output.writeMessage(3, getOverprovisioningFactor());
       }
       if (endpointStaleAfter_ != null) {
-        output.v1(4, getEndpointStaleAfter());
+        output.writeMessage(4, getEndpointStaleAfter());
       }
       // Only true is written. false and unset both read back as false.
       if (disableOverprovisioning_ != false) {
-        output.D(5, disableOverprovisioning_);
+        output.writeBool(5, disableOverprovisioning_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -681,19 +681,19 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       size = 0;
       for (int i = 0; i < dropOverloads_.size(); i++) {
         size += CodedOutputStream
-          .A0(2, dropOverloads_.get(i));
+          .computeMessageSize(2, dropOverloads_.get(i));
       }
       if (overprovisioningFactor_ != null) {
         size += CodedOutputStream
-          .A0(3, getOverprovisioningFactor());
+          .computeMessageSize(3, getOverprovisioningFactor());
       }
       if (endpointStaleAfter_ != null) {
         size += CodedOutputStream
-          .A0(4, getEndpointStaleAfter());
+          .computeMessageSize(4, getEndpointStaleAfter());
       }
       if (disableOverprovisioning_ != false) {
         size += CodedOutputStream
-          .Y(5, disableOverprovisioning_);
+          .computeBoolSize(5, disableOverprovisioning_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -952,11 +952,11 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
         while (!done) {
           try {
             try {
-              int tag = input.K();
+              int tag = input.readTag();
               if (tag != 0) {
                 // 18 = (2 << 3) | 2. Each record adds one DropOverload, in wire order.
                 if (tag == 18) {
-                  DropOverload value = input.B(DropOverload.parser(), extensionRegistry);
+                  DropOverload value = input.readMessage(DropOverload.parser(), extensionRegistry);
                   if (dropOverloadsBuilder_ == null) {
                     ensureDropOverloadsIsMutable();
                     dropOverloads_.add(value);
@@ -967,17 +967,17 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
                 }
                 // 26 = (3 << 3) | 2. Repeated occurrences are read into the same field builder.
                 if (tag == 26) {
-                  input.C(getOverprovisioningFactorFieldBuilder().c(), extensionRegistry);
+                  input.readMessage(getOverprovisioningFactorFieldBuilder().c(), extensionRegistry);
                   continue;
                 }
                 // 34 = (4 << 3) | 2, the Duration field, read into its field builder.
                 if (tag == 34) {
-                  input.C(getEndpointStaleAfterFieldBuilder().c(), extensionRegistry);
+                  input.readMessage(getEndpointStaleAfterFieldBuilder().c(), extensionRegistry);
                   continue;
                 }
                 // 40 = (5 << 3) | 0, a varint. The last occurrence wins.
                 if (tag == 40) {
-                  disableOverprovisioning_ = input.r();
+                  disableOverprovisioning_ = input.readBool();
                   continue;
                 }
                 if (super.parseUnknownField(input, extensionRegistry, tag)) {
@@ -1322,10 +1322,10 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
     // Fields are written in ascending number order, with the map (5) after the policy (4) and
     // unknown fields last. Repeated entries keep their list order.
     for (int i = 0; i < endpoints_.size(); i++) {
-      output.v1(2, endpoints_.get(i));
+      output.writeMessage(2, endpoints_.get(i));
     }
     if (policy_ != null) {
-      output.v1(4, getPolicy());
+      output.writeMessage(4, getPolicy());
     }
     GeneratedMessageV3
       .serializeStringMapTo(output, internalGetNamedEndpoints(),
@@ -1347,18 +1347,18 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
     }
     for (int i = 0; i < endpoints_.size(); i++) {
       size += CodedOutputStream
-        .A0(2, endpoints_.get(i));
+        .computeMessageSize(2, endpoints_.get(i));
     }
     if (policy_ != null) {
       size += CodedOutputStream
-        .A0(4, getPolicy());
+        .computeMessageSize(4, getPolicy());
     }
     // Each map entry is measured by building a full entry message from the default entry. The cost
     // therefore grows with the number of entries on each uncached call.
     for (Map.Entry entry
          : internalGetNamedEndpoints().i().entrySet()) {
       size += CodedOutputStream
-          .A0(5, ((MapEntry.Builder) ((MapEntry.Builder) NamedEndpointsDefaultEntryHolder.defaultEntry.b())
+          .computeMessageSize(5, ((MapEntry.Builder) ((MapEntry.Builder) NamedEndpointsDefaultEntryHolder.defaultEntry.b())
               .e0(entry.getKey()))
               .g0(entry.getValue())
               .build());
@@ -1659,18 +1659,18 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       while (!done) {
         try {
           try {
-            int tag = input.K();
+            int tag = input.readTag();
             if (tag != 0) {
               // Tag = (field number << 3) | wire type. Here 10 = (1 << 3) | 2, a length-delimited
               // string, kept in its raw form until getClusterName() is called.
               if (tag == 10) {
-                clusterName_ = input.J();
+                clusterName_ = input.readStringRequireUtf8();
                 continue;
               }
               // 18 = (2 << 3) | 2. Each occurrence adds one LocalityLbEndpoints, so the list keeps
               // wire order and duplicates.
               if (tag == 18) {
-                LocalityLbEndpoints value = input.B(LocalityLbEndpoints.I0(), extensionRegistry);
+                LocalityLbEndpoints value = input.readMessage(LocalityLbEndpoints.I0(), extensionRegistry);
                 if (endpointsBuilder_ == null) {
                   ensureEndpointsIsMutable();
                   endpoints_.add(value);
@@ -1682,14 +1682,14 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
               // 34 = (4 << 3) | 2. Every occurrence of the policy field is parsed into the same
               // field builder, not a fresh one.
               if (tag == 34) {
-                input.C(getPolicyFieldBuilder().c(), extensionRegistry);
+                input.readMessage(getPolicyFieldBuilder().c(), extensionRegistry);
                 continue;
               }
               // Field 5 is a map, and each entry arrives as its own length-delimited record: tag
               // 42 = (5 << 3) | 2. Entries go into the map in wire order, so a key that appears
               // twice keeps the later value.
               if (tag == 42) {
-                MapEntry namedEndpoints__ = input.B(
+                MapEntry namedEndpoints__ = input.readMessage(
                     NamedEndpointsDefaultEntryHolder.defaultEntry.d(), extensionRegistry);
                 ((Map) internalGetMutableNamedEndpoints().l()).put(
                     namedEndpoints__.I(), namedEndpoints__.K());

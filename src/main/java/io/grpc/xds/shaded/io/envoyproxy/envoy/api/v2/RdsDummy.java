@@ -257,7 +257,7 @@ public final class RdsDummy extends GeneratedMessageV3 implements RdsDummyOrBuil
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.K();
+          int tag = input.readTag();
           // Tag 0 ends the input. Every other tag goes to the superclass, and a false result from
           // it also stops the loop.
           switch (tag) {

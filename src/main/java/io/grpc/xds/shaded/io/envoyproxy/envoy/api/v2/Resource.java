@@ -176,7 +176,7 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
       writeString(output, 1, name);
     }
     if (resource != null) {
-      output.v1(2, getResource());
+      output.writeMessage(2, getResource());
     }
     if (!GeneratedMessageV3.isStringEmpty(version)) {
       writeString(output, 3, version);
@@ -198,7 +198,7 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
     }
     if (resource != null) {
       size += CodedOutputStream
-        .A0(2, getResource());
+        .computeMessageSize(2, getResource());
     }
     if (!GeneratedMessageV3.isStringEmpty(version)) {
       size += GeneratedMessageV3.computeStringSize(3, version);
@@ -457,7 +457,7 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.K();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -472,23 +472,23 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
             // gives 34. A repeated name or version overwrites the earlier value, while each alias
             // appends.
             case 10: {
-              name = input.J();
+              name = input.readStringRequireUtf8();
               break;
             }
             case 18: {
               // This read goes through getResourceFieldBuilder, which switches this builder to
               // nested-builder mode for resource.
-              input.C(
+              input.readMessage(
                   getResourceFieldBuilder().c(),
                   extensionRegistry);
               break;
             }
             case 26: {
-              version = input.J();
+              version = input.readStringRequireUtf8();
               break;
             }
             case 34: {
-              String s = input.J();
+              String s = input.readStringRequireUtf8();
               ensureAliasesIsMutable();
               aliases.add(s);
               break;

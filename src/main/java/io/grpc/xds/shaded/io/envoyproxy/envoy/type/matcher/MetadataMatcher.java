@@ -411,7 +411,7 @@ public final class MetadataMatcher extends
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.K();
+            int tag = input.readTag();
             switch (tag) {
               // Tag 0 ends the input.
               case 0:
@@ -421,7 +421,7 @@ public final class MetadataMatcher extends
               // the earlier one, so the last one wins.
               case 10: {
                 // field 1, length-delimited string
-                String s = input.J();
+                String s = input.readStringRequireUtf8();
                 segmentCase_ = 1;
                 segment_ = s;
                 break;
@@ -597,12 +597,12 @@ public final class MetadataMatcher extends
     }
     // Each segment is written as its own field 2 entry, in list order.
     for (int i = 0; i < path_.size(); i++) {
-      output.v1(2, path_.get(i));
+      output.writeMessage(2, path_.get(i));
     }
     // Field 3 is written only when set. Fields go out in ascending order, followed by unknown
     // fields.
     if (value_ != null) {
-      output.v1(3, getValue());
+      output.writeMessage(3, getValue());
     }
     getUnknownFields().writeTo(output);
   }
@@ -622,11 +622,11 @@ public final class MetadataMatcher extends
     }
     for (int i = 0; i < path_.size(); i++) {
       size += CodedOutputStream
-          .A0(2, path_.get(i));
+          .computeMessageSize(2, path_.get(i));
     }
     if (value_ != null) {
       size += CodedOutputStream
-          .A0(3, getValue());
+          .computeMessageSize(3, getValue());
     }
     size += getUnknownFields().getSerializedSize();
     this.memoizedSize = size;
@@ -865,7 +865,7 @@ public final class MetadataMatcher extends
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.K();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 ends the input.
             case 0:
@@ -875,14 +875,14 @@ public final class MetadataMatcher extends
             // fields 1, 2 and 3. A repeated field 1 entry overwrites the earlier filter.
             case 10: {
               // field 1, length-delimited string
-              filter_ = input.J();
+              filter_ = input.readStringRequireUtf8();
 
               break;
             }
             case 18: {
               // field 2, length-delimited message
               PathSegment m =
-                  input.B(
+                  input.readMessage(
                       PathSegment.parser(),
                       extensionRegistry);
               // Path entries are appended in wire order, into whichever store currently owns the
@@ -897,7 +897,7 @@ public final class MetadataMatcher extends
             }
             case 26: {
               // field 3, length-delimited message
-              input.C(getValueFieldBuilder().c(),
+              input.readMessage(getValueFieldBuilder().c(),
                   extensionRegistry);
 
               break;

@@ -67,7 +67,7 @@ public final class RegexMatchAndSubstitute extends GeneratedMessageV3 implements
         size = 0;
         if (regexMatcher_ != null) {
             size += com.google.protobuf.CodedOutputStream
-                    .A0(1, getRegexMatcher());
+                    .computeMessageSize(1, getRegexMatcher());
         }
         if (!GeneratedMessageV3.isStringEmpty(substitution)) {
             size += GeneratedMessageV3.computeStringSize(2, substitution);
@@ -123,7 +123,7 @@ public final class RegexMatchAndSubstitute extends GeneratedMessageV3 implements
     public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (regexMatcher_ != null) {
-            output.v1(1, getRegexMatcher());
+            output.writeMessage(1, getRegexMatcher());
         }
         if (!GeneratedMessageV3.isStringEmpty(substitution)) {
             GeneratedMessageV3.writeString(output, 2, substitution);
@@ -269,7 +269,7 @@ public final class RegexMatchAndSubstitute extends GeneratedMessageV3 implements
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.K();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -288,7 +288,7 @@ public final class RegexMatchAndSubstitute extends GeneratedMessageV3 implements
                             break;
                         } // case 10
                         case 18: {
-                            Object result = input.J();
+                            Object result = input.readStringRequireUtf8();
                             substitution = result;
                             break;
                         } // case 18

@@ -115,7 +115,7 @@ public  final class TlsSessionTicketKeys extends
         // Each key is written as its own field 1 entry in list order, so an empty list writes
         // nothing.
         for (int i = 0; i < e.size(); i++) {
-            output.v1(1, e.get(i));
+            output.writeMessage(1, e.get(i));
         }
         getUnknownFields().writeTo(output);
     }
@@ -132,7 +132,7 @@ public  final class TlsSessionTicketKeys extends
         size = 0;
         for (int i = 0; i < e.size(); i++) {
             size += CodedOutputStream
-                    .A0(1, e.get(i));
+                    .computeMessageSize(1, e.get(i));
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -338,7 +338,7 @@ public  final class TlsSessionTicketKeys extends
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.K();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Tag 0 marks the end of the input.
                         case 0:
@@ -348,7 +348,7 @@ public  final class TlsSessionTicketKeys extends
                         // 10.
                         case 10:
                             DataSource m =
-                                    input.B(
+                                    input.readMessage(
                                             DataSource.A0(),
                                             extensionRegistry);
                             if (g == null) {

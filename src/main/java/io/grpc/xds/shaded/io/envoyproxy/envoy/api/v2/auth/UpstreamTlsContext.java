@@ -463,7 +463,7 @@ public final class UpstreamTlsContext extends GeneratedMessageV3 implements Upst
                            input.readMessage(this.getCommonTlsContextFieldBuilder().getBuilder(), extensionRegistry);
                            break;
                         case 18:
-                           this.sni = input.J();
+                           this.sni = input.readStringRequireUtf8();
                            break;
                         case 24:
                            this.allowRenegotiation = input.readBool();

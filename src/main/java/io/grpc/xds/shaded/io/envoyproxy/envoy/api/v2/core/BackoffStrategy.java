@@ -103,10 +103,10 @@ public final class BackoffStrategy extends
   public void writeTo(CodedOutputStream output)
       throws IOException {
     if (baseInterval != null) {
-      output.v1(1, getBaseInterval());
+      output.writeMessage(1, getBaseInterval());
     }
     if (maxInterval != null) {
-      output.v1(2, getMaxInterval());
+      output.writeMessage(2, getMaxInterval());
     }
     getUnknownFields().writeTo(output);
   }
@@ -120,11 +120,11 @@ public final class BackoffStrategy extends
     size = 0;
     if (baseInterval != null) {
       size += CodedOutputStream
-        .A0(1, getBaseInterval());
+        .computeMessageSize(1, getBaseInterval());
     }
     if (maxInterval != null) {
       size += CodedOutputStream
-        .A0(2, getMaxInterval());
+        .computeMessageSize(2, getMaxInterval());
     }
     size += getUnknownFields().getSerializedSize();
     // Caching is valid only because the message does not change after it is built.
@@ -331,7 +331,7 @@ public final class BackoffStrategy extends
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.K();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 marks the end of input.
             case 0:
@@ -340,14 +340,14 @@ public final class BackoffStrategy extends
             // 10 = (1 << 3) | 2: field 1, length-delimited. Reading goes through the field
             // builder, so repeated occurrences merge instead of replacing.
             case 10: {
-              input.C(
+              input.readMessage(
                   getBaseIntervalFieldBuilder().c(),
                   extensionRegistry);
               break;
             } // case 10
             // 18 = (2 << 3) | 2: field 2, length-delimited.
             case 18: {
-              input.C(
+              input.readMessage(
                   getMaxIntervalFieldBuilder().c(),
                   extensionRegistry);
               break;

@@ -153,10 +153,10 @@ public final class BuildVersion extends
     // Only set fields are written, using the same null tests as getSerializedSize(), so the bytes written match
     // the computed size.
     if (version_ != null) {
-      output.v1(1, getVersion());
+      output.writeMessage(1, getVersion());
     }
     if (metadata_ != null) {
-      output.v1(2, getMetadata());
+      output.writeMessage(2, getMetadata());
     }
     getUnknownFields().writeTo(output);
   }
@@ -172,11 +172,11 @@ public final class BuildVersion extends
     size = 0;
     if (version_ != null) {
       size += CodedOutputStream
-          .A0(1, getVersion());
+          .computeMessageSize(1, getVersion());
     }
     if (metadata_ != null) {
       size += CodedOutputStream
-          .A0(2, getMetadata());
+          .computeMessageSize(2, getMetadata());
     }
     size += getUnknownFields().getSerializedSize();
     this.memoizedSize = size;
@@ -378,7 +378,7 @@ public final class BuildVersion extends
       while (!done) {
         try {
           try {
-            int tag = input.K();
+            int tag = input.readTag();
             switch (tag) {
               // Zero is never a valid protobuf tag, so reading it ends the loop.
               case 0: {
@@ -388,14 +388,14 @@ public final class BuildVersion extends
               // Tag 10 is field 1 with wire type 2, since (1 << 3) | 2 = 10. It is read straight
               // into the version field builder, so a repeated field 1 merges into the earlier one.
               case 10: {
-                input.C(
+                input.readMessage(
                     getVersionFieldBuilder().c(),
                     extensionRegistry);
                 break;
               }
               // Tag 18 is field 2 with wire type 2, since (2 << 3) | 2 = 18.
               case 18: {
-                input.C(
+                input.readMessage(
                     getMetadataFieldBuilder().c(),
                     extensionRegistry);
                 break;

@@ -159,7 +159,7 @@ public final class CidrRange extends
       GeneratedMessageV3.writeString(output, 1, address);
     }
     if (prefixLen != null) {
-      output.v1(2, getPrefixLen());
+      output.writeMessage(2, getPrefixLen());
     }
     getUnknownFields().writeTo(output);
   }
@@ -177,7 +177,7 @@ public final class CidrRange extends
     }
     if (prefixLen != null) {
       size += CodedOutputStream
-          .A0(2, getPrefixLen());
+          .computeMessageSize(2, getPrefixLen());
     }
     size += getUnknownFields().getSerializedSize();
     this.memoizedSize = size;
@@ -314,7 +314,7 @@ public final class CidrRange extends
       while (!done) {
         try {
           try {
-            int tag = input.K();
+            int tag = input.readTag();
             switch (tag) {
               case 0: {
                 done = true;
@@ -322,13 +322,13 @@ public final class CidrRange extends
               }
               case 10: {
                 // Stored as read. getAddress converts it to a String on first use.
-                address = input.J();
+                address = input.readStringRequireUtf8();
                 break;
               }
               case 18: {
                 // Tag 18 is field 2 with wire type 2. It is read into the prefixLen field builder,
                 // so a repeated field 2 merges into the earlier one.
-                input.C(
+                input.readMessage(
                     getPrefixLenFieldBuilder().c(),
                     extensionRegistry);
                 break;

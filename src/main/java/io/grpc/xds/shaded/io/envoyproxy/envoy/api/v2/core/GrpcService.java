@@ -166,21 +166,21 @@ public final class GrpcService extends
     // The cast relies on the pairing of case and value that the builder keeps.
     if (targetSpecifierCase_ == 1) {
       size += CodedOutputStream
-        .A0(1, (EnvoyGrpc) targetSpecifier_);
+        .computeMessageSize(1, (EnvoyGrpc) targetSpecifier_);
     }
     if (targetSpecifierCase_ == 2) {
       size += CodedOutputStream
-        .A0(2, (GoogleGrpc) targetSpecifier_);
+        .computeMessageSize(2, (GoogleGrpc) targetSpecifier_);
     }
     // Presence is tested by null, so a timeout set to the fallback value still adds bytes.
     if (timeout_ != null) {
       size += CodedOutputStream
-        .A0(3, getTimeout());
+        .computeMessageSize(3, getTimeout());
     }
     // Each list element is its own field-5 record, so the cost grows with the number of entries.
     for (int i = 0; i < initialMetadata_.size(); i++) {
       size += CodedOutputStream
-        .A0(5, initialMetadata_.get(i));
+        .computeMessageSize(5, initialMetadata_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -246,16 +246,16 @@ public final class GrpcService extends
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (targetSpecifierCase_ == 1) {
-      output.v1(1, (EnvoyGrpc) targetSpecifier_);
+      output.writeMessage(1, (EnvoyGrpc) targetSpecifier_);
     }
     if (targetSpecifierCase_ == 2) {
-      output.v1(2, (GoogleGrpc) targetSpecifier_);
+      output.writeMessage(2, (GoogleGrpc) targetSpecifier_);
     }
     if (timeout_ != null) {
-      output.v1(3, getTimeout());
+      output.writeMessage(3, getTimeout());
     }
     for (int i = 0; i < initialMetadata_.size(); i++) {
-      output.v1(5, initialMetadata_.get(i));
+      output.writeMessage(5, initialMetadata_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -296,7 +296,7 @@ public final class GrpcService extends
   }
 
   /**
-   * defaultInstance.a() gives a bare builder without a merge step.
+   * defaultInstance.toBuilder() gives a bare builder without a merge step.
    */
   public static GrpcService.Builder newBuilder() {
     return defaultInstance.toBuilder();
@@ -480,7 +480,7 @@ public final class GrpcService extends
         boolean done = false;
         while (!done) {
           // A tag is the field number shifted left by three, or-ed with the wire type.
-          int tag = input.K();
+          int tag = input.readTag();
           switch (tag) {
             // No field can have number 0, so a zero tag ends the loop.
             case 0:
@@ -490,7 +490,7 @@ public final class GrpcService extends
             case 10: {
               // getEnvoyGrpcFieldBuilder reuses an existing builder, so a repeated tag 10 lands in
               // the builder that already holds the earlier value.
-              input.C(
+              input.readMessage(
                   getEnvoyGrpcFieldBuilder().c(),
                   extensionRegistry);
               // getEnvoyGrpcFieldBuilder has already set case 1. Repeating it here keeps the case
@@ -500,7 +500,7 @@ public final class GrpcService extends
             } // case 10
             // 18 = (2 << 3) | 2: field 2, the GoogleGrpc target.
             case 18: {
-              input.C(
+              input.readMessage(
                   getGoogleGrpcFieldBuilder().c(),
                   extensionRegistry);
               targetSpecifierCase_ = 2;
@@ -509,7 +509,7 @@ public final class GrpcService extends
             // 26 = (3 << 3) | 2: field 3, the timeout. It sits outside the oneof, so no case is
             // set.
             case 26: {
-              input.C(
+              input.readMessage(
                   getTimeoutFieldBuilder().c(),
                   extensionRegistry);
               break;
@@ -518,7 +518,7 @@ public final class GrpcService extends
             // falls to the default branch.
             case 42: {
               HeaderValue m =
-                  input.B(
+                  input.readMessage(
                       HeaderValue.getParser(),
                       extensionRegistry);
               // Append to the plain list unless a repeated field builder has taken it over; that
@@ -1075,12 +1075,12 @@ public final class GrpcService extends
       }
       if (channelCredentials_ != null) {
         size += CodedOutputStream
-          .A0(2, getChannelCredentials());
+          .computeMessageSize(2, getChannelCredentials());
       }
       // Each call credential is its own field-3 record.
       for (int i = 0; i < callCredentials_.size(); i++) {
         size += CodedOutputStream
-          .A0(3, callCredentials_.get(i));
+          .computeMessageSize(3, callCredentials_.get(i));
       }
       if (!GeneratedMessageV3.isStringEmpty(statPrefix_)) {
         size += GeneratedMessageV3.computeStringSize(4, statPrefix_);
@@ -1090,7 +1090,7 @@ public final class GrpcService extends
       }
       if (config_ != null) {
         size += CodedOutputStream
-          .A0(6, getConfig());
+          .computeMessageSize(6, getConfig());
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -1148,10 +1148,10 @@ public final class GrpcService extends
         GeneratedMessageV3.writeString(output, 1, targetUri_);
       }
       if (channelCredentials_ != null) {
-        output.v1(2, getChannelCredentials());
+        output.writeMessage(2, getChannelCredentials());
       }
       for (int i = 0; i < callCredentials_.size(); i++) {
-        output.v1(3, callCredentials_.get(i));
+        output.writeMessage(3, callCredentials_.get(i));
       }
       if (!GeneratedMessageV3.isStringEmpty(statPrefix_)) {
         GeneratedMessageV3.writeString(output, 4, statPrefix_);
@@ -1160,7 +1160,7 @@ public final class GrpcService extends
         GeneratedMessageV3.writeString(output, 5, credentialsFactoryName_);
       }
       if (config_ != null) {
-        output.v1(6, getConfig());
+        output.writeMessage(6, getConfig());
       }
       getUnknownFields().writeTo(output);
     }
@@ -1341,24 +1341,24 @@ public final class GrpcService extends
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.K();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 10: {
-                targetUri_ = input.J();
+                targetUri_ = input.readStringRequireUtf8();
                 break;
               } // case 10
               case 18: {
-                input.C(
+                input.readMessage(
                     getChannelCredentialsFieldBuilder().c(),
                     extensionRegistry);
                 break;
               } // case 18
               case 26: {
                 CallCredentials m =
-                    input.B(
+                    input.readMessage(
                         CallCredentials.getParser(),
                         extensionRegistry);
                 // Append to the plain list unless a repeated field builder has taken it over.
@@ -1372,15 +1372,15 @@ public final class GrpcService extends
                 break;
               } // case 26
               case 34: {
-                statPrefix_ = input.J();
+                statPrefix_ = input.readStringRequireUtf8();
                 break;
               } // case 34
               case 42: {
-                credentialsFactoryName_ = input.J();
+                credentialsFactoryName_ = input.readStringRequireUtf8();
                 break;
               } // case 42
               case 50: {
-                input.C(
+                input.readMessage(
                     getConfigFieldBuilder().c(),
                     extensionRegistry);
                 break;
@@ -1786,26 +1786,26 @@ public final class GrpcService extends
         }
         if (credentialSpecifierCase_ == 2) {
           size += CodedOutputStream
-            .A0(2, (Empty) credentialSpecifier_);
+            .computeMessageSize(2, (Empty) credentialSpecifier_);
         }
         if (credentialSpecifierCase_ == 3) {
           size += GeneratedMessageV3.computeStringSize(3, credentialSpecifier_);
         }
         if (credentialSpecifierCase_ == 4) {
           size += CodedOutputStream
-            .A0(4, (ServiceAccountJWTAccessCredentials) credentialSpecifier_);
+            .computeMessageSize(4, (ServiceAccountJWTAccessCredentials) credentialSpecifier_);
         }
         if (credentialSpecifierCase_ == 5) {
           size += CodedOutputStream
-            .A0(5, (GoogleIAMCredentials) credentialSpecifier_);
+            .computeMessageSize(5, (GoogleIAMCredentials) credentialSpecifier_);
         }
         if (credentialSpecifierCase_ == 6) {
           size += CodedOutputStream
-            .A0(6, (MetadataCredentialsFromPlugin) credentialSpecifier_);
+            .computeMessageSize(6, (MetadataCredentialsFromPlugin) credentialSpecifier_);
         }
         if (credentialSpecifierCase_ == 7) {
           size += CodedOutputStream
-            .A0(7, (StsService) credentialSpecifier_);
+            .computeMessageSize(7, (StsService) credentialSpecifier_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -1877,22 +1877,22 @@ public final class GrpcService extends
           GeneratedMessageV3.writeString(output, 1, credentialSpecifier_);
         }
         if (credentialSpecifierCase_ == 2) {
-          output.v1(2, (Empty) credentialSpecifier_);
+          output.writeMessage(2, (Empty) credentialSpecifier_);
         }
         if (credentialSpecifierCase_ == 3) {
           GeneratedMessageV3.writeString(output, 3, credentialSpecifier_);
         }
         if (credentialSpecifierCase_ == 4) {
-          output.v1(4, (ServiceAccountJWTAccessCredentials) credentialSpecifier_);
+          output.writeMessage(4, (ServiceAccountJWTAccessCredentials) credentialSpecifier_);
         }
         if (credentialSpecifierCase_ == 5) {
-          output.v1(5, (GoogleIAMCredentials) credentialSpecifier_);
+          output.writeMessage(5, (GoogleIAMCredentials) credentialSpecifier_);
         }
         if (credentialSpecifierCase_ == 6) {
-          output.v1(6, (MetadataCredentialsFromPlugin) credentialSpecifier_);
+          output.writeMessage(6, (MetadataCredentialsFromPlugin) credentialSpecifier_);
         }
         if (credentialSpecifierCase_ == 7) {
-          output.v1(7, (StsService) credentialSpecifier_);
+          output.writeMessage(7, (StsService) credentialSpecifier_);
         }
         getUnknownFields().writeTo(output);
       }
@@ -2071,13 +2071,13 @@ public final class GrpcService extends
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.K();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 case 10: {
-                  String s = input.J();
+                  String s = input.readStringRequireUtf8();
                   // The case is set together with the value; no field builder is involved.
                   credentialSpecifierCase_ = 1;
                   credentialSpecifier_ = s;
@@ -2085,34 +2085,34 @@ public final class GrpcService extends
                 } // case 10
                 // 18 = (2 << 3) | 2: case 2, an Empty message.
                 case 18: {
-                  input.C(
+                  input.readMessage(
                       getGoogleComputeEngineFieldBuilder().c(),
                       extensionRegistry);
                   credentialSpecifierCase_ = 2;
                   break;
                 } // case 18
                 case 26: {
-                  String s = input.J();
+                  String s = input.readStringRequireUtf8();
                   credentialSpecifierCase_ = 3;
                   credentialSpecifier_ = s;
                   break;
                 } // case 26
                 case 34: {
-                  input.C(
+                  input.readMessage(
                       getServiceAccountJwtAccessFieldBuilder().c(),
                       extensionRegistry);
                   credentialSpecifierCase_ = 4;
                   break;
                 } // case 34
                 case 42: {
-                  input.C(
+                  input.readMessage(
                       getGoogleIamFieldBuilder().c(),
                       extensionRegistry);
                   credentialSpecifierCase_ = 5;
                   break;
                 } // case 42
                 case 50: {
-                  input.C(
+                  input.readMessage(
                       getFromPluginFieldBuilder().c(),
                       extensionRegistry);
                   credentialSpecifierCase_ = 6;
@@ -2120,7 +2120,7 @@ public final class GrpcService extends
                 } // case 50
                 // 58 = (7 << 3) | 2: case 7, StsService.
                 case 58: {
-                  input.C(
+                  input.readMessage(
                       getStsServiceFieldBuilder().c(),
                       extensionRegistry);
                   credentialSpecifierCase_ = 7;
@@ -3027,45 +3027,45 @@ public final class GrpcService extends
             try {
               boolean done = false;
               while (!done) {
-                int tag = input.K();
+                int tag = input.readTag();
                 switch (tag) {
                   case 0:
                     done = true;
                     break;
                   case 10: {
-                    tokenExchangeServiceUri_ = input.J();
+                    tokenExchangeServiceUri_ = input.readStringRequireUtf8();
                     break;
                   } // case 10
                   case 18: {
-                    resource_ = input.J();
+                    resource_ = input.readStringRequireUtf8();
                     break;
                   } // case 18
                   case 26: {
-                    audience_ = input.J();
+                    audience_ = input.readStringRequireUtf8();
                     break;
                   } // case 26
                   case 34: {
-                    scope_ = input.J();
+                    scope_ = input.readStringRequireUtf8();
                     break;
                   } // case 34
                   case 42: {
-                    requestedTokenType_ = input.J();
+                    requestedTokenType_ = input.readStringRequireUtf8();
                     break;
                   } // case 42
                   case 50: {
-                    subjectTokenPath_ = input.J();
+                    subjectTokenPath_ = input.readStringRequireUtf8();
                     break;
                   } // case 50
                   case 58: {
-                    subjectTokenType_ = input.J();
+                    subjectTokenType_ = input.readStringRequireUtf8();
                     break;
                   } // case 58
                   case 66: {
-                    actorTokenPath_ = input.J();
+                    actorTokenPath_ = input.readStringRequireUtf8();
                     break;
                   } // case 66
                   case 74: {
-                    actorTokenType_ = input.J();
+                    actorTokenType_ = input.readStringRequireUtf8();
                     break;
                   } // case 74
                   default: {
@@ -3287,11 +3287,11 @@ public final class GrpcService extends
           }
           if (configTypeCase_ == 2) {
             size += CodedOutputStream
-              .A0(2, (Struct) configType_);
+              .computeMessageSize(2, (Struct) configType_);
           }
           if (configTypeCase_ == 3) {
             size += CodedOutputStream
-              .A0(3, (Any) configType_);
+              .computeMessageSize(3, (Any) configType_);
           }
           size += getUnknownFields().getSerializedSize();
           memoizedSize = size;
@@ -3338,10 +3338,10 @@ public final class GrpcService extends
             GeneratedMessageV3.writeString(output, 1, name_);
           }
           if (configTypeCase_ == 2) {
-            output.v1(2, (Struct) configType_);
+            output.writeMessage(2, (Struct) configType_);
           }
           if (configTypeCase_ == 3) {
-            output.v1(3, (Any) configType_);
+            output.writeMessage(3, (Any) configType_);
           }
           getUnknownFields().writeTo(output);
         }
@@ -3627,24 +3627,24 @@ public final class GrpcService extends
             try {
               boolean done = false;
               while (!done) {
-                int tag = input.K();
+                int tag = input.readTag();
                 switch (tag) {
                   case 0:
                     done = true;
                     break;
                   case 10: {
-                    name_ = input.J();
+                    name_ = input.readStringRequireUtf8();
                     break;
                   } // case 10
                   case 18: {
-                    input.C(
+                    input.readMessage(
                         getConfigFieldBuilder().c(),
                         extensionRegistry);
                     configTypeCase_ = 2;
                     break;
                   } // case 18
                   case 26: {
-                    input.C(
+                    input.readMessage(
                         getTypedConfigFieldBuilder().c(),
                         extensionRegistry);
                     configTypeCase_ = 3;
@@ -3998,17 +3998,17 @@ public final class GrpcService extends
             try {
               boolean done = false;
               while (!done) {
-                int tag = input.K();
+                int tag = input.readTag();
                 switch (tag) {
                   case 0:
                     done = true;
                     break;
                   case 10: {
-                    authorizationToken_ = input.J();
+                    authorizationToken_ = input.readStringRequireUtf8();
                     break;
                   } // case 10
                   case 18: {
-                    authoritySelector_ = input.J();
+                    authoritySelector_ = input.readStringRequireUtf8();
                     break;
                   } // case 18
                   default: {
@@ -4183,7 +4183,7 @@ public final class GrpcService extends
           // unset.
           if (tokenLifetimeSeconds_ != 0L) {
             size += CodedOutputStream
-              .T0(2, tokenLifetimeSeconds_);
+              .computeUInt64Size(2, tokenLifetimeSeconds_);
           }
           size += getUnknownFields().getSerializedSize();
           memoizedSize = size;
@@ -4221,7 +4221,7 @@ public final class GrpcService extends
             GeneratedMessageV3.writeString(output, 1, jsonKey_);
           }
           if (tokenLifetimeSeconds_ != 0L) {
-            output.h(2, tokenLifetimeSeconds_);
+            output.writeUInt64(2, tokenLifetimeSeconds_);
           }
           getUnknownFields().writeTo(output);
         }
@@ -4352,18 +4352,18 @@ public final class GrpcService extends
             try {
               boolean done = false;
               while (!done) {
-                int tag = input.K();
+                int tag = input.readTag();
                 switch (tag) {
                   case 0:
                     done = true;
                     break;
                   case 10: {
-                    jsonKey_ = input.J();
+                    jsonKey_ = input.readStringRequireUtf8();
                     break;
                   } // case 10
                   // 16 = (2 << 3) | 0: field 2 as a varint, not length-delimited.
                   case 16: {
-                    tokenLifetimeSeconds_ = input.M();
+                    tokenLifetimeSeconds_ = input.readUInt64();
                     break;
                   } // case 16
                   default: {
@@ -4548,15 +4548,15 @@ public final class GrpcService extends
         size = 0;
         if (credentialSpecifierCase_ == 1) {
           size += CodedOutputStream
-            .A0(1, (SslCredentials) credentialSpecifier_);
+            .computeMessageSize(1, (SslCredentials) credentialSpecifier_);
         }
         if (credentialSpecifierCase_ == 2) {
           size += CodedOutputStream
-            .A0(2, (Empty) credentialSpecifier_);
+            .computeMessageSize(2, (Empty) credentialSpecifier_);
         }
         if (credentialSpecifierCase_ == 3) {
           size += CodedOutputStream
-            .A0(3, (GoogleLocalCredentials) credentialSpecifier_);
+            .computeMessageSize(3, (GoogleLocalCredentials) credentialSpecifier_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -4602,13 +4602,13 @@ public final class GrpcService extends
       public void writeTo(CodedOutputStream output)
                           throws IOException {
         if (credentialSpecifierCase_ == 1) {
-          output.v1(1, (SslCredentials) credentialSpecifier_);
+          output.writeMessage(1, (SslCredentials) credentialSpecifier_);
         }
         if (credentialSpecifierCase_ == 2) {
-          output.v1(2, (Empty) credentialSpecifier_);
+          output.writeMessage(2, (Empty) credentialSpecifier_);
         }
         if (credentialSpecifierCase_ == 3) {
-          output.v1(3, (GoogleLocalCredentials) credentialSpecifier_);
+          output.writeMessage(3, (GoogleLocalCredentials) credentialSpecifier_);
         }
         getUnknownFields().writeTo(output);
       }
@@ -4939,27 +4939,27 @@ public final class GrpcService extends
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.K();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 case 10: {
-                  input.C(
+                  input.readMessage(
                       getSslCredentialsFieldBuilder().c(),
                       extensionRegistry);
                   credentialSpecifierCase_ = 1;
                   break;
                 } // case 10
                 case 18: {
-                  input.C(
+                  input.readMessage(
                       getGoogleDefaultFieldBuilder().c(),
                       extensionRegistry);
                   credentialSpecifierCase_ = 2;
                   break;
                 } // case 18
                 case 26: {
-                  input.C(
+                  input.readMessage(
                       getLocalCredentialsFieldBuilder().c(),
                       extensionRegistry);
                   credentialSpecifierCase_ = 3;
@@ -5264,7 +5264,7 @@ public final class GrpcService extends
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.K();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -5447,15 +5447,15 @@ public final class GrpcService extends
         // Presence is tested by null, matching hasFirstSource and the guard in writeTo().
         if (firstSource_ != null) {
           size += CodedOutputStream
-            .A0(1, getFirstSource());
+            .computeMessageSize(1, getFirstSource());
         }
         if (secondSource_ != null) {
           size += CodedOutputStream
-            .A0(2, getSecondSource());
+            .computeMessageSize(2, getSecondSource());
         }
         if (thirdSource_ != null) {
           size += CodedOutputStream
-            .A0(3, getThirdSource());
+            .computeMessageSize(3, getThirdSource());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -5498,13 +5498,13 @@ public final class GrpcService extends
       public void writeTo(CodedOutputStream output)
                           throws IOException {
         if (firstSource_ != null) {
-          output.v1(1, getFirstSource());
+          output.writeMessage(1, getFirstSource());
         }
         if (secondSource_ != null) {
-          output.v1(2, getSecondSource());
+          output.writeMessage(2, getSecondSource());
         }
         if (thirdSource_ != null) {
-          output.v1(3, getThirdSource());
+          output.writeMessage(3, getThirdSource());
         }
         getUnknownFields().writeTo(output);
       }
@@ -5658,25 +5658,25 @@ public final class GrpcService extends
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.K();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 case 10: {
-                  input.C(
+                  input.readMessage(
                       getFirstSourceFieldBuilder().c(),
                       extensionRegistry);
                   break;
                 } // case 10
                 case 18: {
-                  input.C(
+                  input.readMessage(
                       getSecondSourceFieldBuilder().c(),
                       extensionRegistry);
                   break;
                 } // case 18
                 case 26: {
-                  input.C(
+                  input.readMessage(
                       getThirdSourceFieldBuilder().c(),
                       extensionRegistry);
                   break;
@@ -6137,14 +6137,14 @@ public final class GrpcService extends
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.K();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               // 10 = (1 << 3) | 2: the name. A repeated tag overwrites the earlier value.
               case 10: {
-                name_ = input.J();
+                name_ = input.readStringRequireUtf8();
                 break;
               } // case 10
               default: {

@@ -115,7 +115,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
     }
 
     public static Builder newBuilder() {
-        // DEFAULT_INSTANCE.a() yields a fresh, empty builder without merging anything.
+        // DEFAULT_INSTANCE.toBuilder() yields a fresh, empty builder without merging anything.
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -343,34 +343,34 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
         // Must skip and include exactly the same fields as writeTo. Any mismatch makes the
         // precomputed length disagree with the bytes written.
         if (this.hpackTableSize != null)
-            size += CodedOutputStream.A0(1, getHpackTableSize());
+            size += CodedOutputStream.computeMessageSize(1, getHpackTableSize());
         if (this.maxConcurrentStreams != null)
-            size += CodedOutputStream.A0(2, getMaxConcurrentStreams());
+            size += CodedOutputStream.computeMessageSize(2, getMaxConcurrentStreams());
         if (this.initialStreamWindowSize != null)
-            size += CodedOutputStream.A0(3, getInitialStreamWindowSize());
+            size += CodedOutputStream.computeMessageSize(3, getInitialStreamWindowSize());
         if (this.initialConnectionWindowSize != null)
-            size += CodedOutputStream.A0(4, getInitialConnectionWindowSize());
+            size += CodedOutputStream.computeMessageSize(4, getInitialConnectionWindowSize());
         // A false boolean contributes no bytes, just as writeTo omits it.
         if (this.allowConnect)
             size += CodedOutputStream.computeBoolSize(5, this.allowConnect);
         if (this.allowMetadata)
             size += CodedOutputStream.computeBoolSize(6, this.allowMetadata);
         if (this.maxOutboundFrames != null)
-            size += CodedOutputStream.A0(7, getMaxOutboundFrames());
+            size += CodedOutputStream.computeMessageSize(7, getMaxOutboundFrames());
         if (this.maxOutboundControlFrames != null)
-            size += CodedOutputStream.A0(8, getMaxOutboundControlFrames());
+            size += CodedOutputStream.computeMessageSize(8, getMaxOutboundControlFrames());
         if (this.maxConsecutiveInboundFrames != null)
-            size += CodedOutputStream.A0(9, getMaxConsecutiveInboundFrames());
+            size += CodedOutputStream.computeMessageSize(9, getMaxConsecutiveInboundFrames());
         if (this.maxInboundPriorityFramesPerStream != null)
-            size += CodedOutputStream.A0(10, getMaxInboundPriorityFramesPerStream());
+            size += CodedOutputStream.computeMessageSize(10, getMaxInboundPriorityFramesPerStream());
         if (this.maxInboundWindowUpdateFramesPerDataFrameSent != null)
-            size += CodedOutputStream.A0(11, getMaxInboundWindowUpdateFramesPerDataFrameSent());
+            size += CodedOutputStream.computeMessageSize(11, getMaxInboundWindowUpdateFramesPerDataFrameSent());
         if (this.overrideStreamErrorOnInvalidHttpMessage)
             size += CodedOutputStream.computeBoolSize(12, this.overrideStreamErrorOnInvalidHttpMessage);
         // Every list element is sized as its own tagged field 13 entry, matching the per-element
         // writes in writeTo.
         for (int i = 0; i < this.customSettingsParameters.size(); i++)
-            size += CodedOutputStream.A0(13, this.customSettingsParameters.get(i));
+            size += CodedOutputStream.computeMessageSize(13, this.customSettingsParameters.get(i));
         // Unknown fields read during parsing are counted too, so they survive a parse and write
         // round trip.
         size += getUnknownFields().getSerializedSize();
@@ -538,13 +538,13 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
         // Fields are written in ascending field-number order, 1 through 13, followed by unknown
         // fields. The order getSerializedSize() sizes them in must match.
         if (this.hpackTableSize != null)
-            output.v1(1, getHpackTableSize());
+            output.writeMessage(1, getHpackTableSize());
         if (this.maxConcurrentStreams != null)
-            output.v1(2, getMaxConcurrentStreams());
+            output.writeMessage(2, getMaxConcurrentStreams());
         if (this.initialStreamWindowSize != null)
-            output.v1(3, getInitialStreamWindowSize());
+            output.writeMessage(3, getInitialStreamWindowSize());
         if (this.initialConnectionWindowSize != null)
-            output.v1(4, getInitialConnectionWindowSize());
+            output.writeMessage(4, getInitialConnectionWindowSize());
         // False is never written. On reading, an absent boolean is therefore indistinguishable
         // from false.
         if (this.allowConnect)
@@ -552,20 +552,20 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
         if (this.allowMetadata)
             output.writeBool(6, this.allowMetadata);
         if (this.maxOutboundFrames != null)
-            output.v1(7, getMaxOutboundFrames());
+            output.writeMessage(7, getMaxOutboundFrames());
         if (this.maxOutboundControlFrames != null)
-            output.v1(8, getMaxOutboundControlFrames());
+            output.writeMessage(8, getMaxOutboundControlFrames());
         if (this.maxConsecutiveInboundFrames != null)
-            output.v1(9, getMaxConsecutiveInboundFrames());
+            output.writeMessage(9, getMaxConsecutiveInboundFrames());
         if (this.maxInboundPriorityFramesPerStream != null)
-            output.v1(10, getMaxInboundPriorityFramesPerStream());
+            output.writeMessage(10, getMaxInboundPriorityFramesPerStream());
         if (this.maxInboundWindowUpdateFramesPerDataFrameSent != null)
-            output.v1(11, getMaxInboundWindowUpdateFramesPerDataFrameSent());
+            output.writeMessage(11, getMaxInboundWindowUpdateFramesPerDataFrameSent());
         if (this.overrideStreamErrorOnInvalidHttpMessage)
             output.writeBool(12, this.overrideStreamErrorOnInvalidHttpMessage);
         // The repeated field is emitted as one tagged entry per element, in list order.
         for (int i = 0; i < this.customSettingsParameters.size(); i++)
-            output.v1(13, this.customSettingsParameters.get(i));
+            output.writeMessage(13, this.customSettingsParameters.get(i));
         // Unknown fields go last, after all known fields.
         getUnknownFields().writeTo(output);
     }
@@ -668,7 +668,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                 try {
                     try {
                         // Tag 0 means the end of input has been reached.
-                        int tag = input.K();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -694,10 +694,10 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                             // Field 5 with the varint type 0 gives 5 << 3 = 40. If a boolean
                             // appears more than once, the last value read wins.
                             case 40:
-                                this.allowConnect = input.r();
+                                this.allowConnect = input.readBool();
                                 break;
                             case 48:
-                                this.allowMetadata = input.r();
+                                this.allowMetadata = input.readBool();
                                 break;
                             case 58:
                                 input.readMessage(getMaxOutboundFramesFieldBuilder().getBuilder(), extensionRegistry);
@@ -716,7 +716,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                                 break;
                             // Field 12 as a varint: 12 << 3 = 96.
                             case 96:
-                                this.overrideStreamErrorOnInvalidHttpMessage = input.r();
+                                this.overrideStreamErrorOnInvalidHttpMessage = input.readBool();
                                 break;
                             // Field 13, length-delimited: 13 << 3 | 2 = 106. Each occurrence
                             // appends one element, so duplicates are kept in order.
@@ -1364,9 +1364,9 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                 return size;
             size = 0;
             if (this.identifier != null)
-                size += CodedOutputStream.A0(1, getIdentifier());
+                size += CodedOutputStream.computeMessageSize(1, getIdentifier());
             if (this.value != null)
-                size += CodedOutputStream.A0(2, getValue());
+                size += CodedOutputStream.computeMessageSize(2, getValue());
             size += getUnknownFields().getSerializedSize();
             this.memoizedSize = size;
             return size;
@@ -1431,9 +1431,9 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.identifier != null)
-                output.v1(1, getIdentifier());
+                output.writeMessage(1, getIdentifier());
             if (this.value != null)
-                output.v1(2, getValue());
+                output.writeMessage(2, getValue());
             getUnknownFields().writeTo(output);
         }
 
@@ -1492,7 +1492,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                 while (!done) {
                     try {
                         try {
-                            int tag = input.K();
+                            int tag = input.readTag();
                             // Tag 0 is end of input. So is an unknown field the superclass
                             // declines, which also falls through to end the loop.
                             if (tag != 0) {

@@ -233,7 +233,7 @@ public final   class RemoteDataSource extends GeneratedMessageV3 implements Remo
                             input.readMessage(getHttpUriFieldBuilder().getBuilder(), extensionRegistry);
                         } else if (tag == 18) {
                             // field 2, string
-                            digest = input.J();
+                            digest = input.readStringRequireUtf8();
                         } else if (tag == 26) {
                             // field 3, embedded message
                             input.readMessage(getRetryPolicyFieldBuilder().getBuilder(), extensionRegistry);

@@ -180,18 +180,18 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       writeString(output, 1, clusterName_);
     }
     for (int i = 0; i < upstreamLocalityStats_.size(); i++) {
-      output.v1(2, upstreamLocalityStats_.get(i));
+      output.writeMessage(2, upstreamLocalityStats_.get(i));
     }
     if (totalDroppedRequests_ != 0L) {
-      output.h(3, totalDroppedRequests_);
+      output.writeUInt64(3, totalDroppedRequests_);
     }
     // A set interval is written even when it equals the default Duration, because presence here
     // means non-null, not non-default.
     if (loadReportInterval_ != null) {
-      output.v1(4, getLoadReportInterval());
+      output.writeMessage(4, getLoadReportInterval());
     }
     for (int i = 0; i < droppedRequests_.size(); i++) {
-      output.v1(5, droppedRequests_.get(i));
+      output.writeMessage(5, droppedRequests_.get(i));
     }
     if (!GeneratedMessageV3.isStringEmpty(clusterServiceName_)) {
       writeString(output, 6, clusterServiceName_);
@@ -217,19 +217,19 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
     }
     for (int i = 0; i < upstreamLocalityStats_.size(); i++) {
       size += CodedOutputStream
-        .A0(2, upstreamLocalityStats_.get(i));
+        .computeMessageSize(2, upstreamLocalityStats_.get(i));
     }
     if (totalDroppedRequests_ != 0L) {
       size += CodedOutputStream
-        .T0(3, totalDroppedRequests_);
+        .computeUInt64Size(3, totalDroppedRequests_);
     }
     if (loadReportInterval_ != null) {
       size += CodedOutputStream
-        .A0(4, getLoadReportInterval());
+        .computeMessageSize(4, getLoadReportInterval());
     }
     for (int i = 0; i < droppedRequests_.size(); i++) {
       size += CodedOutputStream
-        .A0(5, droppedRequests_.get(i));
+        .computeMessageSize(5, droppedRequests_.get(i));
     }
     if (!GeneratedMessageV3.isStringEmpty(clusterServiceName_)) {
       size += GeneratedMessageV3.computeStringSize(6, clusterServiceName_);
@@ -543,7 +543,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.K();
+          int tag = input.readTag();
           // Tags are (field number << 3) | wire type.
           switch (tag) {
             // Tag 0 marks the end of the input.
@@ -553,12 +553,12 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
             // Worked tags: 10 = 1<<3|2 (length-delimited); 18, 34, 42 and 50 follow for fields 2,
             // 4, 5 and 6; 24 = 3<<3|0 (varint).
             case 10:
-              clusterName_ = input.J();
+              clusterName_ = input.readStringRequireUtf8();
               break;
             case 18:
               {
                 UpstreamLocalityStats m =
-                    input.B(UpstreamLocalityStats.parser(), extensionRegistry);
+                    input.readMessage(UpstreamLocalityStats.parser(), extensionRegistry);
                 if (upstreamLocalityStatsBuilder_ == null) {
                   ensureUpstreamLocalityStatsIsMutable();
                   // Repeated elements are appended in wire order; the list is made a private copy
@@ -572,15 +572,15 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
             case 24:
               // A repeated occurrence of field 3 overwrites the earlier value; the last one read
               // wins.
-              totalDroppedRequests_ = input.M();
+              totalDroppedRequests_ = input.readUInt64();
               break;
             case 34:
-              input.C(getLoadReportIntervalFieldBuilder().c(), extensionRegistry);
+              input.readMessage(getLoadReportIntervalFieldBuilder().c(), extensionRegistry);
               break;
             case 42:
               {
                 DroppedRequests m =
-                    input.B(DroppedRequests.parser(), extensionRegistry);
+                    input.readMessage(DroppedRequests.parser(), extensionRegistry);
                 if (droppedRequestsBuilder_ == null) {
                   ensureDroppedRequestsIsMutable();
                   droppedRequests_.add(m);
@@ -590,7 +590,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
                 break;
               }
             case 50:
-              clusterServiceName_ = input.J();
+              clusterServiceName_ = input.readStringRequireUtf8();
               break;
             default:
               // Any other tag is handed to the superclass, and a false result stops the loop.
@@ -869,7 +869,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       }
       if (droppedCount_ != 0L) {
         size += CodedOutputStream
-          .T0(2, droppedCount_);
+          .computeUInt64Size(2, droppedCount_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -915,7 +915,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
         writeString(output, 1, category_);
       }
       if (droppedCount_ != 0L) {
-        output.h(2, droppedCount_);
+        output.writeUInt64(2, droppedCount_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -1043,18 +1043,18 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.K();
+            int tag = input.readTag();
             // Tags are (field number << 3) | wire type.
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 10:
-                category_ = input.J();
+                category_ = input.readStringRequireUtf8();
                 break;
               // Tag 16 = 2<<3|0: field 2 as a varint. Tag 10 is field 1 as a string.
               case 16:
-                droppedCount_ = input.M();
+                droppedCount_ = input.readUInt64();
                 break;
               default:
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {

@@ -114,10 +114,10 @@ public  final class Endpoint extends
     // Fields are written in field-number order, then the unknown fields kept from parsing, so they
     // survive a reparse.
     if (address_ != null) {
-      output.v1(1, getAddress());
+      output.writeMessage(1, getAddress());
     }
     if (healthCheckConfig_ != null) {
-      output.v1(2, getHealthCheckConfig());
+      output.writeMessage(2, getHealthCheckConfig());
     }
     if (!GeneratedMessageV3.isStringEmpty(hostname_)) {
       writeString(output, 3, hostname_);
@@ -135,11 +135,11 @@ public  final class Endpoint extends
     size = 0;
     if (address_ != null) {
       size += CodedOutputStream
-        .A0(1, getAddress());
+        .computeMessageSize(1, getAddress());
     }
     if (healthCheckConfig_ != null) {
       size += CodedOutputStream
-        .A0(2, getHealthCheckConfig());
+        .computeMessageSize(2, getHealthCheckConfig());
     }
     if (!GeneratedMessageV3.isStringEmpty(hostname_)) {
       size += GeneratedMessageV3.computeStringSize(3, hostname_);
@@ -366,7 +366,7 @@ public  final class Endpoint extends
           // A tag is field number << 3 | wire type. So 10 = 1<<3|2 is field 1 length-delimited, 18
           // is field 2 and 26 is field 3. Tag 0 marks the end of input. Where default sits among
           // the cases does not affect matching.
-          int tag = input.K();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -382,20 +382,20 @@ public  final class Endpoint extends
             case 10: {
               // Reading through the field builder leaves address_ null afterwards (see
               // getAddressFieldBuilder).
-              input.C(
+              input.readMessage(
                   getAddressFieldBuilder().c(),
                   extensionRegistry);
               break;
             }
             case 18: {
-              input.C(
+              input.readMessage(
                   getHealthCheckConfigFieldBuilder().c(),
                   extensionRegistry);
               break;
             }
             case 26: {
               // Each occurrence of field 3 overwrites hostname_, so the last one wins.
-              hostname_ = input.J();
+              hostname_ = input.readStringRequireUtf8();
 
               break;
             }
@@ -575,7 +575,7 @@ public  final class Endpoint extends
       // A 0 in field 1 or an empty field 2 is left off the wire, which reads back the same as
       // unset.
       if (e != 0) {
-        output.t(1, e);
+        output.writeUInt32(1, e);
       }
       if (!GeneratedMessageV3.isStringEmpty(f)) {
         writeString(output, 2, f);
@@ -591,7 +591,7 @@ public  final class Endpoint extends
       size = 0;
       if (e != 0) {
         size += CodedOutputStream
-          .R0(1, e);
+          .computeUInt32Size(1, e);
       }
       if (!GeneratedMessageV3.isStringEmpty(f)) {
         size += GeneratedMessageV3.computeStringSize(2, f);
@@ -773,7 +773,7 @@ public  final class Endpoint extends
         boolean done = false;
         try {
           while (!done) {
-            int tag = input.K();
+            int tag = input.readTag();
             // 8 = 1<<3|0 is field 1 as a varint. 18 = 2<<3|2 is field 2 length-delimited. Repeats
             // overwrite, so the last one wins.
             switch (tag) {
@@ -787,12 +787,12 @@ public  final class Endpoint extends
                 break;
               }
               case 8: {
-                e = input.L();
+                e = input.readUInt32();
 
                 break;
               }
               case 18: {
-                f = input.J();
+                f = input.readStringRequireUtf8();
 
                 break;
               }

@@ -148,19 +148,19 @@ public final class LocalityLbEndpoints extends
     // Fields are written in ascending number order (1, 2, 3, 5, 6), then the unknown fields. Field
     // 5 is skipped when it is 0, the proto3 default, so 0 and unset encode the same.
     if (e != null) {
-      output.v1(1, z0());
+      output.writeMessage(1, z0());
     }
     for (int index = 0; index < f.size(); index++) {
-      output.v1(2, f.get(index));
+      output.writeMessage(2, f.get(index));
     }
     if (g != null) {
-      output.v1(3, y0());
+      output.writeMessage(3, y0());
     }
     if (h != 0) {
-      output.t(5, h);
+      output.writeUInt32(5, h);
     }
     if (i != null) {
-      output.v1(6, B0());
+      output.writeMessage(6, B0());
     }
     getUnknownFields().writeTo(output);
   }
@@ -175,23 +175,23 @@ public final class LocalityLbEndpoints extends
     size = 0;
     if (e != null) {
       size += CodedOutputStream
-        .A0(1, z0());
+        .computeMessageSize(1, z0());
     }
     for (int index = 0; index < f.size(); index++) {
       size += CodedOutputStream
-        .A0(2, f.get(index));
+        .computeMessageSize(2, f.get(index));
     }
     if (g != null) {
       size += CodedOutputStream
-        .A0(3, y0());
+        .computeMessageSize(3, y0());
     }
     if (h != 0) {
       size += CodedOutputStream
-        .R0(5, h);
+        .computeUInt32Size(5, h);
     }
     if (i != null) {
       size += CodedOutputStream
-        .A0(6, B0());
+        .computeMessageSize(6, B0());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -509,7 +509,7 @@ public final class LocalityLbEndpoints extends
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.K();
+          int tag = input.readTag();
           // Each tag is the field number times 8 plus the wire type. For example, 10 is field 1
           // length-delimited and 40 is field 5 varint.
           switch (tag) {
@@ -520,13 +520,13 @@ public final class LocalityLbEndpoints extends
             case 10: {
               // Message fields merge into the existing value, so repeated occurrences of field 1
               // combine rather than replace each other.
-              input.C(A0().c(), extensionRegistry);
+              input.readMessage(A0().c(), extensionRegistry);
               break;
             }
             // field 2
             case 18: {
               // Each occurrence of field 2 appends one endpoint in wire order.
-              LbEndpoint endpoint = input.B(LbEndpoint.H0(), extensionRegistry);
+              LbEndpoint endpoint = input.readMessage(LbEndpoint.H0(), extensionRegistry);
               if (i == null) {
                 t0();
                 h.add(endpoint);
@@ -537,17 +537,17 @@ public final class LocalityLbEndpoints extends
             }
             // field 3
             case 26: {
-              input.C(y0().c(), extensionRegistry);
+              input.readMessage(y0().c(), extensionRegistry);
               break;
             }
             // field 5
             case 40: {
-              l = input.L();
+              l = input.readUInt32();
               break;
             }
             // field 6
             case 50: {
-              input.C(C0().c(), extensionRegistry);
+              input.readMessage(C0().c(), extensionRegistry);
               break;
             }
             default: {

@@ -251,28 +251,28 @@ public final class UpstreamLocalityStats extends
         // told apart from an unset one after a round trip. Every condition here must match
         // getSerializedSize, or the size written ahead of this message will not match its bytes.
         if (this.locality_ != null) {
-            output.v1(1, getLocality());
+            output.writeMessage(1, getLocality());
         }
         if (this.totalSuccessfulRequests_ != 0L) {
-            output.h(2, this.totalSuccessfulRequests_);
+            output.writeUInt64(2, this.totalSuccessfulRequests_);
         }
         if (this.totalRequestsInProgress_ != 0L) {
-            output.h(3, this.totalRequestsInProgress_);
+            output.writeUInt64(3, this.totalRequestsInProgress_);
         }
         if (this.totalErrorRequests_ != 0L) {
-            output.h(4, this.totalErrorRequests_);
+            output.writeUInt64(4, this.totalErrorRequests_);
         }
         for (int i = 0; i < this.loadMetricStats_.size(); i++) {
-            output.v1(5, this.loadMetricStats_.get(i));
+            output.writeMessage(5, this.loadMetricStats_.get(i));
         }
         if (this.priority_ != 0) {
-            output.t(6, this.priority_);
+            output.writeUInt32(6, this.priority_);
         }
         for (int i = 0; i < this.upstreamEndpointStats_.size(); i++) {
-            output.v1(7, this.upstreamEndpointStats_.get(i));
+            output.writeMessage(7, this.upstreamEndpointStats_.get(i));
         }
         if (this.totalIssuedRequests_ != 0L) {
-            output.h(8, this.totalIssuedRequests_);
+            output.writeUInt64(8, this.totalIssuedRequests_);
         }
         // Unknown fields are written last, so data from fields this type does not know survives a
         // parse and write round trip.
@@ -291,42 +291,42 @@ public final class UpstreamLocalityStats extends
         if (this.locality_ != null) {
             size +=
                     CodedOutputStream
-                            .A0(1, getLocality());
+                            .computeMessageSize(1, getLocality());
         }
         if (this.totalSuccessfulRequests_ != 0L) {
             size +=
                     CodedOutputStream
-                            .T0(2, this.totalSuccessfulRequests_);
+                            .computeUInt64Size(2, this.totalSuccessfulRequests_);
         }
         if (this.totalRequestsInProgress_ != 0L) {
             size +=
                     CodedOutputStream
-                            .T0(3, this.totalRequestsInProgress_);
+                            .computeUInt64Size(3, this.totalRequestsInProgress_);
         }
         if (this.totalErrorRequests_ != 0L) {
             size +=
                     CodedOutputStream
-                            .T0(4, this.totalErrorRequests_);
+                            .computeUInt64Size(4, this.totalErrorRequests_);
         }
         for (int i = 0; i < this.loadMetricStats_.size(); i++) {
             size +=
                     CodedOutputStream
-                            .A0(5, this.loadMetricStats_.get(i));
+                            .computeMessageSize(5, this.loadMetricStats_.get(i));
         }
         if (this.priority_ != 0) {
             size +=
                     CodedOutputStream
-                            .R0(6, this.priority_);
+                            .computeUInt32Size(6, this.priority_);
         }
         for (int i = 0; i < this.upstreamEndpointStats_.size(); i++) {
             size +=
                     CodedOutputStream
-                            .A0(7, this.upstreamEndpointStats_.get(i));
+                            .computeMessageSize(7, this.upstreamEndpointStats_.get(i));
         }
         if (this.totalIssuedRequests_ != 0L) {
             size +=
                     CodedOutputStream
-                            .T0(8, this.totalIssuedRequests_);
+                            .computeUInt64Size(8, this.totalIssuedRequests_);
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
@@ -739,7 +739,7 @@ public final class UpstreamLocalityStats extends
                 boolean done = false;
                 while (!done) {
                     // A tag is (field number << 3) | wire type; 0 marks the end of input.
-                    int tag = input.K();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -752,13 +752,13 @@ public final class UpstreamLocalityStats extends
                         // Tags 16, 24, 32, 48 and 64 are varints for fields 2, 3, 4, 6 and 8. If a
                         // field appears twice, the last value read wins.
                         case 16:
-                            this.totalSuccessfulRequests_ = input.M();
+                            this.totalSuccessfulRequests_ = input.readUInt64();
                             break;
                         case 24:
-                            this.totalRequestsInProgress_ = input.M();
+                            this.totalRequestsInProgress_ = input.readUInt64();
                             break;
                         case 32:
-                            this.totalErrorRequests_ = input.M();
+                            this.totalErrorRequests_ = input.readUInt64();
                             break;
                         // Tag 42 is (5 << 3) | 2. Each occurrence appends one entry, so repeated
                         // entries are kept in input order.
@@ -774,7 +774,7 @@ public final class UpstreamLocalityStats extends
                             break;
                         }
                         case 48:
-                            this.priority_ = input.L();
+                            this.priority_ = input.readUInt32();
                             break;
                         case 58: {
                             UpstreamEndpointStats message =
@@ -788,7 +788,7 @@ public final class UpstreamLocalityStats extends
                             break;
                         }
                         case 64:
-                            this.totalIssuedRequests_ = input.M();
+                            this.totalIssuedRequests_ = input.readUInt64();
                             break;
                         default:
                             // Fields this type does not know are kept as unknown fields. A false

@@ -232,29 +232,29 @@ public final class FilterChainMatch extends
     // the length prefix below writes; writing before any sizing would emit the initial -1.
     getSerializedSize();
     for (int i = 0; i < prefixRanges_.size(); i++) {
-      output.v1(3, prefixRanges_.get(i));
+      output.writeMessage(3, prefixRanges_.get(i));
     }
     if (!GeneratedMessageV3.isStringEmpty(addressSuffix_)) {
       GeneratedMessageV3.writeString(output, 4, addressSuffix_);
     }
     if (suffixLen_ != null) {
-      output.v1(5, getSuffixLen());
+      output.writeMessage(5, getSuffixLen());
     }
     for (int i = 0; i < sourcePrefixRanges_.size(); i++) {
-      output.v1(6, sourcePrefixRanges_.get(i));
+      output.writeMessage(6, sourcePrefixRanges_.get(i));
     }
     if (getSourcePortsList().size() > 0) {
       // Tag 58 is (7 << 3) | 2, field 7 as one length-delimited packed entry. It is written only
       // when ports exist, so an empty list leaves no empty entry on the wire.
-      output.G1(58);
-      output.G1(sourcePortsMemoizedSize);
+      output.writeUInt32NoTag(58);
+      output.writeUInt32NoTag(sourcePortsMemoizedSize);
     }
     // Runs zero times for an empty list, so no values can appear without the header above.
     for (int i = 0; i < sourcePorts_.size(); i++) {
-      output.G1(sourcePorts_.getInt(i));
+      output.writeUInt32NoTag(sourcePorts_.getInt(i));
     }
     if (destinationPort_ != null) {
-      output.v1(8, getDestinationPort());
+      output.writeMessage(8, getDestinationPort());
     }
     if (!GeneratedMessageV3.isStringEmpty(transportProtocol_)) {
       GeneratedMessageV3.writeString(output, 9, transportProtocol_);
@@ -267,7 +267,7 @@ public final class FilterChainMatch extends
     }
     // Only ANY (0) is left out; any other number is written, including ones with no constant.
     if (sourceType_ != ConnectionSourceType.ANY.getNumber()) {
-      output.O(12, sourceType_);
+      output.writeEnum(12, sourceType_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -284,24 +284,24 @@ public final class FilterChainMatch extends
     size = 0;
     for (int i = 0; i < prefixRanges_.size(); i++) {
       size += CodedOutputStream
-        .A0(3, prefixRanges_.get(i));
+        .computeMessageSize(3, prefixRanges_.get(i));
     }
     if (!GeneratedMessageV3.isStringEmpty(addressSuffix_)) {
       size += GeneratedMessageV3.computeStringSize(4, addressSuffix_);
     }
     if (suffixLen_ != null) {
       size += CodedOutputStream
-        .A0(5, getSuffixLen());
+        .computeMessageSize(5, getSuffixLen());
     }
     for (int i = 0; i < sourcePrefixRanges_.size(); i++) {
       size += CodedOutputStream
-        .A0(6, sourcePrefixRanges_.get(i));
+        .computeMessageSize(6, sourcePrefixRanges_.get(i));
     }
     {
       int dataSize = 0;
       for (int i = 0; i < sourcePorts_.size(); i++) {
         dataSize += CodedOutputStream
-          .S0(sourcePorts_.getInt(i));
+          .computeUInt32SizeNoTag(sourcePorts_.getInt(i));
       }
       size += dataSize;
       // The packed header costs one byte for tag 58 plus the length prefix. For ports 80 and 443,
@@ -309,7 +309,7 @@ public final class FilterChainMatch extends
       if (!getSourcePortsList().isEmpty()) {
         size += 1;
         size += CodedOutputStream
-            .s0(dataSize);
+            .computeInt32SizeNoTag(dataSize);
       }
       // Serialization of field 7 writes this as its length prefix, so it must match the bytes
       // written there.
@@ -317,7 +317,7 @@ public final class FilterChainMatch extends
     }
     if (destinationPort_ != null) {
       size += CodedOutputStream
-        .A0(8, getDestinationPort());
+        .computeMessageSize(8, getDestinationPort());
     }
     if (!GeneratedMessageV3.isStringEmpty(transportProtocol_)) {
       size += GeneratedMessageV3.computeStringSize(9, transportProtocol_);
@@ -342,7 +342,7 @@ public final class FilterChainMatch extends
     }
     if (sourceType_ != ConnectionSourceType.ANY.getNumber()) {
       size += CodedOutputStream
-        .f0(12, sourceType_);
+        .computeEnumSize(12, sourceType_);
     }
     size += getUnknownFields().getSerializedSize();
     this.memoizedSize = size;
@@ -783,7 +783,7 @@ public final class FilterChainMatch extends
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.K();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 ends the loop, as does an unknown tag that the superclass does not accept.
             case 0:
@@ -799,7 +799,7 @@ public final class FilterChainMatch extends
             // value read.
             case 26: {
               CidrRange m =
-                  input.B(
+                  input.readMessage(
                       CidrRange.parser(), extensionRegistry);
               if (prefixRangesBuilder == null) {
                 ensurePrefixRangesIsMutable();
@@ -810,20 +810,20 @@ public final class FilterChainMatch extends
               break;
             }
             case 34: {
-              String s = input.J();
+              String s = input.readStringRequireUtf8();
 
               addressSuffix = s;
               break;
             }
             case 42: {
-              input.C(
+              input.readMessage(
                   getSuffixLenFieldBuilder().c(),
                   extensionRegistry);
               break;
             }
             case 50: {
               CidrRange m =
-                  input.B(
+                  input.readMessage(
                       CidrRange.parser(), extensionRegistry);
               if (sourcePrefixRangesBuilder == null) {
                 ensureSourcePrefixRangesIsMutable();
@@ -836,42 +836,42 @@ public final class FilterChainMatch extends
             // Field 7 is accepted both unpacked (tag 56, one value) and packed (tag 58); both
             // forms append to the same list.
             case 56: {
-              int v = input.L();
+              int v = input.readUInt32();
               ensureSourcePortsIsMutable();
               sourcePorts.B2(v);
               break;
             }
             case 58: {
               // Packed form of field 7.
-              int length = input.q(input.D());
+              int length = input.pushLimit(input.readRawVarint32());
               ensureSourcePortsIsMutable();
               // Reads values until the limit set for this entry is used up.
-              while (input.f() > 0) {
-                sourcePorts.B2(input.L());
+              while (input.getBytesUntilLimit() > 0) {
+                sourcePorts.B2(input.readUInt32());
               }
-              input.p(length);
+              input.popLimit(length);
               break;
             }
             case 66: {
-              input.C(
+              input.readMessage(
                   getDestinationPortFieldBuilder().c(),
                   extensionRegistry);
               break;
             }
             case 74: {
-              String s = input.J();
+              String s = input.readStringRequireUtf8();
 
               transportProtocol = s;
               break;
             }
             case 82: {
-              String s = input.J();
+              String s = input.readStringRequireUtf8();
               ensureApplicationProtocolsIsMutable();
               applicationProtocols.add(s);
               break;
             }
             case 90: {
-              String s = input.J();
+              String s = input.readStringRequireUtf8();
               ensureServerNamesIsMutable();
               serverNames.add(s);
               break;
@@ -879,7 +879,7 @@ public final class FilterChainMatch extends
             // The raw number is stored without a check against ConnectionSourceType, so unknown
             // values survive parsing and are written back out.
             case 96: {
-              int rawValue = input.u();
+              int rawValue = input.readEnum();
 
               sourceType = rawValue;
               break;

@@ -126,7 +126,7 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
       GeneratedMessageV3.writeString(codedOutputStream, 1, operation);
     }
     if (propagate != null) {
-      codedOutputStream.v1(2, getPropagate());
+      codedOutputStream.writeMessage(2, getPropagate());
     }
     getUnknownFields().writeTo(codedOutputStream);
   }
@@ -143,7 +143,7 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
     if (!GeneratedMessageV3.isStringEmpty(operation))
       fieldsSize = 0 + GeneratedMessageV3.computeStringSize(1, operation);
     if (propagate != null)
-      total = fieldsSize + CodedOutputStream.A0(2, getPropagate());
+      total = fieldsSize + CodedOutputStream.computeMessageSize(2, getPropagate());
     else
       total = fieldsSize;
     total += getUnknownFields().getSerializedSize();
@@ -325,20 +325,20 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
       try {
         // Reads tagged fields until tag 0 or a tag the superclass does not accept.
         while (!done) {
-          int tag = codedInputStream.K();
+          int tag = codedInputStream.readTag();
           // Tag 10 is field 1 length-delimited, (1 << 3) | 2; tag 18 is field 2 length-delimited,
           // (2 << 3) | 2.
           if (tag == 0) {
             done = true;
           } else if (tag == 10) {
-            operation = codedInputStream.J();
+            operation = codedInputStream.readStringRequireUtf8();
           } else if (tag != 18) {
             if (!super.parseUnknownField(codedInputStream, extensionregistrylite, tag))
               done = true;
           } else {
             // Reading propagate puts the builder into field-builder mode, so from then on
             // propagate is null and propagateBuilder holds the value.
-            codedInputStream.C(getPropagateFieldBuilder().c(), extensionregistrylite);
+            codedInputStream.readMessage(getPropagateFieldBuilder().c(), extensionregistrylite);
           }
         }
       } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {

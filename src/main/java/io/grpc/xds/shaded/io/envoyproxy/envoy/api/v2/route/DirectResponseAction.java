@@ -120,10 +120,10 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
     // A status of 0 is never written, so 0 and unset read back the same. getSerializedSize() must test the same
     // conditions as this method.
     if (status != 0) {
-      output.t(1, status);
+      output.writeUInt32(1, status);
     }
     if (body != null) {
-      output.v1(2, getBody());
+      output.writeMessage(2, getBody());
     }
     getUnknownFields().writeTo(output);
   }
@@ -138,10 +138,10 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
 
     size = 0;
     if (status != 0) {
-      size += CodedOutputStream.R0(1, status);
+      size += CodedOutputStream.computeUInt32Size(1, status);
     }
     if (body != null) {
-      size += CodedOutputStream.A0(2, getBody());
+      size += CodedOutputStream.computeMessageSize(2, getBody());
     }
     size += getUnknownFields().getSerializedSize();
     this.memoizedSize = size;
@@ -338,7 +338,7 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
       try {
         // Reads tagged fields until tag 0 or a tag the superclass does not accept.
         while (!done) {
-          int tag = input.K();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 8 is field 1 as a varint, (1 << 3) | 0; tag 18 is field 2 length-delimited, (2
             // << 3) | 2.
@@ -347,13 +347,13 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
               break;
             case 8: {
 
-              status = input.L();
+              status = input.readUInt32();
               break;
             }
             case 18: {
               // Reading body switches to field-builder mode, so body is null afterwards and
               // bodyBuilder holds the value.
-              input.C(
+              input.readMessage(
                   getBodyFieldBuilder().c(),
                   extensionRegistry);
               break;

@@ -125,16 +125,16 @@ public  final class Tracing extends
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (clientSampling_ != null) {
-      output.v1(1, getClientSampling());
+      output.writeMessage(1, getClientSampling());
     }
     if (randomSampling_ != null) {
-      output.v1(2, getRandomSampling());
+      output.writeMessage(2, getRandomSampling());
     }
     if (overallSampling_ != null) {
-      output.v1(3, getOverallSampling());
+      output.writeMessage(3, getOverallSampling());
     }
     for (int i = 0; i < customTags_.size(); i++) {
-      output.v1(4, customTags_.get(i));
+      output.writeMessage(4, customTags_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -151,19 +151,19 @@ public  final class Tracing extends
     size = 0;
     if (clientSampling_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .A0(1, getClientSampling());
+        .computeMessageSize(1, getClientSampling());
     }
     if (randomSampling_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .A0(2, getRandomSampling());
+        .computeMessageSize(2, getRandomSampling());
     }
     if (overallSampling_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .A0(3, getOverallSampling());
+        .computeMessageSize(3, getOverallSampling());
     }
     for (int i = 0; i < customTags_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .A0(4, customTags_.get(i));
+        .computeMessageSize(4, customTags_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -431,7 +431,7 @@ public  final class Tracing extends
         boolean done = false;
         while (!done) {
           // A tag is (field number << 3) | wire type; 0 marks the end of the input.
-          int tag = input.K();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -440,18 +440,18 @@ public  final class Tracing extends
             // 2, 3 and 4.
             case 10:
               // Reading a singular field moves it into its nested field builder.
-              input.C(getClientSamplingFieldBuilder().c(), extensionRegistry);
+              input.readMessage(getClientSamplingFieldBuilder().c(), extensionRegistry);
               break;
             case 18:
-              input.C(getRandomSamplingFieldBuilder().c(), extensionRegistry);
+              input.readMessage(getRandomSamplingFieldBuilder().c(), extensionRegistry);
               break;
             case 26:
-              input.C(getOverallSamplingFieldBuilder().c(), extensionRegistry);
+              input.readMessage(getOverallSamplingFieldBuilder().c(), extensionRegistry);
               break;
             case 34: {
               // Each tag-34 entry is parsed on its own and appended, so repeated entries keep
               // their wire order.
-              CustomTag message = input.B(CustomTag.parser(), extensionRegistry);
+              CustomTag message = input.readMessage(CustomTag.parser(), extensionRegistry);
               if (customTagsBuilder_ == null) {
                 ensureCustomTagsIsMutable();
                 customTags_.add(message);

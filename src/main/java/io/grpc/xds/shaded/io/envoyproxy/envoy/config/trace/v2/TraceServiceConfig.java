@@ -109,7 +109,7 @@ public final class TraceServiceConfig extends GeneratedMessageV3 implements Trac
    public void writeTo(CodedOutputStream output) throws IOException {
       // Field 1 is written only when set. Unknown fields follow it.
       if (this.grpcService != null) {
-         output.v1(1, this.getGrpcService());
+         output.writeMessage(1, this.getGrpcService());
       }
 
       this.getUnknownFields().writeTo(output);
@@ -125,7 +125,7 @@ public final class TraceServiceConfig extends GeneratedMessageV3 implements Trac
       } else {
          size = 0;
          if (this.grpcService != null) {
-            size += CodedOutputStream.A0(1, this.getGrpcService());
+            size += CodedOutputStream.computeMessageSize(1, this.getGrpcService());
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -321,7 +321,7 @@ public final class TraceServiceConfig extends GeneratedMessageV3 implements Trac
             boolean done = false;
 
             while(!done) {
-               int tag = input.K();
+               int tag = input.readTag();
                // A tag of 0 ends the loop. So does an unknown field that parseUnknownField
                // declines.
                if (tag != 0) {

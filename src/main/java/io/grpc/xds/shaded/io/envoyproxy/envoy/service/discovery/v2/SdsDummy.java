@@ -226,7 +226,7 @@ public final class SdsDummy extends GeneratedMessageV3 implements SdsDummyOrBuil
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.K();
+                    int tag = input.readTag();
                     // A zero tag ends the loop, as does a field that parseUnknownField declines;
                     // every other field is kept as an unknown field.
                     if (tag != 0 && super.parseUnknownField(input, extensionRegistry, tag)) {

@@ -97,7 +97,7 @@ public final class MetadataKey extends GeneratedMessageV3 implements MetadataKey
             total = 0;
         }
         for (; i < f.size(); i++) {
-            total += CodedOutputStream.A0(2, f.get(i));
+            total += CodedOutputStream.computeMessageSize(2, f.get(i));
         }
         return this.memoizedSize = total + getUnknownFields().getSerializedSize();
     }
@@ -132,7 +132,7 @@ public final class MetadataKey extends GeneratedMessageV3 implements MetadataKey
             GeneratedMessageV3.writeString(stream, 1, e);
         }
         for (int i = 0; i < f.size(); i++) {
-            stream.v1(2, f.get(i));
+            stream.writeMessage(2, f.get(i));
         }
         getUnknownFields().writeTo(stream);
     }
@@ -296,10 +296,10 @@ public final class MetadataKey extends GeneratedMessageV3 implements MetadataKey
             while (done == 0) {
                 try {
                     try {
-                        int tag = stream.K();
+                        int tag = stream.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
-                                f = stream.J();
+                                f = stream.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 18) {
@@ -646,10 +646,10 @@ public final class MetadataKey extends GeneratedMessageV3 implements MetadataKey
                 while (done == 0) {
                     try {
                         try {
-                            int tag = stream.K();
+                            int tag = stream.readTag();
                             if (tag != 0) {
                                 if (tag == 10) {
-                                    String s = stream.J();
+                                    String s = stream.readStringRequireUtf8();
                                     this.e = 1;
                                     f = s;
                                     continue;

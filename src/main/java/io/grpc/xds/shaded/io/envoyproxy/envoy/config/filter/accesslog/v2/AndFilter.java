@@ -101,7 +101,7 @@ public final class AndFilter extends
     // Elements are written in list order under field 1, and unknown fields follow, so a parse and
     // rewrite keeps both.
     for (int i = 0; i < filters_.size(); i++) {
-      output.v1(1, filters_.get(i));
+      output.writeMessage(1, filters_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -115,7 +115,7 @@ public final class AndFilter extends
     size = 0;
     for (int i = 0; i < filters_.size(); i++) {
       size += CodedOutputStream
-        .A0(1, filters_.get(i));
+        .computeMessageSize(1, filters_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -330,7 +330,7 @@ public final class AndFilter extends
         while (!done) {
           // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited message. Tag 0
           // marks the end of input.
-          int tag = input.K();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;

@@ -191,10 +191,10 @@ public final class ComparisonFilter extends
     // EQ is 0, the proto3 default, so it is not written. An unset op and EQ look the same on the
     // wire.
     if (op_ != Op.EQ.getNumber()) {
-      output.O(1, op_);
+      output.writeEnum(1, op_);
     }
     if (value_ != null) {
-      output.v1(2, getValue());
+      output.writeMessage(2, getValue());
     }
     getUnknownFields().writeTo(output);
   }
@@ -208,11 +208,11 @@ public final class ComparisonFilter extends
     // Must match writeTo: a zero op and a null value add nothing to the size.
     if (op_ != Op.EQ.getNumber()) {
       size += CodedOutputStream
-        .f0(1, op_);
+        .computeEnumSize(1, op_);
     }
     if (value_ != null) {
       size += CodedOutputStream
-        .A0(2, getValue());
+        .computeMessageSize(2, getValue());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -400,7 +400,7 @@ public final class ComparisonFilter extends
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.K();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -408,7 +408,7 @@ public final class ComparisonFilter extends
             case 8: {
               // Stored without a range check so unknown operators are kept. Tag 8 is field 1 as a
               // varint (1 << 3 | 0).
-              int rawValue = input.u();
+              int rawValue = input.readEnum();
 
               op_ = rawValue;
               break;
