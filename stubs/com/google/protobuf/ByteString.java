@@ -41,11 +41,6 @@ public final class ByteString {
         return new String(bytes, StandardCharsets.UTF_8);
     }
 
-    /** toStringUtf8 */
-    public String m0() {
-        return toStringUtf8();
-    }
-
     public CodedInputStream newCodedInput() {
         return CodedInputStream.newInstance(bytes);
     }

@@ -144,11 +144,6 @@ public final class Descriptors {
             return null;
         }
 
-        /** findServiceByName */
-        public ServiceDescriptor h(String name) {
-            return findServiceByName(name);
-        }
-
         /** The message or enum type of this file or its dependencies with the full name. */
         Object findType(String fullName) {
             for (Descriptor message : messageTypes) {

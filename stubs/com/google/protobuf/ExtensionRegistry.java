@@ -15,17 +15,8 @@ public final class ExtensionRegistry extends ExtensionRegistryLite {
         return new ExtensionRegistry();
     }
 
-    /** newInstance */
-    public static ExtensionRegistry j() {
-        return newInstance();
-    }
-
     public void add(GeneratedMessage.GeneratedExtension<?, ?> extension) {
         extensions.add(extension);
     }
 
-    /** add */
-    public void f(GeneratedMessage.GeneratedExtension<?, ?> extension) {
-        add(extension);
-    }
 }

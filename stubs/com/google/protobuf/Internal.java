@@ -14,18 +14,8 @@ public final class Internal {
         return (int) (value ^ (value >>> 32));
     }
 
-    /** hashLong */
-    public static int i(long value) {
-        return hashLong(value);
-    }
-
     public static int hashBoolean(boolean value) {
         return value ? 1231 : 1237;
-    }
-
-    /** hashBoolean */
-    public static int d(boolean value) {
-        return hashBoolean(value);
     }
 
     /** An enum of a protobuf message, with its number. */
@@ -33,16 +23,9 @@ public final class Internal {
         int getNumber();
     }
 
-    /** Finds an enum's constant by number; an implementation overrides one of the two names. */
+    /** Finds an enum's constant by number. */
     public interface EnumLiteMap<T extends EnumLite> {
-        default T findValueByNumber(int number) {
-            return a(number);
-        }
-
-        /** findValueByNumber */
-        default T a(int number) {
-            return findValueByNumber(number);
-        }
+        T findValueByNumber(int number);
     }
 
     /** The list of a repeated int field, which a built message makes immutable. */
@@ -51,17 +34,8 @@ public final class Internal {
 
         void addInt(int element);
 
-        /** addInt */
-        default void B2(int element) {
-            addInt(element);
-        }
-
         void makeImmutable();
 
-        /** makeImmutable */
-        default void W0() {
-            makeImmutable();
-        }
     }
 
     static final class IntArrayList extends AbstractList<Integer> implements IntList, RandomAccess {

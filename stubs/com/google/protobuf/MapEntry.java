@@ -1,6 +1,5 @@
-// Stand-in for protobuf-java (com.google.protobuf): one entry of a map field, a message with the key
-// as field 1 and the value as field 2. Both the protobuf names and the obfuscated build's short names
-// are served.
+// Stand-in for protobuf-java (com.google.protobuf): one entry of a map field, a message with the
+// key as field 1 and the value as field 2.
 package com.google.protobuf;
 
 import java.io.IOException;
@@ -29,28 +28,12 @@ public final class MapEntry<K, V> extends AbstractMessage {
         return new MapEntry<>(descriptor, keyType, valueType, null, defaultKey, defaultValue);
     }
 
-    /** newDefaultInstance */
-    public static <K, V> MapEntry<K, V> N(Descriptors.Descriptor descriptor, WireFormat.FieldType keyType,
-            K defaultKey, WireFormat.FieldType valueType, V defaultValue) {
-        return newDefaultInstance(descriptor, keyType, defaultKey, valueType, defaultValue);
-    }
-
     public K getKey() {
         return key;
     }
 
-    /** getKey */
-    public K I() {
-        return getKey();
-    }
-
     public V getValue() {
         return value;
-    }
-
-    /** getValue */
-    public V K() {
-        return getValue();
     }
 
     @Override
@@ -135,19 +118,9 @@ public final class MapEntry<K, V> extends AbstractMessage {
         };
     }
 
-    /** getParserForType */
-    public Parser<MapEntry<K, V>> d() {
-        return getParserForType();
-    }
-
     @Override
     public Builder<K, V> newBuilderForType() {
         return new Builder<>(defaultEntry);
-    }
-
-    /** newBuilderForType */
-    public Builder<K, V> b() {
-        return newBuilderForType();
     }
 
     @Override
@@ -171,19 +144,9 @@ public final class MapEntry<K, V> extends AbstractMessage {
             return this;
         }
 
-        /** setKey */
-        public Builder<K, V> e0(K key) {
-            return setKey(key);
-        }
-
         public Builder<K, V> setValue(V value) {
             this.value = value;
             return this;
-        }
-
-        /** setValue */
-        public Builder<K, V> g0(V value) {
-            return setValue(value);
         }
 
         @Override

@@ -1,6 +1,5 @@
-// Stand-in for protobuf-java (com.google.protobuf): holds a repeated message field of a builder, each
-// element as a message or a nested builder, and tells the parent builder of changes. Both the
-// protobuf names and the obfuscated build's short names are served.
+// Stand-in for protobuf-java (com.google.protobuf): holds a repeated message field of a builder,
+// each element as a message or a nested builder, and tells the parent builder of changes.
 package com.google.protobuf;
 
 import java.util.ArrayList;
@@ -26,18 +25,8 @@ public class RepeatedFieldBuilderV3<MType extends GeneratedMessageV3, BType exte
         parent = null;
     }
 
-    /** dispose */
-    public void f() {
-        dispose();
-    }
-
     public boolean isEmpty() {
         return elements.isEmpty();
-    }
-
-    /** isEmpty */
-    public boolean o() {
-        return isEmpty();
     }
 
     public RepeatedFieldBuilderV3<MType, BType, IType> addMessage(MType message) {
@@ -49,21 +38,11 @@ public class RepeatedFieldBuilderV3<MType extends GeneratedMessageV3, BType exte
         return this;
     }
 
-    /** addMessage */
-    public RepeatedFieldBuilderV3<MType, BType, IType> d(MType message) {
-        return addMessage(message);
-    }
-
     public RepeatedFieldBuilderV3<MType, BType, IType> addAllMessages(Iterable<? extends MType> values) {
         for (MType value : values) {
             addMessage(value);
         }
         return this;
-    }
-
-    /** addAllMessages */
-    public RepeatedFieldBuilderV3<MType, BType, IType> b(Iterable<? extends MType> values) {
-        return addAllMessages(values);
     }
 
     /** The elements as an unmodifiable list of messages. */
@@ -74,11 +53,6 @@ public class RepeatedFieldBuilderV3<MType extends GeneratedMessageV3, BType exte
             messages.add(element.build());
         }
         return Collections.unmodifiableList(messages);
-    }
-
-    /** build */
-    public List<MType> e() {
-        return build();
     }
 
     private void onChanged() {

@@ -1,6 +1,5 @@
-// Stand-in for protobuf-java (com.google.protobuf): holds one message field of a builder either as a
-// message or as a nested builder, and tells the parent builder of changes. Both the protobuf names
-// and the obfuscated build's short names are served.
+// Stand-in for protobuf-java (com.google.protobuf): holds one message field of a builder either as
+// a message or as a nested builder, and tells the parent builder of changes.
 package com.google.protobuf;
 
 public class SingleFieldBuilderV3<MType extends GeneratedMessageV3, BType extends GeneratedMessageV3.Builder,
@@ -29,19 +28,9 @@ public class SingleFieldBuilderV3<MType extends GeneratedMessageV3, BType extend
         return message;
     }
 
-    /** getMessage */
-    public MType d() {
-        return getMessage();
-    }
-
     public MType build() {
         isClean = true;
         return getMessage();
-    }
-
-    /** build */
-    public MType b() {
-        return build();
     }
 
     /** The nested builder, made from the message on first use. */
@@ -55,11 +44,6 @@ public class SingleFieldBuilderV3<MType extends GeneratedMessageV3, BType extend
         return builder;
     }
 
-    /** getBuilder */
-    public BType c() {
-        return getBuilder();
-    }
-
     public SingleFieldBuilderV3<MType, BType, IType> setMessage(MType message) {
         this.message = message;
         if (builder != null) {
@@ -68,11 +52,6 @@ public class SingleFieldBuilderV3<MType extends GeneratedMessageV3, BType extend
         }
         onChanged();
         return this;
-    }
-
-    /** setMessage */
-    public SingleFieldBuilderV3<MType, BType, IType> h(MType message) {
-        return setMessage(message);
     }
 
     /** Merges the value into the field; an unchanged default is replaced by it. */
@@ -84,11 +63,6 @@ public class SingleFieldBuilderV3<MType extends GeneratedMessageV3, BType extend
         }
         onChanged();
         return this;
-    }
-
-    /** mergeFrom */
-    public SingleFieldBuilderV3<MType, BType, IType> f(MType value) {
-        return mergeFrom(value);
     }
 
     private void onChanged() {

@@ -377,7 +377,7 @@ public final class Metric extends
       if (descriptorBuilder == null) {
         result.descriptor_ = descriptor_;
       } else {
-        result.descriptor_ = descriptorBuilder.b();
+        result.descriptor_ = descriptorBuilder.build();
       }
       if (timeSeriesBuilder == null) {
         if (((bitField0 & 0x00000002) == 0x00000002)) {
@@ -386,12 +386,12 @@ public final class Metric extends
         }
         result.timeSeries_ = timeSeries_;
       } else {
-        result.timeSeries_ = timeSeriesBuilder.e();
+        result.timeSeries_ = timeSeriesBuilder.build();
       }
       if (resourceBuilder == null) {
         result.resource_ = resource_;
       } else {
-        result.resource_ = resourceBuilder.b();
+        result.resource_ = resourceBuilder.build();
       }
       // The built message's bit mask is always 0.
       result.bitField0 = to_bitField0_;
@@ -451,8 +451,8 @@ public final class Metric extends
         if (!other.timeSeries_.isEmpty()) {
           // In this branch the field builder is dropped and the other list is adopted by
           // reference. The mutable bit is cleared for the same reason as in the branch above.
-          if (timeSeriesBuilder.o()) {
-            timeSeriesBuilder.f();
+          if (timeSeriesBuilder.isEmpty()) {
+            timeSeriesBuilder.dispose();
             timeSeriesBuilder = null;
             timeSeries_ = other.timeSeries_;
             bitField0 = (bitField0 & ~0x00000002);
@@ -460,7 +460,7 @@ public final class Metric extends
               alwaysUseFieldBuilders ?
                  getTimeSeriesFieldBuilder() : null;
           } else {
-            timeSeriesBuilder.b(other.timeSeries_);
+            timeSeriesBuilder.addAllMessages(other.timeSeries_);
           }
         }
       }
@@ -514,7 +514,7 @@ public final class Metric extends
         }
         onChanged();
       } else {
-        descriptorBuilder.f(value);
+        descriptorBuilder.mergeFrom(value);
       }
 
       return this;
@@ -567,7 +567,7 @@ public final class Metric extends
         }
         onChanged();
       } else {
-        resourceBuilder.f(value);
+        resourceBuilder.mergeFrom(value);
       }
 
       return this;

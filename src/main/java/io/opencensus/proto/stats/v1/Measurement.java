@@ -484,7 +484,7 @@ public  final class Measurement extends
         }
         result.h = h;
       } else {
-        result.h = i.e();
+        result.h = i.build();
       }
       result.i = j;
       // Only the value of the set case is copied; with case 0 result.g stays null.
@@ -497,7 +497,7 @@ public  final class Measurement extends
       if (l == null) {
         result.j = k;
       } else {
-        result.j = l.b();
+        result.j = l.build();
       }
       result.e = 0;
       result.f = e;
@@ -553,7 +553,7 @@ public  final class Measurement extends
           // An empty field builder is dropped in favour of sharing the list; it is recreated only
           // when field builders are forced.
           if (i.isEmpty()) {
-            i.f();
+            i.dispose();
             i = null;
             h = other.h;
             g = (g & ~0x00000001);
@@ -693,7 +693,7 @@ public  final class Measurement extends
         }
         onChanged();
       } else {
-        l.f(value);
+        l.mergeFrom(value);
       }
 
       return this;

@@ -183,7 +183,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
         } else {
           ByteString bs = 
               (ByteString) ref;
-          java.lang.String s = bs.m0();
+          java.lang.String s = bs.toStringUtf8();
           category_ = s;
           return s;
         }
@@ -384,7 +384,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
           if (dropPercentageBuilder_ == null) {
             result.dropPercentage_ = dropPercentage_;
           } else {
-            result.dropPercentage_ = dropPercentageBuilder_.b();
+            result.dropPercentage_ = dropPercentageBuilder_.build();
           }
           onBuilt();
           return result;
@@ -458,7 +458,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
                   // 18 = (2 << 3) | 2 for drop percentage. Repeated occurrences go into the same
                   // field builder.
                   if (tag == 18) {
-                    input.readMessage(getDropPercentageFieldBuilder().c(), extensionRegistry);
+                    input.readMessage(getDropPercentageFieldBuilder().getBuilder(), extensionRegistry);
                     continue;
                   }
                   if (super.parseUnknownField(input, extensionRegistry, tag)) {
@@ -489,7 +489,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
           if (dropPercentageBuilder_ == null) {
             return dropPercentage_ == null ? FractionalPercent.o0() : dropPercentage_;
           } else {
-            return dropPercentageBuilder_.d();
+            return dropPercentageBuilder_.getMessage();
           }
         }
 
@@ -505,7 +505,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
             }
             onChanged();
           } else {
-            dropPercentageBuilder_.f(value);
+            dropPercentageBuilder_.mergeFrom(value);
           }
 
           return this;
@@ -751,7 +751,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       }
       // Unlike the message fields, this boolean is always mixed in, whether true or false.
       hash = (37 * hash) + DISABLE_OVERPROVISIONING_FIELD_NUMBER;
-      hash = (53 * hash) + Internal.d(
+      hash = (53 * hash) + Internal.hashBoolean(
           getDisableOverprovisioning());
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
@@ -846,17 +846,17 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
           }
           result.dropOverloads_ = dropOverloads_;
         } else {
-          result.dropOverloads_ = dropOverloadsBuilder_.e();
+          result.dropOverloads_ = dropOverloadsBuilder_.build();
         }
         if (overprovisioningFactorBuilder_ == null) {
           result.overprovisioningFactor_ = overprovisioningFactor_;
         } else {
-          result.overprovisioningFactor_ = overprovisioningFactorBuilder_.b();
+          result.overprovisioningFactor_ = overprovisioningFactorBuilder_.build();
         }
         if (endpointStaleAfterBuilder_ == null) {
           result.endpointStaleAfter_ = endpointStaleAfter_;
         } else {
-          result.endpointStaleAfter_ = endpointStaleAfterBuilder_.b();
+          result.endpointStaleAfter_ = endpointStaleAfterBuilder_.build();
         }
         result.disableOverprovisioning_ = disableOverprovisioning_;
         onBuilt();
@@ -908,8 +908,8 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
           if (!other.dropOverloads_.isEmpty()) {
             // Same two paths as for endpoints. The field builder is either swapped for the other
             // list, or the other list is appended through it.
-            if (dropOverloadsBuilder_.o()) {
-              dropOverloadsBuilder_.f();
+            if (dropOverloadsBuilder_.isEmpty()) {
+              dropOverloadsBuilder_.dispose();
               dropOverloadsBuilder_ = null;
               dropOverloads_ = other.dropOverloads_;
               bitField0 = (bitField0 & ~0x00000001);
@@ -917,7 +917,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
                 Policy.alwaysUseFieldBuilders() ?
                    getDropOverloadsFieldBuilder() : null;
             } else {
-              dropOverloadsBuilder_.b(other.dropOverloads_);
+              dropOverloadsBuilder_.addAllMessages(other.dropOverloads_);
             }
           }
         }
@@ -961,18 +961,18 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
                     ensureDropOverloadsIsMutable();
                     dropOverloads_.add(value);
                   } else {
-                    dropOverloadsBuilder_.d(value);
+                    dropOverloadsBuilder_.addMessage(value);
                   }
                   continue;
                 }
                 // 26 = (3 << 3) | 2. Repeated occurrences are read into the same field builder.
                 if (tag == 26) {
-                  input.readMessage(getOverprovisioningFactorFieldBuilder().c(), extensionRegistry);
+                  input.readMessage(getOverprovisioningFactorFieldBuilder().getBuilder(), extensionRegistry);
                   continue;
                 }
                 // 34 = (4 << 3) | 2, the Duration field, read into its field builder.
                 if (tag == 34) {
-                  input.readMessage(getEndpointStaleAfterFieldBuilder().c(), extensionRegistry);
+                  input.readMessage(getEndpointStaleAfterFieldBuilder().getBuilder(), extensionRegistry);
                   continue;
                 }
                 // 40 = (5 << 3) | 0, a varint. The last occurrence wins.
@@ -1040,7 +1040,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
         if (overprovisioningFactorBuilder_ == null) {
           return overprovisioningFactor_ == null ? UInt32Value.m0() : overprovisioningFactor_;
         } else {
-          return overprovisioningFactorBuilder_.d();
+          return overprovisioningFactorBuilder_.getMessage();
         }
       }
 
@@ -1056,7 +1056,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
           }
           onChanged();
         } else {
-          overprovisioningFactorBuilder_.f(value);
+          overprovisioningFactorBuilder_.mergeFrom(value);
         }
 
         return this;
@@ -1086,7 +1086,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
         if (endpointStaleAfterBuilder_ == null) {
           return endpointStaleAfter_ == null ? Duration.n0() : endpointStaleAfter_;
         } else {
-          return endpointStaleAfterBuilder_.d();
+          return endpointStaleAfterBuilder_.getMessage();
         }
       }
 
@@ -1101,7 +1101,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
           }
           onChanged();
         } else {
-          endpointStaleAfterBuilder_.f(value);
+          endpointStaleAfterBuilder_.mergeFrom(value);
         }
 
         return this;
@@ -1182,7 +1182,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
 
   public java.lang.String getClusterName() {
     // clusterName_ holds either a String or the raw ByteString from parsing. The first read
-    // converts it with bs.m0() and stores the String, so later calls take the first branch. The
+    // converts it with bs.toStringUtf8() and stores the String, so later calls take the first branch. The
     // field is volatile so the stored String becomes visible to other threads. Concurrent first
     // reads may each convert and store.
     java.lang.Object ref = clusterName_;
@@ -1191,7 +1191,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
     } else {
       ByteString bs = 
           (ByteString) ref;
-      java.lang.String s = bs.m0();
+      java.lang.String s = bs.toStringUtf8();
       clusterName_ = s;
       return s;
     }
@@ -1217,7 +1217,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
     public static final MapEntry<
         java.lang.String, Endpoint> defaultEntry = 
             MapEntry
-            .N(
+            .newDefaultInstance(
                 EndpointProto.g, 
                 WireFormat.FieldType.STRING,
                 "",
@@ -1230,7 +1230,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
   internalGetNamedEndpoints() {
     // With no map set, a MapField built from the default entry is returned instead of null.
     if (namedEndpoints_ == null) {
-      return MapField.g(
+      return MapField.emptyMapField(
           NamedEndpointsDefaultEntryHolder.defaultEntry);
     }
     return namedEndpoints_;
@@ -1356,11 +1356,11 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
     // Each map entry is measured by building a full entry message from the default entry. The cost
     // therefore grows with the number of entries on each uncached call.
     for (Map.Entry entry
-         : internalGetNamedEndpoints().i().entrySet()) {
+         : internalGetNamedEndpoints().getMap().entrySet()) {
       size += CodedOutputStream
-          .computeMessageSize(5, ((MapEntry.Builder) ((MapEntry.Builder) NamedEndpointsDefaultEntryHolder.defaultEntry.b())
-              .e0(entry.getKey()))
-              .g0(entry.getValue())
+          .computeMessageSize(5, ((MapEntry.Builder) ((MapEntry.Builder) NamedEndpointsDefaultEntryHolder.defaultEntry.newBuilderForType())
+              .setKey(entry.getKey()))
+              .setValue(entry.getValue())
               .build());
     }
     size += getUnknownFields().getSerializedSize();
@@ -1413,7 +1413,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       hash = (37 * hash) + ENDPOINTS_FIELD_NUMBER;
       hash = (53 * hash) + getEndpointsList().hashCode();
     }
-    if (!internalGetNamedEndpoints().i().isEmpty()) {
+    if (!internalGetNamedEndpoints().getMap().isEmpty()) {
       hash = (37 * hash) + NAMED_ENDPOINTS_FIELD_NUMBER;
       hash = (53 * hash) + internalGetNamedEndpoints().hashCode();
     }
@@ -1545,18 +1545,18 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
         }
         result.endpoints_ = endpoints_;
       } else {
-        result.endpoints_ = endpointsBuilder_.e();
+        result.endpoints_ = endpointsBuilder_.build();
       }
-      // The built message gets the builder's own MapField object, not a copy. namedEndpoints_.n()
+      // The built message gets the builder's own MapField object, not a copy. namedEndpoints_.makeImmutable()
       // is called on it before the message is returned. Later builder writes go through
-      // internalGetMutableNamedEndpoints, which replaces the map with namedEndpoints_.f() when m()
+      // internalGetMutableNamedEndpoints, which replaces the map with namedEndpoints_.copy() when isMutable()
       // is false.
       result.namedEndpoints_ = internalGetNamedEndpoints();
-      result.namedEndpoints_.n();
+      result.namedEndpoints_.makeImmutable();
       if (policyBuilder_ == null) {
         result.policy_ = policy_;
       } else {
-        result.policy_ = policyBuilder_.b();
+        result.policy_ = policyBuilder_.build();
       }
       onBuilt();
       return result;
@@ -1613,12 +1613,12 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
         }
       } else {
         if (!other.endpoints_.isEmpty()) {
-          // When endpointsBuilder_.o() is true, the field builder is dropped and the other list is
+          // When endpointsBuilder_.isEmpty() is true, the field builder is dropped and the other list is
           // adopted directly, as in the branch without a field builder. A new field builder is
           // made again only when alwaysUseFieldBuilders() is true. Otherwise the other list is
           // appended through the field builder.
-          if (endpointsBuilder_.o()) {
-            endpointsBuilder_.f();
+          if (endpointsBuilder_.isEmpty()) {
+            endpointsBuilder_.dispose();
             endpointsBuilder_ = null;
             endpoints_ = other.endpoints_;
             bitField0 = (bitField0 & ~0x00000001);
@@ -1626,13 +1626,13 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
               ClusterLoadAssignment.alwaysUseFieldBuilders() ?
                  getEndpointsFieldBuilder() : null;
           } else {
-            endpointsBuilder_.b(other.endpoints_);
+            endpointsBuilder_.addAllMessages(other.endpoints_);
           }
         }
       }
       // Runs even when the other map is empty. It always goes through
       // internalGetMutableNamedEndpoints, which creates this builder's map if it is missing.
-      internalGetMutableNamedEndpoints().o(
+      internalGetMutableNamedEndpoints().mergeFrom(
           other.internalGetNamedEndpoints());
       if (other.hasPolicy()) {
         mergePolicy(other.getPolicy());
@@ -1675,14 +1675,14 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
                   ensureEndpointsIsMutable();
                   endpoints_.add(value);
                 } else {
-                  endpointsBuilder_.d(value);
+                  endpointsBuilder_.addMessage(value);
                 }
                 continue;
               }
               // 34 = (4 << 3) | 2. Every occurrence of the policy field is parsed into the same
               // field builder, not a fresh one.
               if (tag == 34) {
-                input.readMessage(getPolicyFieldBuilder().c(), extensionRegistry);
+                input.readMessage(getPolicyFieldBuilder().getBuilder(), extensionRegistry);
                 continue;
               }
               // Field 5 is a map, and each entry arrives as its own length-delimited record: tag
@@ -1690,9 +1690,9 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
               // twice keeps the later value.
               if (tag == 42) {
                 MapEntry namedEndpoints__ = input.readMessage(
-                    NamedEndpointsDefaultEntryHolder.defaultEntry.d(), extensionRegistry);
-                ((Map) internalGetMutableNamedEndpoints().l()).put(
-                    namedEndpoints__.I(), namedEndpoints__.K());
+                    NamedEndpointsDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+                ((Map) internalGetMutableNamedEndpoints().getMutableMap()).put(
+                    namedEndpoints__.getKey(), namedEndpoints__.getValue());
                 continue;
               }
               // Any other tag is handed to super.parseUnknownField. A false result ends the loop, like a zero
@@ -1758,7 +1758,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
     public final MapField<java.lang.String, Endpoint>
         internalGetNamedEndpoints() {
       if (namedEndpoints_ == null) {
-        return MapField.g(
+        return MapField.emptyMapField(
             NamedEndpointsDefaultEntryHolder.defaultEntry);
       }
       return namedEndpoints_;
@@ -1766,15 +1766,15 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
     public final MapField<java.lang.String, Endpoint>
         internalGetMutableNamedEndpoints() {
       onChanged();
-      // On the first write the map is created. When namedEndpoints_.m() is false, it is replaced
-      // by namedEndpoints_.f() before being returned. onChanged() runs first on every call, even if the
+      // On the first write the map is created. When namedEndpoints_.isMutable() is false, it is replaced
+      // by namedEndpoints_.copy() before being returned. onChanged() runs first on every call, even if the
       // caller then writes nothing.
       if (namedEndpoints_ == null) {
-        namedEndpoints_ = MapField.p(
+        namedEndpoints_ = MapField.newMapField(
             NamedEndpointsDefaultEntryHolder.defaultEntry);
       }
-      if (!namedEndpoints_.m()) {
-        namedEndpoints_ = namedEndpoints_.f();
+      if (!namedEndpoints_.isMutable()) {
+        namedEndpoints_ = namedEndpoints_.copy();
       }
       return namedEndpoints_;
     }
@@ -1787,7 +1787,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       if (policyBuilder_ == null) {
         return policy_ == null ? Policy.getDefaultInstance() : policy_;
       } else {
-        return policyBuilder_.d();
+        return policyBuilder_.getMessage();
       }
     }
 
@@ -1804,7 +1804,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
         }
         onChanged();
       } else {
-        policyBuilder_.f(value);
+        policyBuilder_.mergeFrom(value);
       }
 
       return this;

@@ -112,7 +112,7 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.m0();
+      String s = bs.toStringUtf8();
       version = s;
       return s;
     }
@@ -136,7 +136,7 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.m0();
+      String s = bs.toStringUtf8();
       name = s;
       return s;
     }
@@ -182,7 +182,7 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
       writeString(output, 3, version);
     }
     for (int i = 0; i < aliases.size(); i++) {
-      writeString(output, 4, aliases.M3(i));
+      writeString(output, 4, aliases.getRaw(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -206,7 +206,7 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
     {
       int dataSize = 0;
       for (int i = 0; i < aliases.size(); i++) {
-        dataSize += GeneratedMessageV3.computeStringSizeNoTag(aliases.M3(i));
+        dataSize += GeneratedMessageV3.computeStringSizeNoTag(aliases.getRaw(i));
       }
       size += dataSize;
       // Each alias adds a one-byte tag: field 4, wire type 2 gives (4 << 3) | 2 = 34, which fits
@@ -347,7 +347,7 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
       // Once the list is handed to the result, bit 0 is cleared. The next builder edit then copies
       // the list instead of changing the one the message now holds.
       if ((bitField0_ & 0x00000001) != 0) {
-        aliases = aliases.J0();
+        aliases = aliases.getUnmodifiableView();
         bitField0_ = (bitField0_ & ~0x00000001);
       }
       result.aliases = aliases;
@@ -357,7 +357,7 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
       if (resourceBuilder == null) {
         result.resource = resource;
       } else {
-        result.resource = resourceBuilder.b();
+        result.resource = resourceBuilder.build();
       }
       onBuilt();
       return result;
@@ -407,7 +407,7 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
       if (resourceBuilder == null) {
         return resource == null ? Any.o0() : resource;
       } else {
-        return resourceBuilder.d();
+        return resourceBuilder.getMessage();
       }
     }
     public Builder mergeResourceValue(com.google.protobuf.Any value) {
@@ -422,7 +422,7 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
   }
   onChanged();
 } else {
-  resourceBuilder.f(value);
+  resourceBuilder.mergeFrom(value);
 }
 
       return this;
@@ -479,7 +479,7 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
               // This read goes through getResourceFieldBuilder, which switches this builder to
               // nested-builder mode for resource.
               input.readMessage(
-                  getResourceFieldBuilder().c(),
+                  getResourceFieldBuilder().getBuilder(),
                   extensionRegistry);
               break;
             }

@@ -125,7 +125,7 @@ public final class VirtualHostDiscoveryServiceGrpc {
         }
 
         public Descriptors.ServiceDescriptor getServiceDescriptor() {
-            return getFileDescriptor().h("VirtualHostDiscoveryService");
+            return getFileDescriptor().findServiceByName("VirtualHostDiscoveryService");
         }
     }
 

@@ -184,7 +184,7 @@ public final class MetadataMatcher extends
       } else {
         ByteString bs =
             (ByteString) ref;
-        String s = bs.m0();
+        String s = bs.toStringUtf8();
         // The String result replaces the stored bytes only while the key case is set, so later
         // calls take the String branch.
         if (segmentCase_ == 1) {
@@ -541,7 +541,7 @@ public final class MetadataMatcher extends
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.m0();
+      String s = bs.toStringUtf8();
       filter_ = s;
       return s;
     }
@@ -779,12 +779,12 @@ public final class MetadataMatcher extends
         }
         result.path_ = path_;
       } else {
-        result.path_ = pathBuilder_.e();
+        result.path_ = pathBuilder_.build();
       }
       if (valueBuilder_ == null) {
         result.value_ = value_;
       } else {
-        result.value_ = valueBuilder_.b();
+        result.value_ = valueBuilder_.build();
       }
       onBuilt();
       return result;
@@ -828,8 +828,8 @@ public final class MetadataMatcher extends
         }
       } else {
         if (!other.path_.isEmpty()) {
-          if (pathBuilder_.o()) {
-            pathBuilder_.f();
+          if (pathBuilder_.isEmpty()) {
+            pathBuilder_.dispose();
             pathBuilder_ = null;
             path_ = other.path_;
             bitField0_ = (bitField0_ & ~0x00000001);
@@ -837,7 +837,7 @@ public final class MetadataMatcher extends
                 GeneratedMessageV3.alwaysUseFieldBuilders ? getPathFieldBuilder()
                     : null;
           } else {
-            pathBuilder_.b(other.path_);
+            pathBuilder_.addAllMessages(other.path_);
           }
         }
       }
@@ -891,13 +891,13 @@ public final class MetadataMatcher extends
                 ensurePathIsMutable();
                 path_.add(m);
               } else {
-                pathBuilder_.d(m);
+                pathBuilder_.addMessage(m);
               }
               break;
             }
             case 26: {
               // field 3, length-delimited message
-              input.readMessage(getValueFieldBuilder().c(),
+              input.readMessage(getValueFieldBuilder().getBuilder(),
                   extensionRegistry);
 
               break;
@@ -959,7 +959,7 @@ public final class MetadataMatcher extends
       if (valueBuilder_ == null) {
         return value_ == null ? ValueMatcher.o0() : value_;
       } else {
-        return valueBuilder_.d();
+        return valueBuilder_.getMessage();
       }
     }
 
@@ -975,7 +975,7 @@ public final class MetadataMatcher extends
         }
         onChanged();
       } else {
-        valueBuilder_.f(value);
+        valueBuilder_.mergeFrom(value);
       }
       return this;
     }

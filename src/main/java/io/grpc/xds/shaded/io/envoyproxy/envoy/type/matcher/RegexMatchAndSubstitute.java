@@ -193,7 +193,7 @@ public final class RegexMatchAndSubstitute extends GeneratedMessageV3 implements
             if (regexMatcherBuilder == null) {
                 RegexMatchAndSubstitute.setRegexMatcher(result, regexMatcher);
             } else {
-                RegexMatchAndSubstitute.setRegexMatcher(result, regexMatcherBuilder.b());
+                RegexMatchAndSubstitute.setRegexMatcher(result, regexMatcherBuilder.build());
             }
             RegexMatchAndSubstitute.setSubstitutionRef(result, substitution);
             onBuilt();
@@ -312,7 +312,7 @@ public final class RegexMatchAndSubstitute extends GeneratedMessageV3 implements
             if (regexMatcherBuilder == null) {
                 return regexMatcher == null ? RegexMatcher.getDefaultInstance() : regexMatcher;
             } else {
-                return regexMatcherBuilder.d();
+                return regexMatcherBuilder.getMessage();
             }
         }
 
@@ -326,7 +326,7 @@ public final class RegexMatchAndSubstitute extends GeneratedMessageV3 implements
                 }
                 onChanged();
             } else {
-                regexMatcherBuilder.f(value);
+                regexMatcherBuilder.mergeFrom(value);
             }
 
             return this;

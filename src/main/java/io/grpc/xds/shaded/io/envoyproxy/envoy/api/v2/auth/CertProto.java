@@ -14,8 +14,8 @@ public final class CertProto {
     }, new Descriptors.FileDescriptor[]{Migrate.getDescriptor(), CommonProto.getDescriptor(), SecretProto.getDescriptor(), TlsProto.getDescriptor()});
 
     static {
-        ExtensionRegistry registry = ExtensionRegistry.j();
-        registry.f(Migrate.e);
+        ExtensionRegistry registry = ExtensionRegistry.newInstance();
+        registry.add(Migrate.e);
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(a, registry);
         Migrate.getDescriptor();
         CommonProto.getDescriptor();

@@ -250,7 +250,7 @@ public  final class TlsSessionTicketKeys extends
                 }
                 TlsSessionTicketKeys.m0(result, f);
             } else {
-                TlsSessionTicketKeys.m0(result, g.e());
+                TlsSessionTicketKeys.m0(result, g.build());
             }
             onBuilt();
             return result;
@@ -305,8 +305,8 @@ public  final class TlsSessionTicketKeys extends
                 if (!TlsSessionTicketKeys.l0(other).isEmpty()) {
                     // Drops the nested builder and adopts the other list, then rebuilds the nested
                     // builder over it only when n0() holds.
-                    if (g.o()) {
-                        g.f();
+                    if (g.isEmpty()) {
+                        g.dispose();
                         g = null;
                         f = TlsSessionTicketKeys.l0(other);
                         e = (e & ~0x00000001);
@@ -314,7 +314,7 @@ public  final class TlsSessionTicketKeys extends
                                 TlsSessionTicketKeys.n0()
                                         ? v0() : null;
                     } else {
-                        g.b(TlsSessionTicketKeys.l0(other));
+                        g.addAllMessages(TlsSessionTicketKeys.l0(other));
                     }
                 }
             }
@@ -355,7 +355,7 @@ public  final class TlsSessionTicketKeys extends
                                 t0();
                                 f.add(m);
                             } else {
-                                g.d(m);
+                                g.addMessage(m);
                             }
                             break;
                         default: {

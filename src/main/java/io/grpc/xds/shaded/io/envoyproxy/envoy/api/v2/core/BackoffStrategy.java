@@ -254,12 +254,12 @@ public final class BackoffStrategy extends
       if (baseIntervalBuilder == null) {
         result.baseInterval = baseInterval;
       } else {
-        result.baseInterval = baseIntervalBuilder.b();
+        result.baseInterval = baseIntervalBuilder.build();
       }
       if (maxIntervalBuilder == null) {
         result.maxInterval = maxInterval;
       } else {
-        result.maxInterval = maxIntervalBuilder.b();
+        result.maxInterval = maxIntervalBuilder.build();
       }
       onBuilt();
       return result;
@@ -341,14 +341,14 @@ public final class BackoffStrategy extends
             // builder, so repeated occurrences merge instead of replacing.
             case 10: {
               input.readMessage(
-                  getBaseIntervalFieldBuilder().c(),
+                  getBaseIntervalFieldBuilder().getBuilder(),
                   extensionRegistry);
               break;
             } // case 10
             // 18 = (2 << 3) | 2: field 2, length-delimited.
             case 18: {
               input.readMessage(
-                  getMaxIntervalFieldBuilder().c(),
+                  getMaxIntervalFieldBuilder().getBuilder(),
                   extensionRegistry);
               break;
             } // case 18
@@ -380,7 +380,7 @@ public final class BackoffStrategy extends
       if (baseIntervalBuilder == null) {
         return baseInterval == null ? Duration.n0() : baseInterval;
       } else {
-        return baseIntervalBuilder.d();
+        return baseIntervalBuilder.getMessage();
       }
     }
     /**
@@ -398,7 +398,7 @@ public final class BackoffStrategy extends
         }
         onChanged();
       } else {
-        baseIntervalBuilder.f(value);
+        baseIntervalBuilder.mergeFrom(value);
       }
 
       return this;
@@ -432,7 +432,7 @@ public final class BackoffStrategy extends
       if (maxIntervalBuilder == null) {
         return maxInterval == null ? Duration.n0() : maxInterval;
       } else {
-        return maxIntervalBuilder.d();
+        return maxIntervalBuilder.getMessage();
       }
     }
     /**
@@ -449,7 +449,7 @@ public final class BackoffStrategy extends
         }
         onChanged();
       } else {
-        maxIntervalBuilder.f(value);
+        maxIntervalBuilder.mergeFrom(value);
       }
 
       return this;

@@ -329,7 +329,7 @@ public final class BuildVersion extends
 
         this.onChanged();
       } else {
-        fieldBuilder.f(value);
+        fieldBuilder.mergeFrom(value);
       }
 
       return this;
@@ -350,7 +350,7 @@ public final class BuildVersion extends
 
         this.onChanged();
       } else {
-        fieldBuilder.f(value);
+        fieldBuilder.mergeFrom(value);
       }
 
       return this;
@@ -389,14 +389,14 @@ public final class BuildVersion extends
               // into the version field builder, so a repeated field 1 merges into the earlier one.
               case 10: {
                 input.readMessage(
-                    getVersionFieldBuilder().c(),
+                    getVersionFieldBuilder().getBuilder(),
                     extensionRegistry);
                 break;
               }
               // Tag 18 is field 2 with wire type 2, since (2 << 3) | 2 = 18.
               case 18: {
                 input.readMessage(
-                    getMetadataFieldBuilder().c(),
+                    getMetadataFieldBuilder().getBuilder(),
                     extensionRegistry);
                 break;
               }
@@ -471,14 +471,14 @@ public final class BuildVersion extends
       if (versionFieldBuilder == null) {
         BuildVersion.setVersion(result, this.version_);
       } else {
-        BuildVersion.setVersion(result, versionFieldBuilder.b());
+        BuildVersion.setVersion(result, versionFieldBuilder.build());
       }
 
       SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> metadataFieldBuilder = this.metadataBuilder;
       if (metadataFieldBuilder == null) {
         BuildVersion.setMetadata(result, this.metadata_);
       } else {
-        BuildVersion.setMetadata(result, metadataFieldBuilder.b());
+        BuildVersion.setMetadata(result, metadataFieldBuilder.build());
       }
 
       this.onBuilt();
@@ -500,7 +500,7 @@ public final class BuildVersion extends
           value = SemanticVersion.o0();
         }
       } else {
-        value = fieldBuilder.d();
+        value = fieldBuilder.getMessage();
       }
 
       return value;
@@ -529,7 +529,7 @@ public final class BuildVersion extends
           value = Struct.o0();
         }
       } else {
-        value = fieldBuilder.d();
+        value = fieldBuilder.getMessage();
       }
 
       return value;

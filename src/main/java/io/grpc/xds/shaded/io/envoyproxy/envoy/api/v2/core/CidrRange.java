@@ -122,7 +122,7 @@ public final class CidrRange extends
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.m0();
+      String s = bs.toStringUtf8();
       address = s;
       return s;
     }
@@ -287,7 +287,7 @@ public final class CidrRange extends
 
         this.onChanged();
       } else {
-        fieldBuilder.f(value);
+        fieldBuilder.mergeFrom(value);
       }
 
       return this;
@@ -329,7 +329,7 @@ public final class CidrRange extends
                 // Tag 18 is field 2 with wire type 2. It is read into the prefixLen field builder,
                 // so a repeated field 2 merges into the earlier one.
                 input.readMessage(
-                    getPrefixLenFieldBuilder().c(),
+                    getPrefixLenFieldBuilder().getBuilder(),
                     extensionRegistry);
                 break;
               }
@@ -402,7 +402,7 @@ public final class CidrRange extends
       if (fieldBuilder == null) {
         CidrRange.setPrefixLen(result, this.prefixLen);
       } else {
-        CidrRange.setPrefixLen(result, fieldBuilder.b());
+        CidrRange.setPrefixLen(result, fieldBuilder.build());
       }
 
       this.onBuilt();
@@ -454,7 +454,7 @@ public final class CidrRange extends
           value = UInt32Value.m0();
         }
       } else {
-        value = fieldBuilder.d();
+        value = fieldBuilder.getMessage();
       }
 
       return value;

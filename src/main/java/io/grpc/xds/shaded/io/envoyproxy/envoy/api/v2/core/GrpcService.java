@@ -454,9 +454,9 @@ public final class GrpcService extends
         }
         onChanged();
       } else if (targetSpecifierCase_ == 1) {
-        envoyGrpcBuilder_.f(value);
+        envoyGrpcBuilder_.mergeFrom(value);
       } else {
-        envoyGrpcBuilder_.h(value);
+        envoyGrpcBuilder_.setMessage(value);
       }
       // Set after both paths so the case always matches the field just written.
       targetSpecifierCase_ = 1;
@@ -491,7 +491,7 @@ public final class GrpcService extends
               // getEnvoyGrpcFieldBuilder reuses an existing builder, so a repeated tag 10 lands in
               // the builder that already holds the earlier value.
               input.readMessage(
-                  getEnvoyGrpcFieldBuilder().c(),
+                  getEnvoyGrpcFieldBuilder().getBuilder(),
                   extensionRegistry);
               // getEnvoyGrpcFieldBuilder has already set case 1. Repeating it here keeps the case
               // right if that call changes.
@@ -501,7 +501,7 @@ public final class GrpcService extends
             // 18 = (2 << 3) | 2: field 2, the GoogleGrpc target.
             case 18: {
               input.readMessage(
-                  getGoogleGrpcFieldBuilder().c(),
+                  getGoogleGrpcFieldBuilder().getBuilder(),
                   extensionRegistry);
               targetSpecifierCase_ = 2;
               break;
@@ -510,7 +510,7 @@ public final class GrpcService extends
             // set.
             case 26: {
               input.readMessage(
-                  getTimeoutFieldBuilder().c(),
+                  getTimeoutFieldBuilder().getBuilder(),
                   extensionRegistry);
               break;
             } // case 26
@@ -527,7 +527,7 @@ public final class GrpcService extends
                 ensureInitialMetadataIsMutable();
                 initialMetadata_.add(m);
               } else {
-                initialMetadataBuilder_.d(m);
+                initialMetadataBuilder_.addMessage(m);
               }
               break;
             } // case 42
@@ -588,13 +588,13 @@ public final class GrpcService extends
           onChanged();
         }
       } else {
-        // A repeated field builder already owns the list. When its o() check passes, it is
+        // A repeated field builder already owns the list. When its isEmpty() check passes, it is
         // discarded and other's list is adopted directly. A new builder is made only when
         // GeneratedMessageV3.alwaysUseFieldBuilders is set. Otherwise other's entries are handed to the existing
         // builder.
         if (!other.initialMetadata_.isEmpty()) {
-          if (initialMetadataBuilder_.o()) {
-            initialMetadataBuilder_.f();
+          if (initialMetadataBuilder_.isEmpty()) {
+            initialMetadataBuilder_.dispose();
             initialMetadataBuilder_ = null;
             initialMetadata_ = other.initialMetadata_;
             bitField0_ = (bitField0_ & ~0x00000001);
@@ -602,7 +602,7 @@ public final class GrpcService extends
               GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getInitialMetadataFieldBuilder() : null;
           } else {
-            initialMetadataBuilder_.b(other.initialMetadata_);
+            initialMetadataBuilder_.addAllMessages(other.initialMetadata_);
           }
         }
       }
@@ -641,9 +641,9 @@ public final class GrpcService extends
         }
         onChanged();
       } else if (targetSpecifierCase_ == 2) {
-        googleGrpcBuilder_.f(value);
+        googleGrpcBuilder_.mergeFrom(value);
       } else {
-        googleGrpcBuilder_.h(value);
+        googleGrpcBuilder_.setMessage(value);
       }
       targetSpecifierCase_ = 2;
       return this;
@@ -663,7 +663,7 @@ public final class GrpcService extends
         }
         onChanged();
       } else {
-        timeoutBuilder_.f(value);
+        timeoutBuilder_.mergeFrom(value);
       }
       return this;
     }
@@ -702,21 +702,21 @@ public final class GrpcService extends
         if (envoyGrpcBuilder_ == null) {
           result.targetSpecifier_ = targetSpecifier_;
         } else {
-          result.targetSpecifier_ = envoyGrpcBuilder_.b();
+          result.targetSpecifier_ = envoyGrpcBuilder_.build();
         }
       }
       if (targetSpecifierCase_ == 2) {
         if (googleGrpcBuilder_ == null) {
           result.targetSpecifier_ = targetSpecifier_;
         } else {
-          result.targetSpecifier_ = googleGrpcBuilder_.b();
+          result.targetSpecifier_ = googleGrpcBuilder_.build();
         }
       }
       // Reads from timeoutBuilder_ once it exists, for the same single-owner reason.
       if (timeoutBuilder_ == null) {
         result.timeout_ = timeout_;
       } else {
-        result.timeout_ = timeoutBuilder_.b();
+        result.timeout_ = timeoutBuilder_.build();
       }
       if (initialMetadataBuilder_ == null) {
         if (((bitField0_ & 0x00000001) != 0)) {
@@ -729,7 +729,7 @@ public final class GrpcService extends
         }
         result.initialMetadata_ = initialMetadata_;
       } else {
-        result.initialMetadata_ = initialMetadataBuilder_.e();
+        result.initialMetadata_ = initialMetadataBuilder_.build();
       }
       // The case is copied last so it always pairs with the value chosen above.
       result.targetSpecifierCase_ = targetSpecifierCase_;
@@ -828,7 +828,7 @@ public final class GrpcService extends
       if (timeoutBuilder_ == null) {
         return timeout_ == null ? Duration.n0() : timeout_;
       } else {
-        return timeoutBuilder_.d();
+        return timeoutBuilder_.getMessage();
       }
     }
 
@@ -971,7 +971,7 @@ public final class GrpcService extends
         return (String) ref;
       } else {
         ByteString bs = (ByteString) ref;
-        String s = bs.m0();
+        String s = bs.toStringUtf8();
         credentialsFactoryName_ = s;
         return s;
       }
@@ -986,7 +986,7 @@ public final class GrpcService extends
         return (String) ref;
       } else {
         ByteString bs = (ByteString) ref;
-        String s = bs.m0();
+        String s = bs.toStringUtf8();
         statPrefix_ = s;
         return s;
       }
@@ -1001,7 +1001,7 @@ public final class GrpcService extends
         return (String) ref;
       } else {
         ByteString bs = (ByteString) ref;
-        String s = bs.m0();
+        String s = bs.toStringUtf8();
         targetUri_ = s;
         return s;
       }
@@ -1303,7 +1303,7 @@ public final class GrpcService extends
           }
           onChanged();
         } else {
-          channelCredentialsBuilder_.f(value);
+          channelCredentialsBuilder_.mergeFrom(value);
         }
         return this;
       }
@@ -1322,7 +1322,7 @@ public final class GrpcService extends
           }
           onChanged();
         } else {
-          configBuilder_.f(value);
+          configBuilder_.mergeFrom(value);
         }
         return this;
       }
@@ -1352,7 +1352,7 @@ public final class GrpcService extends
               } // case 10
               case 18: {
                 input.readMessage(
-                    getChannelCredentialsFieldBuilder().c(),
+                    getChannelCredentialsFieldBuilder().getBuilder(),
                     extensionRegistry);
                 break;
               } // case 18
@@ -1367,7 +1367,7 @@ public final class GrpcService extends
                   ensureCallCredentialsIsMutable();
                   callCredentials_.add(m);
                 } else {
-                  callCredentialsBuilder_.d(m);
+                  callCredentialsBuilder_.addMessage(m);
                 }
                 break;
               } // case 26
@@ -1381,7 +1381,7 @@ public final class GrpcService extends
               } // case 42
               case 50: {
                 input.readMessage(
-                    getConfigFieldBuilder().c(),
+                    getConfigFieldBuilder().getBuilder(),
                     extensionRegistry);
                 break;
               } // case 50
@@ -1443,10 +1443,10 @@ public final class GrpcService extends
           }
         } else {
           if (!other.callCredentials_.isEmpty()) {
-            // The repeated field builder is replaced by other's list when its o() check passes,
+            // The repeated field builder is replaced by other's list when its isEmpty() check passes,
             // and recreated only when GeneratedMessageV3.alwaysUseFieldBuilders is set.
-            if (callCredentialsBuilder_.o()) {
-              callCredentialsBuilder_.f();
+            if (callCredentialsBuilder_.isEmpty()) {
+              callCredentialsBuilder_.dispose();
               callCredentialsBuilder_ = null;
               callCredentials_ = other.callCredentials_;
               bitField0_ = (bitField0_ & ~0x00000001);
@@ -1454,7 +1454,7 @@ public final class GrpcService extends
                 GeneratedMessageV3.alwaysUseFieldBuilders ?
                    getCallCredentialsFieldBuilder() : null;
             } else {
-              callCredentialsBuilder_.b(other.callCredentials_);
+              callCredentialsBuilder_.addAllMessages(other.callCredentials_);
             }
           }
         }
@@ -1505,7 +1505,7 @@ public final class GrpcService extends
         if (channelCredentialsBuilder_ == null) {
           result.channelCredentials_ = channelCredentials_;
         } else {
-          result.channelCredentials_ = channelCredentialsBuilder_.b();
+          result.channelCredentials_ = channelCredentialsBuilder_.build();
         }
         if (callCredentialsBuilder_ == null) {
           if (((bitField0_ & 0x00000001) != 0)) {
@@ -1514,14 +1514,14 @@ public final class GrpcService extends
           }
           result.callCredentials_ = callCredentials_;
         } else {
-          result.callCredentials_ = callCredentialsBuilder_.e();
+          result.callCredentials_ = callCredentialsBuilder_.build();
         }
         result.statPrefix_ = statPrefix_;
         result.credentialsFactoryName_ = credentialsFactoryName_;
         if (configBuilder_ == null) {
           result.config_ = config_;
         } else {
-          result.config_ = configBuilder_.b();
+          result.config_ = configBuilder_.build();
         }
         onBuilt();
         return result;
@@ -1565,7 +1565,7 @@ public final class GrpcService extends
         if (channelCredentialsBuilder_ == null) {
           return channelCredentials_ == null ? ChannelCredentials.getDefaultInstance() : channelCredentials_;
         } else {
-          return channelCredentialsBuilder_.d();
+          return channelCredentialsBuilder_.getMessage();
         }
       }
 
@@ -1594,7 +1594,7 @@ public final class GrpcService extends
         if (configBuilder_ == null) {
           return config_ == null ? Struct.o0() : config_;
         } else {
-          return configBuilder_.d();
+          return configBuilder_.getMessage();
         }
       }
 
@@ -1908,7 +1908,7 @@ public final class GrpcService extends
         }
         if (!(ref instanceof String)) {
           ByteString bs = (ByteString) ref;
-          String s = bs.m0();
+          String s = bs.toStringUtf8();
           if (credentialSpecifierCase_ == 1) {
             credentialSpecifier_ = s;
           }
@@ -1955,7 +1955,7 @@ public final class GrpcService extends
         }
         if (!(ref instanceof String)) {
           ByteString bs = (ByteString) ref;
-          String s = bs.m0();
+          String s = bs.toStringUtf8();
           if (credentialSpecifierCase_ == 3) {
             credentialSpecifier_ = s;
           }
@@ -2086,7 +2086,7 @@ public final class GrpcService extends
                 // 18 = (2 << 3) | 2: case 2, an Empty message.
                 case 18: {
                   input.readMessage(
-                      getGoogleComputeEngineFieldBuilder().c(),
+                      getGoogleComputeEngineFieldBuilder().getBuilder(),
                       extensionRegistry);
                   credentialSpecifierCase_ = 2;
                   break;
@@ -2099,21 +2099,21 @@ public final class GrpcService extends
                 } // case 26
                 case 34: {
                   input.readMessage(
-                      getServiceAccountJwtAccessFieldBuilder().c(),
+                      getServiceAccountJwtAccessFieldBuilder().getBuilder(),
                       extensionRegistry);
                   credentialSpecifierCase_ = 4;
                   break;
                 } // case 34
                 case 42: {
                   input.readMessage(
-                      getGoogleIamFieldBuilder().c(),
+                      getGoogleIamFieldBuilder().getBuilder(),
                       extensionRegistry);
                   credentialSpecifierCase_ = 5;
                   break;
                 } // case 42
                 case 50: {
                   input.readMessage(
-                      getFromPluginFieldBuilder().c(),
+                      getFromPluginFieldBuilder().getBuilder(),
                       extensionRegistry);
                   credentialSpecifierCase_ = 6;
                   break;
@@ -2121,7 +2121,7 @@ public final class GrpcService extends
                 // 58 = (7 << 3) | 2: case 7, StsService.
                 case 58: {
                   input.readMessage(
-                      getStsServiceFieldBuilder().c(),
+                      getStsServiceFieldBuilder().getBuilder(),
                       extensionRegistry);
                   credentialSpecifierCase_ = 7;
                   break;
@@ -2217,9 +2217,9 @@ public final class GrpcService extends
             }
             onChanged();
           } else if (credentialSpecifierCase_ == 6) {
-            fromPluginBuilder_.f(value);
+            fromPluginBuilder_.mergeFrom(value);
           } else {
-            fromPluginBuilder_.h(value);
+            fromPluginBuilder_.setMessage(value);
           }
           credentialSpecifierCase_ = 6;
           return this;
@@ -2241,9 +2241,9 @@ public final class GrpcService extends
             }
             onChanged();
           } else if (credentialSpecifierCase_ == 2) {
-            googleComputeEngineBuilder_.f(value);
+            googleComputeEngineBuilder_.mergeFrom(value);
           } else {
-            googleComputeEngineBuilder_.h(value);
+            googleComputeEngineBuilder_.setMessage(value);
           }
           credentialSpecifierCase_ = 2;
           return this;
@@ -2264,9 +2264,9 @@ public final class GrpcService extends
             }
             onChanged();
           } else if (credentialSpecifierCase_ == 5) {
-            googleIamBuilder_.f(value);
+            googleIamBuilder_.mergeFrom(value);
           } else {
-            googleIamBuilder_.h(value);
+            googleIamBuilder_.setMessage(value);
           }
           credentialSpecifierCase_ = 5;
           return this;
@@ -2287,9 +2287,9 @@ public final class GrpcService extends
             }
             onChanged();
           } else if (credentialSpecifierCase_ == 4) {
-            serviceAccountJwtAccessBuilder_.f(value);
+            serviceAccountJwtAccessBuilder_.mergeFrom(value);
           } else {
-            serviceAccountJwtAccessBuilder_.h(value);
+            serviceAccountJwtAccessBuilder_.setMessage(value);
           }
           credentialSpecifierCase_ = 4;
           return this;
@@ -2310,9 +2310,9 @@ public final class GrpcService extends
             }
             onChanged();
           } else if (credentialSpecifierCase_ == 7) {
-            stsServiceBuilder_.f(value);
+            stsServiceBuilder_.mergeFrom(value);
           } else {
-            stsServiceBuilder_.h(value);
+            stsServiceBuilder_.setMessage(value);
           }
           credentialSpecifierCase_ = 7;
           return this;
@@ -2348,7 +2348,7 @@ public final class GrpcService extends
             if (googleComputeEngineBuilder_ == null) {
               result.credentialSpecifier_ = credentialSpecifier_;
             } else {
-              result.credentialSpecifier_ = googleComputeEngineBuilder_.b();
+              result.credentialSpecifier_ = googleComputeEngineBuilder_.build();
             }
           }
           if (credentialSpecifierCase_ == 3) {
@@ -2358,28 +2358,28 @@ public final class GrpcService extends
             if (serviceAccountJwtAccessBuilder_ == null) {
               result.credentialSpecifier_ = credentialSpecifier_;
             } else {
-              result.credentialSpecifier_ = serviceAccountJwtAccessBuilder_.b();
+              result.credentialSpecifier_ = serviceAccountJwtAccessBuilder_.build();
             }
           }
           if (credentialSpecifierCase_ == 5) {
             if (googleIamBuilder_ == null) {
               result.credentialSpecifier_ = credentialSpecifier_;
             } else {
-              result.credentialSpecifier_ = googleIamBuilder_.b();
+              result.credentialSpecifier_ = googleIamBuilder_.build();
             }
           }
           if (credentialSpecifierCase_ == 6) {
             if (fromPluginBuilder_ == null) {
               result.credentialSpecifier_ = credentialSpecifier_;
             } else {
-              result.credentialSpecifier_ = fromPluginBuilder_.b();
+              result.credentialSpecifier_ = fromPluginBuilder_.build();
             }
           }
           if (credentialSpecifierCase_ == 7) {
             if (stsServiceBuilder_ == null) {
               result.credentialSpecifier_ = credentialSpecifier_;
             } else {
-              result.credentialSpecifier_ = stsServiceBuilder_.b();
+              result.credentialSpecifier_ = stsServiceBuilder_.build();
             }
           }
           result.credentialSpecifierCase_ = credentialSpecifierCase_;
@@ -2638,7 +2638,7 @@ public final class GrpcService extends
             return (String) ref;
           } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.m0();
+            String s = bs.toStringUtf8();
             actorTokenPath_ = s;
             return s;
           }
@@ -2650,7 +2650,7 @@ public final class GrpcService extends
             return (String) ref;
           } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.m0();
+            String s = bs.toStringUtf8();
             actorTokenType_ = s;
             return s;
           }
@@ -2662,7 +2662,7 @@ public final class GrpcService extends
             return (String) ref;
           } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.m0();
+            String s = bs.toStringUtf8();
             audience_ = s;
             return s;
           }
@@ -2674,7 +2674,7 @@ public final class GrpcService extends
             return (String) ref;
           } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.m0();
+            String s = bs.toStringUtf8();
             requestedTokenType_ = s;
             return s;
           }
@@ -2686,7 +2686,7 @@ public final class GrpcService extends
             return (String) ref;
           } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.m0();
+            String s = bs.toStringUtf8();
             resource_ = s;
             return s;
           }
@@ -2698,7 +2698,7 @@ public final class GrpcService extends
             return (String) ref;
           } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.m0();
+            String s = bs.toStringUtf8();
             scope_ = s;
             return s;
           }
@@ -2710,7 +2710,7 @@ public final class GrpcService extends
             return (String) ref;
           } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.m0();
+            String s = bs.toStringUtf8();
             subjectTokenPath_ = s;
             return s;
           }
@@ -2722,7 +2722,7 @@ public final class GrpcService extends
             return (String) ref;
           } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.m0();
+            String s = bs.toStringUtf8();
             subjectTokenType_ = s;
             return s;
           }
@@ -2740,7 +2740,7 @@ public final class GrpcService extends
             return (String) ref;
           } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.m0();
+            String s = bs.toStringUtf8();
             tokenExchangeServiceUri_ = s;
             return s;
           }
@@ -3363,7 +3363,7 @@ public final class GrpcService extends
             return (String) ref;
           } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.m0();
+            String s = bs.toStringUtf8();
             name_ = s;
             return s;
           }
@@ -3493,9 +3493,9 @@ public final class GrpcService extends
               }
               onChanged();
             } else if (configTypeCase_ == 3) {
-              typedConfigBuilder_.f(value);
+              typedConfigBuilder_.mergeFrom(value);
             } else {
-              typedConfigBuilder_.h(value);
+              typedConfigBuilder_.setMessage(value);
             }
             configTypeCase_ = 3;
             return this;
@@ -3529,14 +3529,14 @@ public final class GrpcService extends
               if (configBuilder_ == null) {
                 result.configType_ = configType_;
               } else {
-                result.configType_ = configBuilder_.b();
+                result.configType_ = configBuilder_.build();
               }
             }
             if (configTypeCase_ == 3) {
               if (typedConfigBuilder_ == null) {
                 result.configType_ = configType_;
               } else {
-                result.configType_ = typedConfigBuilder_.b();
+                result.configType_ = typedConfigBuilder_.build();
               }
             }
             result.configTypeCase_ = configTypeCase_;
@@ -3606,9 +3606,9 @@ public final class GrpcService extends
               }
               onChanged();
             } else if (configTypeCase_ == 2) {
-              configBuilder_.f(value);
+              configBuilder_.mergeFrom(value);
             } else {
-              configBuilder_.h(value);
+              configBuilder_.setMessage(value);
             }
             configTypeCase_ = 2;
             return this;
@@ -3638,14 +3638,14 @@ public final class GrpcService extends
                   } // case 10
                   case 18: {
                     input.readMessage(
-                        getConfigFieldBuilder().c(),
+                        getConfigFieldBuilder().getBuilder(),
                         extensionRegistry);
                     configTypeCase_ = 2;
                     break;
                   } // case 18
                   case 26: {
                     input.readMessage(
-                        getTypedConfigFieldBuilder().c(),
+                        getTypedConfigFieldBuilder().getBuilder(),
                         extensionRegistry);
                     configTypeCase_ = 3;
                     break;
@@ -3878,7 +3878,7 @@ public final class GrpcService extends
             return (String) ref;
           } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.m0();
+            String s = bs.toStringUtf8();
             authoritySelector_ = s;
             return s;
           }
@@ -3890,7 +3890,7 @@ public final class GrpcService extends
             return (String) ref;
           } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.m0();
+            String s = bs.toStringUtf8();
             authorizationToken_ = s;
             return s;
           }
@@ -4198,7 +4198,7 @@ public final class GrpcService extends
           hash = (53 * hash) + getJsonKey().hashCode();
           hash = (37 * hash) + 2;
           // The lifetime is mixed in even when 0, just as equals compares it unconditionally.
-          hash = (53 * hash) + Internal.i(getTokenLifetimeSeconds());
+          hash = (53 * hash) + Internal.hashLong(getTokenLifetimeSeconds());
           hash = (29 * hash) + getUnknownFields().hashCode();
           memoizedHashCode = hash;
           return hash;
@@ -4232,7 +4232,7 @@ public final class GrpcService extends
             return (String) ref;
           } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.m0();
+            String s = bs.toStringUtf8();
             jsonKey_ = s;
             return s;
           }
@@ -4757,9 +4757,9 @@ public final class GrpcService extends
             }
             onChanged();
           } else if (credentialSpecifierCase_ == 2) {
-            googleDefaultBuilder_.f(value);
+            googleDefaultBuilder_.mergeFrom(value);
           } else {
-            googleDefaultBuilder_.h(value);
+            googleDefaultBuilder_.setMessage(value);
           }
           credentialSpecifierCase_ = 2;
           return this;
@@ -4780,9 +4780,9 @@ public final class GrpcService extends
             }
             onChanged();
           } else if (credentialSpecifierCase_ == 3) {
-            localCredentialsBuilder_.f(value);
+            localCredentialsBuilder_.mergeFrom(value);
           } else {
-            localCredentialsBuilder_.h(value);
+            localCredentialsBuilder_.setMessage(value);
           }
           credentialSpecifierCase_ = 3;
           return this;
@@ -4802,9 +4802,9 @@ public final class GrpcService extends
             }
             onChanged();
           } else if (credentialSpecifierCase_ == 1) {
-            sslCredentialsBuilder_.f(value);
+            sslCredentialsBuilder_.mergeFrom(value);
           } else {
-            sslCredentialsBuilder_.h(value);
+            sslCredentialsBuilder_.setMessage(value);
           }
           credentialSpecifierCase_ = 1;
           return this;
@@ -4836,21 +4836,21 @@ public final class GrpcService extends
             if (sslCredentialsBuilder_ == null) {
               result.credentialSpecifier_ = credentialSpecifier_;
             } else {
-              result.credentialSpecifier_ = sslCredentialsBuilder_.b();
+              result.credentialSpecifier_ = sslCredentialsBuilder_.build();
             }
           }
           if (credentialSpecifierCase_ == 2) {
             if (googleDefaultBuilder_ == null) {
               result.credentialSpecifier_ = credentialSpecifier_;
             } else {
-              result.credentialSpecifier_ = googleDefaultBuilder_.b();
+              result.credentialSpecifier_ = googleDefaultBuilder_.build();
             }
           }
           if (credentialSpecifierCase_ == 3) {
             if (localCredentialsBuilder_ == null) {
               result.credentialSpecifier_ = credentialSpecifier_;
             } else {
-              result.credentialSpecifier_ = localCredentialsBuilder_.b();
+              result.credentialSpecifier_ = localCredentialsBuilder_.build();
             }
           }
           result.credentialSpecifierCase_ = credentialSpecifierCase_;
@@ -4946,21 +4946,21 @@ public final class GrpcService extends
                   break;
                 case 10: {
                   input.readMessage(
-                      getSslCredentialsFieldBuilder().c(),
+                      getSslCredentialsFieldBuilder().getBuilder(),
                       extensionRegistry);
                   credentialSpecifierCase_ = 1;
                   break;
                 } // case 10
                 case 18: {
                   input.readMessage(
-                      getGoogleDefaultFieldBuilder().c(),
+                      getGoogleDefaultFieldBuilder().getBuilder(),
                       extensionRegistry);
                   credentialSpecifierCase_ = 2;
                   break;
                 } // case 18
                 case 26: {
                   input.readMessage(
-                      getLocalCredentialsFieldBuilder().c(),
+                      getLocalCredentialsFieldBuilder().getBuilder(),
                       extensionRegistry);
                   credentialSpecifierCase_ = 3;
                   break;
@@ -5640,7 +5640,7 @@ public final class GrpcService extends
             }
             onChanged();
           } else {
-            thirdSourceBuilder_.f(value);
+            thirdSourceBuilder_.mergeFrom(value);
           }
           return this;
         }
@@ -5665,19 +5665,19 @@ public final class GrpcService extends
                   break;
                 case 10: {
                   input.readMessage(
-                      getFirstSourceFieldBuilder().c(),
+                      getFirstSourceFieldBuilder().getBuilder(),
                       extensionRegistry);
                   break;
                 } // case 10
                 case 18: {
                   input.readMessage(
-                      getSecondSourceFieldBuilder().c(),
+                      getSecondSourceFieldBuilder().getBuilder(),
                       extensionRegistry);
                   break;
                 } // case 18
                 case 26: {
                   input.readMessage(
-                      getThirdSourceFieldBuilder().c(),
+                      getThirdSourceFieldBuilder().getBuilder(),
                       extensionRegistry);
                   break;
                 } // case 26
@@ -5740,7 +5740,7 @@ public final class GrpcService extends
             }
             onChanged();
           } else {
-            secondSourceBuilder_.f(value);
+            secondSourceBuilder_.mergeFrom(value);
           }
           return this;
         }
@@ -5758,7 +5758,7 @@ public final class GrpcService extends
             }
             onChanged();
           } else {
-            firstSourceBuilder_.f(value);
+            firstSourceBuilder_.mergeFrom(value);
           }
           return this;
         }
@@ -5789,17 +5789,17 @@ public final class GrpcService extends
           if (firstSourceBuilder_ == null) {
             result.firstSource_ = firstSource_;
           } else {
-            result.firstSource_ = firstSourceBuilder_.b();
+            result.firstSource_ = firstSourceBuilder_.build();
           }
           if (secondSourceBuilder_ == null) {
             result.secondSource_ = secondSource_;
           } else {
-            result.secondSource_ = secondSourceBuilder_.b();
+            result.secondSource_ = secondSourceBuilder_.build();
           }
           if (thirdSourceBuilder_ == null) {
             result.thirdSource_ = thirdSource_;
           } else {
-            result.thirdSource_ = thirdSourceBuilder_.b();
+            result.thirdSource_ = thirdSourceBuilder_.build();
           }
           onBuilt();
           return result;
@@ -5809,7 +5809,7 @@ public final class GrpcService extends
           if (thirdSourceBuilder_ == null) {
             return thirdSource_ == null ? DataSource.getDefaultInstance() : thirdSource_;
           } else {
-            return thirdSourceBuilder_.d();
+            return thirdSourceBuilder_.getMessage();
           }
         }
 
@@ -5835,7 +5835,7 @@ public final class GrpcService extends
           if (secondSourceBuilder_ == null) {
             return secondSource_ == null ? DataSource.getDefaultInstance() : secondSource_;
           } else {
-            return secondSourceBuilder_.d();
+            return secondSourceBuilder_.getMessage();
           }
         }
 
@@ -5861,7 +5861,7 @@ public final class GrpcService extends
           if (firstSourceBuilder_ == null) {
             return firstSource_ == null ? DataSource.getDefaultInstance() : firstSource_;
           } else {
-            return firstSourceBuilder_.d();
+            return firstSourceBuilder_.getMessage();
           }
         }
 
@@ -6032,7 +6032,7 @@ public final class GrpcService extends
         return (String) ref;
       } else {
         ByteString bs = (ByteString) ref;
-        String s = bs.m0();
+        String s = bs.toStringUtf8();
         name_ = s;
         return s;
       }

@@ -819,8 +819,8 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
             } else if (!Http2ProtocolOptions.getCustomSettingsParameters(other).isEmpty()) {
                 // Depending on the repeated builder's state, it is either discarded and other's
                 // list adopted, or other's elements are appended through it.
-                if (this.customSettingsParametersBuilder.o()) {
-                    this.customSettingsParametersBuilder.f();
+                if (this.customSettingsParametersBuilder.isEmpty()) {
+                    this.customSettingsParametersBuilder.dispose();
                     this.customSettingsParametersBuilder = null;
                     this.customSettingsParameters = Http2ProtocolOptions.getCustomSettingsParameters(other);
                     this.bitField0 &= 0xFFFFFFFE;
@@ -849,7 +849,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
             if (this.hpackTableSizeBuilder == null) {
                 return (this.hpackTableSize == null) ? UInt32Value.getDefaultInstance() : this.hpackTableSize;
             }
-            return this.hpackTableSizeBuilder.d();
+            return this.hpackTableSizeBuilder.getMessage();
         }
 
         public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getHpackTableSizeFieldBuilder() {
@@ -875,7 +875,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                 }
                 onChanged();
             } else {
-                this.hpackTableSizeBuilder.f(value);
+                this.hpackTableSizeBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -884,7 +884,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
             if (this.initialConnectionWindowSizeBuilder == null) {
                 return (this.initialConnectionWindowSize == null) ? UInt32Value.getDefaultInstance() : this.initialConnectionWindowSize;
             }
-            return this.initialConnectionWindowSizeBuilder.d();
+            return this.initialConnectionWindowSizeBuilder.getMessage();
         }
 
         public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getInitialConnectionWindowSizeFieldBuilder() {
@@ -904,7 +904,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                 }
                 onChanged();
             } else {
-                this.initialConnectionWindowSizeBuilder.f(value);
+                this.initialConnectionWindowSizeBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -913,7 +913,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
             if (this.initialStreamWindowSizeBuilder == null) {
                 return (this.initialStreamWindowSize == null) ? UInt32Value.getDefaultInstance() : this.initialStreamWindowSize;
             }
-            return this.initialStreamWindowSizeBuilder.d();
+            return this.initialStreamWindowSizeBuilder.getMessage();
         }
 
         public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getInitialStreamWindowSizeFieldBuilder() {
@@ -933,7 +933,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                 }
                 onChanged();
             } else {
-                this.initialStreamWindowSizeBuilder.f(value);
+                this.initialStreamWindowSizeBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -942,7 +942,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
             if (this.maxConcurrentStreamsBuilder == null) {
                 return (this.maxConcurrentStreams == null) ? UInt32Value.getDefaultInstance() : this.maxConcurrentStreams;
             }
-            return this.maxConcurrentStreamsBuilder.d();
+            return this.maxConcurrentStreamsBuilder.getMessage();
         }
 
         public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getMaxConcurrentStreamsFieldBuilder() {
@@ -962,7 +962,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                 }
                 onChanged();
             } else {
-                this.maxConcurrentStreamsBuilder.f(value);
+                this.maxConcurrentStreamsBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -971,7 +971,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
             if (this.maxConsecutiveInboundFramesBuilder == null) {
                 return (this.maxConsecutiveInboundFrames == null) ? UInt32Value.getDefaultInstance() : this.maxConsecutiveInboundFrames;
             }
-            return this.maxConsecutiveInboundFramesBuilder.d();
+            return this.maxConsecutiveInboundFramesBuilder.getMessage();
         }
 
         public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getMaxConsecutiveInboundFramesFieldBuilder() {
@@ -991,7 +991,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                 }
                 onChanged();
             } else {
-                this.maxConsecutiveInboundFramesBuilder.f(value);
+                this.maxConsecutiveInboundFramesBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -1000,7 +1000,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
             if (this.maxInboundPriorityFramesPerStreamBuilder == null) {
                 return (this.maxInboundPriorityFramesPerStream == null) ? UInt32Value.getDefaultInstance() : this.maxInboundPriorityFramesPerStream;
             }
-            return this.maxInboundPriorityFramesPerStreamBuilder.d();
+            return this.maxInboundPriorityFramesPerStreamBuilder.getMessage();
         }
 
         public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getMaxInboundPriorityFramesPerStreamFieldBuilder() {
@@ -1020,7 +1020,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                 }
                 onChanged();
             } else {
-                this.maxInboundPriorityFramesPerStreamBuilder.f(value);
+                this.maxInboundPriorityFramesPerStreamBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -1029,7 +1029,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
             if (this.maxInboundWindowUpdateFramesPerDataFrameSentBuilder == null) {
                 return (this.maxInboundWindowUpdateFramesPerDataFrameSent == null) ? UInt32Value.getDefaultInstance() : this.maxInboundWindowUpdateFramesPerDataFrameSent;
             }
-            return this.maxInboundWindowUpdateFramesPerDataFrameSentBuilder.d();
+            return this.maxInboundWindowUpdateFramesPerDataFrameSentBuilder.getMessage();
         }
 
         public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getMaxInboundWindowUpdateFramesPerDataFrameSentFieldBuilder() {
@@ -1049,7 +1049,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                 }
                 onChanged();
             } else {
-                this.maxInboundWindowUpdateFramesPerDataFrameSentBuilder.f(value);
+                this.maxInboundWindowUpdateFramesPerDataFrameSentBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -1078,7 +1078,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
             if (this.maxOutboundControlFramesBuilder == null) {
                 return (this.maxOutboundControlFrames == null) ? UInt32Value.getDefaultInstance() : this.maxOutboundControlFrames;
             }
-            return this.maxOutboundControlFramesBuilder.d();
+            return this.maxOutboundControlFramesBuilder.getMessage();
         }
 
         public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getMaxOutboundControlFramesFieldBuilder() {
@@ -1098,7 +1098,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                 }
                 onChanged();
             } else {
-                this.maxOutboundControlFramesBuilder.f(value);
+                this.maxOutboundControlFramesBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -1107,7 +1107,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
             if (this.maxOutboundFramesBuilder == null) {
                 return (this.maxOutboundFrames == null) ? UInt32Value.getDefaultInstance() : this.maxOutboundFrames;
             }
-            return this.maxOutboundFramesBuilder.d();
+            return this.maxOutboundFramesBuilder.getMessage();
         }
 
         public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getMaxOutboundFramesFieldBuilder() {
@@ -1127,7 +1127,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                 }
                 onChanged();
             } else {
-                this.maxOutboundFramesBuilder.f(value);
+                this.maxOutboundFramesBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -1179,49 +1179,49 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
             if (this.hpackTableSizeBuilder == null) {
                 Http2ProtocolOptions.setHpackTableSize(result, this.hpackTableSize);
             } else {
-                Http2ProtocolOptions.setHpackTableSize(result, this.hpackTableSizeBuilder.b());
+                Http2ProtocolOptions.setHpackTableSize(result, this.hpackTableSizeBuilder.build());
             }
             if (this.maxConcurrentStreamsBuilder == null) {
                 Http2ProtocolOptions.setMaxConcurrentStreams(result, this.maxConcurrentStreams);
             } else {
-                Http2ProtocolOptions.setMaxConcurrentStreams(result, this.maxConcurrentStreamsBuilder.b());
+                Http2ProtocolOptions.setMaxConcurrentStreams(result, this.maxConcurrentStreamsBuilder.build());
             }
             if (this.initialStreamWindowSizeBuilder == null) {
                 Http2ProtocolOptions.setInitialStreamWindowSize(result, this.initialStreamWindowSize);
             } else {
-                Http2ProtocolOptions.setInitialStreamWindowSize(result, this.initialStreamWindowSizeBuilder.b());
+                Http2ProtocolOptions.setInitialStreamWindowSize(result, this.initialStreamWindowSizeBuilder.build());
             }
             if (this.initialConnectionWindowSizeBuilder == null) {
                 Http2ProtocolOptions.setInitialConnectionWindowSize(result, this.initialConnectionWindowSize);
             } else {
-                Http2ProtocolOptions.setInitialConnectionWindowSize(result, this.initialConnectionWindowSizeBuilder.b());
+                Http2ProtocolOptions.setInitialConnectionWindowSize(result, this.initialConnectionWindowSizeBuilder.build());
             }
             Http2ProtocolOptions.setAllowConnect(result, this.allowConnect);
             Http2ProtocolOptions.setAllowMetadata(result, this.allowMetadata);
             if (this.maxOutboundFramesBuilder == null) {
                 Http2ProtocolOptions.setMaxOutboundFrames(result, this.maxOutboundFrames);
             } else {
-                Http2ProtocolOptions.setMaxOutboundFrames(result, this.maxOutboundFramesBuilder.b());
+                Http2ProtocolOptions.setMaxOutboundFrames(result, this.maxOutboundFramesBuilder.build());
             }
             if (this.maxOutboundControlFramesBuilder == null) {
                 Http2ProtocolOptions.setMaxOutboundControlFrames(result, this.maxOutboundControlFrames);
             } else {
-                Http2ProtocolOptions.setMaxOutboundControlFrames(result, this.maxOutboundControlFramesBuilder.b());
+                Http2ProtocolOptions.setMaxOutboundControlFrames(result, this.maxOutboundControlFramesBuilder.build());
             }
             if (this.maxConsecutiveInboundFramesBuilder == null) {
                 Http2ProtocolOptions.setMaxConsecutiveInboundFrames(result, this.maxConsecutiveInboundFrames);
             } else {
-                Http2ProtocolOptions.setMaxConsecutiveInboundFrames(result, this.maxConsecutiveInboundFramesBuilder.b());
+                Http2ProtocolOptions.setMaxConsecutiveInboundFrames(result, this.maxConsecutiveInboundFramesBuilder.build());
             }
             if (this.maxInboundPriorityFramesPerStreamBuilder == null) {
                 Http2ProtocolOptions.setMaxInboundPriorityFramesPerStream(result, this.maxInboundPriorityFramesPerStream);
             } else {
-                Http2ProtocolOptions.setMaxInboundPriorityFramesPerStream(result, this.maxInboundPriorityFramesPerStreamBuilder.b());
+                Http2ProtocolOptions.setMaxInboundPriorityFramesPerStream(result, this.maxInboundPriorityFramesPerStreamBuilder.build());
             }
             if (this.maxInboundWindowUpdateFramesPerDataFrameSentBuilder == null) {
                 Http2ProtocolOptions.setMaxInboundWindowUpdateFramesPerDataFrameSent(result, this.maxInboundWindowUpdateFramesPerDataFrameSent);
             } else {
-                Http2ProtocolOptions.setMaxInboundWindowUpdateFramesPerDataFrameSent(result, this.maxInboundWindowUpdateFramesPerDataFrameSentBuilder.b());
+                Http2ProtocolOptions.setMaxInboundWindowUpdateFramesPerDataFrameSent(result, this.maxInboundWindowUpdateFramesPerDataFrameSentBuilder.build());
             }
             Http2ProtocolOptions.setOverrideStreamErrorOnInvalidHttpMessage(result, this.overrideStreamErrorOnInvalidHttpMessage);
             if (this.customSettingsParametersBuilder == null) {
@@ -1235,7 +1235,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                 Http2ProtocolOptions.setCustomSettingsParameters(result, this.customSettingsParameters);
             } else {
                 // With a repeated field builder active, the list is produced by that builder.
-                Http2ProtocolOptions.setCustomSettingsParameters(result, this.customSettingsParametersBuilder.e());
+                Http2ProtocolOptions.setCustomSettingsParameters(result, this.customSettingsParametersBuilder.build());
             }
             onBuilt();
             return result;
@@ -1556,7 +1556,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                 if (this.identifierBuilder == null) {
                     return (this.identifier == null) ? UInt32Value.getDefaultInstance() : this.identifier;
                 }
-                return this.identifierBuilder.d();
+                return this.identifierBuilder.getMessage();
             }
 
             public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getIdentifierFieldBuilder() {
@@ -1578,7 +1578,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                     }
                     onChanged();
                 } else {
-                    this.identifierBuilder.f(value);
+                    this.identifierBuilder.mergeFrom(value);
                 }
                 return this;
             }
@@ -1587,7 +1587,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                 if (this.valueBuilder == null) {
                     return (this.value == null) ? UInt32Value.getDefaultInstance() : this.value;
                 }
-                return this.valueBuilder.d();
+                return this.valueBuilder.getMessage();
             }
 
             public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getValueFieldBuilder() {
@@ -1607,7 +1607,7 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                     }
                     onChanged();
                 } else {
-                    this.valueBuilder.f(value);
+                    this.valueBuilder.mergeFrom(value);
                 }
                 return this;
             }
@@ -1631,12 +1631,12 @@ public final class Http2ProtocolOptions extends GeneratedMessageV3 implements Ht
                 if (this.identifierBuilder == null) {
                     Http2ProtocolOptions.SettingsParameter.setIdentifier(result, this.identifier);
                 } else {
-                    Http2ProtocolOptions.SettingsParameter.setIdentifier(result, this.identifierBuilder.b());
+                    Http2ProtocolOptions.SettingsParameter.setIdentifier(result, this.identifierBuilder.build());
                 }
                 if (this.valueBuilder == null) {
                     Http2ProtocolOptions.SettingsParameter.setValue(result, this.value);
                 } else {
-                    Http2ProtocolOptions.SettingsParameter.setValue(result, this.valueBuilder.b());
+                    Http2ProtocolOptions.SettingsParameter.setValue(result, this.valueBuilder.build());
                 }
                 onBuilt();
                 return result;

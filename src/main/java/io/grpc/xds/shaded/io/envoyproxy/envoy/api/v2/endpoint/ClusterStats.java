@@ -79,7 +79,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.m0();
+      String s = bs.toStringUtf8();
       clusterName_ = s;
       return s;
     }
@@ -97,7 +97,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.m0();
+      String s = bs.toStringUtf8();
       clusterServiceName_ = s;
       return s;
     }
@@ -293,7 +293,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       hash = (53 * hash) + getUpstreamLocalityStatsList().hashCode();
     }
     hash = (37 * hash) + 3;
-    hash = (53 * hash) + Internal.i(
+    hash = (53 * hash) + Internal.hashLong(
         getTotalDroppedRequests());
     if (getDroppedRequestsCount() > 0) {
       hash = (37 * hash) + 5;
@@ -393,7 +393,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
         }
         result.upstreamLocalityStats_ = upstreamLocalityStats_;
       } else {
-        result.upstreamLocalityStats_ = upstreamLocalityStatsBuilder_.e();
+        result.upstreamLocalityStats_ = upstreamLocalityStatsBuilder_.build();
       }
       result.totalDroppedRequests_ = totalDroppedRequests_;
       if (droppedRequestsBuilder_ == null) {
@@ -403,12 +403,12 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
         }
         result.droppedRequests_ = droppedRequests_;
       } else {
-        result.droppedRequests_ = droppedRequestsBuilder_.e();
+        result.droppedRequests_ = droppedRequestsBuilder_.build();
       }
       if (loadReportIntervalBuilder_ == null) {
         result.loadReportInterval_ = loadReportInterval_;
       } else {
-        result.loadReportInterval_ = loadReportIntervalBuilder_.b();
+        result.loadReportInterval_ = loadReportIntervalBuilder_.build();
       }
       onBuilt();
       return result;
@@ -473,8 +473,8 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
         }
       } else {
         if (!other.upstreamLocalityStats_.isEmpty()) {
-          if (upstreamLocalityStatsBuilder_.o()) {
-            upstreamLocalityStatsBuilder_.f();
+          if (upstreamLocalityStatsBuilder_.isEmpty()) {
+            upstreamLocalityStatsBuilder_.dispose();
             upstreamLocalityStatsBuilder_ = null;
             // The shared list is adopted with the mutable bit cleared, so it is copied before any
             // later in-place change.
@@ -484,7 +484,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
               GeneratedMessageV3.alwaysUseFieldBuilders
                  ? getUpstreamLocalityStatsFieldBuilder() : null;
           } else {
-            upstreamLocalityStatsBuilder_.b(other.upstreamLocalityStats_);
+            upstreamLocalityStatsBuilder_.addAllMessages(other.upstreamLocalityStats_);
           }
         }
       }
@@ -506,8 +506,8 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
         }
       } else {
         if (!other.droppedRequests_.isEmpty()) {
-          if (droppedRequestsBuilder_.o()) {
-            droppedRequestsBuilder_.f();
+          if (droppedRequestsBuilder_.isEmpty()) {
+            droppedRequestsBuilder_.dispose();
             droppedRequestsBuilder_ = null;
             droppedRequests_ = other.droppedRequests_;
             bitField0_ = (bitField0_ & ~0x00000002);
@@ -515,7 +515,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
               GeneratedMessageV3.alwaysUseFieldBuilders
                  ? getDroppedRequestsFieldBuilder() : null;
           } else {
-            droppedRequestsBuilder_.b(other.droppedRequests_);
+            droppedRequestsBuilder_.addAllMessages(other.droppedRequests_);
           }
         }
       }
@@ -565,7 +565,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
                   // first.
                   upstreamLocalityStats_.add(m);
                 } else {
-                  upstreamLocalityStatsBuilder_.d(m);
+                  upstreamLocalityStatsBuilder_.addMessage(m);
                 }
                 break;
               }
@@ -575,7 +575,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
               totalDroppedRequests_ = input.readUInt64();
               break;
             case 34:
-              input.readMessage(getLoadReportIntervalFieldBuilder().c(), extensionRegistry);
+              input.readMessage(getLoadReportIntervalFieldBuilder().getBuilder(), extensionRegistry);
               break;
             case 42:
               {
@@ -585,7 +585,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
                   ensureDroppedRequestsIsMutable();
                   droppedRequests_.add(m);
                 } else {
-                  droppedRequestsBuilder_.d(m);
+                  droppedRequestsBuilder_.addMessage(m);
                 }
                 break;
               }
@@ -698,7 +698,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       if (loadReportIntervalBuilder_ == null) {
         return loadReportInterval_ == null ? Duration.n0() : loadReportInterval_;
       } else {
-        return loadReportIntervalBuilder_.d();
+        return loadReportIntervalBuilder_.getMessage();
       }
     }
     /**
@@ -716,7 +716,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
         }
         onChanged();
       } else {
-        loadReportIntervalBuilder_.f(value);
+        loadReportIntervalBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -887,7 +887,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       hash = (37 * hash) + 1;
       hash = (53 * hash) + getCategory().hashCode();
       hash = (37 * hash) + 2;
-      hash = (53 * hash) + Internal.i(
+      hash = (53 * hash) + Internal.hashLong(
           getDroppedCount());
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
@@ -930,7 +930,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
       } else {
         ByteString bs =
             (ByteString) ref;
-        String s = bs.m0();
+        String s = bs.toStringUtf8();
         category_ = s;
         return s;
       }

@@ -90,7 +90,7 @@ public  final class Endpoint extends
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.m0();
+      String s = bs.toStringUtf8();
       hostname_ = s;
       return s;
     }
@@ -289,12 +289,12 @@ public  final class Endpoint extends
       if (addressBuilder_ == null) {
         result.address_ = address_;
       } else {
-        result.address_ = addressBuilder_.b();
+        result.address_ = addressBuilder_.build();
       }
       if (healthCheckConfigBuilder_ == null) {
         result.healthCheckConfig_ = healthCheckConfig_;
       } else {
-        result.healthCheckConfig_ = healthCheckConfigBuilder_.b();
+        result.healthCheckConfig_ = healthCheckConfigBuilder_.build();
       }
       // Copied as is, so it may still be bytes until getHostname decodes it on the built message.
       result.hostname_ = hostname_;
@@ -383,13 +383,13 @@ public  final class Endpoint extends
               // Reading through the field builder leaves address_ null afterwards (see
               // getAddressFieldBuilder).
               input.readMessage(
-                  getAddressFieldBuilder().c(),
+                  getAddressFieldBuilder().getBuilder(),
                   extensionRegistry);
               break;
             }
             case 18: {
               input.readMessage(
-                  getHealthCheckConfigFieldBuilder().c(),
+                  getHealthCheckConfigFieldBuilder().getBuilder(),
                   extensionRegistry);
               break;
             }
@@ -416,7 +416,7 @@ public  final class Endpoint extends
       if (addressBuilder_ == null) {
         return address_ == null ? Address.o0() : address_;
       } else {
-        return addressBuilder_.d();
+        return addressBuilder_.getMessage();
       }
     }
     public Builder mergeAddress(Address value) {
@@ -431,7 +431,7 @@ public  final class Endpoint extends
         }
         onChanged();
       } else {
-        addressBuilder_.f(value);
+        addressBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -459,7 +459,7 @@ public  final class Endpoint extends
       if (healthCheckConfigBuilder_ == null) {
         return healthCheckConfig_ == null ? HealthCheckConfig.getDefaultInstance() : healthCheckConfig_;
       } else {
-        return healthCheckConfigBuilder_.d();
+        return healthCheckConfigBuilder_.getMessage();
       }
     }
     public Builder mergeHealthCheckConfig(HealthCheckConfig value) {
@@ -472,7 +472,7 @@ public  final class Endpoint extends
         }
         onChanged();
       } else {
-        healthCheckConfigBuilder_.f(value);
+        healthCheckConfigBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -552,7 +552,7 @@ public  final class Endpoint extends
       } else {
         ByteString bs =
             (ByteString) ref;
-        String s = bs.m0();
+        String s = bs.toStringUtf8();
         f = s;
         return s;
       }

@@ -411,7 +411,7 @@ public final class LocalityLbEndpoints extends
       if (g == null) {
         LocalityLbEndpoints.l0(result, f);
       } else {
-        LocalityLbEndpoints.l0(result, g.b());
+        LocalityLbEndpoints.l0(result, g.build());
       }
       if (i == null) {
         // The built message shares list h. Making it unmodifiable and clearing bit 1 forces t0()
@@ -422,18 +422,18 @@ public final class LocalityLbEndpoints extends
         }
         LocalityLbEndpoints.n0(result, h);
       } else {
-        LocalityLbEndpoints.n0(result, i.e());
+        LocalityLbEndpoints.n0(result, i.build());
       }
       if (k == null) {
         LocalityLbEndpoints.o0(result, j);
       } else {
-        LocalityLbEndpoints.o0(result, k.b());
+        LocalityLbEndpoints.o0(result, k.build());
       }
       LocalityLbEndpoints.p0(result, l);
       if (n == null) {
         LocalityLbEndpoints.q0(result, m);
       } else {
-        LocalityLbEndpoints.q0(result, n.b());
+        LocalityLbEndpoints.q0(result, n.build());
       }
       onBuilt();
       return result;
@@ -472,14 +472,14 @@ public final class LocalityLbEndpoints extends
       } else if (!LocalityLbEndpoints.m0(other).isEmpty()) {
         // An empty field builder is discarded and replaced by one over the other's list, or by
         // none if nested builders are not forced.
-        if (i.o()) {
-          i.f();
+        if (i.isEmpty()) {
+          i.dispose();
           i = null;
           h = LocalityLbEndpoints.m0(other);
           e &= ~1;
           i = LocalityLbEndpoints.r0() ? v0() : null;
         } else {
-          i.b(LocalityLbEndpoints.m0(other));
+          i.addAllMessages(LocalityLbEndpoints.m0(other));
         }
       }
       if (other.C0()) {
@@ -520,7 +520,7 @@ public final class LocalityLbEndpoints extends
             case 10: {
               // Message fields merge into the existing value, so repeated occurrences of field 1
               // combine rather than replace each other.
-              input.readMessage(A0().c(), extensionRegistry);
+              input.readMessage(A0().getBuilder(), extensionRegistry);
               break;
             }
             // field 2
@@ -531,13 +531,13 @@ public final class LocalityLbEndpoints extends
                 t0();
                 h.add(endpoint);
               } else {
-                i.d(endpoint);
+                i.addMessage(endpoint);
               }
               break;
             }
             // field 3
             case 26: {
-              input.readMessage(y0().c(), extensionRegistry);
+              input.readMessage(y0().getBuilder(), extensionRegistry);
               break;
             }
             // field 5
@@ -547,7 +547,7 @@ public final class LocalityLbEndpoints extends
             }
             // field 6
             case 50: {
-              input.readMessage(C0().c(), extensionRegistry);
+              input.readMessage(C0().getBuilder(), extensionRegistry);
               break;
             }
             default: {
@@ -573,7 +573,7 @@ public final class LocalityLbEndpoints extends
       if (g == null) {
         return f == null ? Locality.r0() : f;
       } else {
-        return g.d();
+        return g.getMessage();
       }
     }
     public Builder H0(Locality value) {
@@ -588,7 +588,7 @@ public final class LocalityLbEndpoints extends
         }
         onChanged();
       } else {
-        g.f(value);
+        g.mergeFrom(value);
       }
 
       return this;
@@ -635,7 +635,7 @@ public final class LocalityLbEndpoints extends
       if (k == null) {
         return j == null ? UInt32Value.m0() : j;
       } else {
-        return k.d();
+        return k.getMessage();
       }
     }
     public Builder G0(UInt32Value value) {
@@ -649,7 +649,7 @@ public final class LocalityLbEndpoints extends
         }
         onChanged();
       } else {
-        k.f(value);
+        k.mergeFrom(value);
       }
 
       return this;
@@ -676,7 +676,7 @@ public final class LocalityLbEndpoints extends
       if (n == null) {
         return m == null ? UInt32Value.m0() : m;
       } else {
-        return n.d();
+        return n.getMessage();
       }
     }
     public Builder I0(UInt32Value value) {
@@ -690,7 +690,7 @@ public final class LocalityLbEndpoints extends
         }
         onChanged();
       } else {
-        n.f(value);
+        n.mergeFrom(value);
       }
 
       return this;

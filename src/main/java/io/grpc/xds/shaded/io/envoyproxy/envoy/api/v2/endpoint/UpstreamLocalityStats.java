@@ -559,7 +559,7 @@ public final class UpstreamLocalityStats extends
             if (this.localityBuilder == null) {
                 result.locality_ = this.locality_;
             } else {
-                result.locality_ = this.localityBuilder.b();
+                result.locality_ = this.localityBuilder.build();
             }
             result.totalSuccessfulRequests_ = this.totalSuccessfulRequests_;
             result.totalRequestsInProgress_ = this.totalRequestsInProgress_;
@@ -576,7 +576,7 @@ public final class UpstreamLocalityStats extends
                 }
                 result.loadMetricStats_ = this.loadMetricStats_;
             } else {
-                result.loadMetricStats_ = this.loadMetricStatsBuilder.e();
+                result.loadMetricStats_ = this.loadMetricStatsBuilder.build();
             }
             if (this.upstreamEndpointStatsBuilder == null) {
                 if ((this.bitField0 & 0x00000002) != 0) {
@@ -585,7 +585,7 @@ public final class UpstreamLocalityStats extends
                 }
                 result.upstreamEndpointStats_ = this.upstreamEndpointStats_;
             } else {
-                result.upstreamEndpointStats_ = this.upstreamEndpointStatsBuilder.e();
+                result.upstreamEndpointStats_ = this.upstreamEndpointStatsBuilder.build();
             }
             result.priority_ = this.priority_;
             onBuilt();
@@ -677,7 +677,7 @@ public final class UpstreamLocalityStats extends
                     // shared rather than copied. A new builder is created at once only when
                     // alwaysUseFieldBuilders is set.
                     if (this.loadMetricStatsBuilder.isEmpty()) {
-                        this.loadMetricStatsBuilder.f();
+                        this.loadMetricStatsBuilder.dispose();
                         this.loadMetricStatsBuilder = null;
                         this.loadMetricStats_ = other.loadMetricStats_;
                         this.bitField0 = (this.bitField0 & ~0x00000001);
@@ -703,7 +703,7 @@ public final class UpstreamLocalityStats extends
             } else {
                 if (!other.upstreamEndpointStats_.isEmpty()) {
                     if (this.upstreamEndpointStatsBuilder.isEmpty()) {
-                        this.upstreamEndpointStatsBuilder.f();
+                        this.upstreamEndpointStatsBuilder.dispose();
                         this.upstreamEndpointStatsBuilder = null;
                         this.upstreamEndpointStats_ = other.upstreamEndpointStats_;
                         this.bitField0 = (this.bitField0 & ~0x00000002);
@@ -828,7 +828,7 @@ public final class UpstreamLocalityStats extends
                 // Returns the default instance rather than null when no locality is set.
                 return (this.locality_ == null) ? Locality.getDefaultInstance() : this.locality_;
             } else {
-                return this.localityBuilder.d();
+                return this.localityBuilder.getMessage();
             }
         }
 
@@ -847,7 +847,7 @@ public final class UpstreamLocalityStats extends
                 }
                 onChanged();
             } else {
-                this.localityBuilder.f(value);
+                this.localityBuilder.mergeFrom(value);
             }
 
             return this;

@@ -115,7 +115,7 @@ public final class FilterChainMatch extends
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.m0();
+      String s = bs.toStringUtf8();
       addressSuffix_ = s;
       return s;
     }
@@ -188,7 +188,7 @@ public final class FilterChainMatch extends
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.m0();
+      String s = bs.toStringUtf8();
       transportProtocol_ = s;
       return s;
     }
@@ -260,10 +260,10 @@ public final class FilterChainMatch extends
       GeneratedMessageV3.writeString(output, 9, transportProtocol_);
     }
     for (int i = 0; i < applicationProtocols_.size(); i++) {
-      GeneratedMessageV3.writeString(output, 10, applicationProtocols_.M3(i));
+      GeneratedMessageV3.writeString(output, 10, applicationProtocols_.getRaw(i));
     }
     for (int i = 0; i < serverNames_.size(); i++) {
-      GeneratedMessageV3.writeString(output, 11, serverNames_.M3(i));
+      GeneratedMessageV3.writeString(output, 11, serverNames_.getRaw(i));
     }
     // Only ANY (0) is left out; any other number is written, including ones with no constant.
     if (sourceType_ != ConnectionSourceType.ANY.getNumber()) {
@@ -325,7 +325,7 @@ public final class FilterChainMatch extends
     {
       int dataSize = 0;
       for (int i = 0; i < applicationProtocols_.size(); i++) {
-        dataSize += GeneratedMessageV3.computeStringSizeNoTag(applicationProtocols_.M3(i));
+        dataSize += GeneratedMessageV3.computeStringSizeNoTag(applicationProtocols_.getRaw(i));
       }
       size += dataSize;
       // Tags 82 and 90 are below 128, so each string adds exactly one tag byte on top of its
@@ -335,7 +335,7 @@ public final class FilterChainMatch extends
     {
       int dataSize = 0;
       for (int i = 0; i < serverNames_.size(); i++) {
-        dataSize += GeneratedMessageV3.computeStringSizeNoTag(serverNames_.M3(i));
+        dataSize += GeneratedMessageV3.computeStringSizeNoTag(serverNames_.getRaw(i));
       }
       size += dataSize;
       size += 1 * getServerNamesList().size();
@@ -539,7 +539,7 @@ public final class FilterChainMatch extends
       if (destinationPortBuilder == null) {
         result.destinationPort_ = destinationPortValue;
       } else {
-        result.destinationPort_ = destinationPortBuilder.b();
+        result.destinationPort_ = destinationPortBuilder.build();
       }
       if (prefixRangesBuilder == null) {
         // The list is wrapped read-only only when the builder had its own copy; a list shared from
@@ -550,13 +550,13 @@ public final class FilterChainMatch extends
         }
         result.prefixRanges_ = prefixRangesValue;
       } else {
-        result.prefixRanges_ = prefixRangesBuilder.e();
+        result.prefixRanges_ = prefixRangesBuilder.build();
       }
       result.addressSuffix_ = addressSuffix;
       if (suffixLenBuilder == null) {
         result.suffixLen_ = suffixLenValue;
       } else {
-        result.suffixLen_ = suffixLenBuilder.b();
+        result.suffixLen_ = suffixLenBuilder.build();
       }
       result.sourceType_ = sourceType;
       if (sourcePrefixRangesBuilder == null) {
@@ -566,23 +566,23 @@ public final class FilterChainMatch extends
         }
         result.sourcePrefixRanges_ = sourcePrefixRangesValue;
       } else {
-        result.sourcePrefixRanges_ = sourcePrefixRangesBuilder.e();
+        result.sourcePrefixRanges_ = sourcePrefixRangesBuilder.build();
       }
       // Clearing each bit hands the list over to the built message; the next edit through the
       // builder then copies it rather than changing the message's list.
       if (((bitField & 0x00000004) != 0)) {
-        sourcePorts.W0();
+        sourcePorts.makeImmutable();
         bitField = (bitField & ~0x00000004);
       }
       result.sourcePorts_ = sourcePorts;
       if (((bitField & 0x00000008) != 0)) {
-        serverNames = serverNames.J0();
+        serverNames = serverNames.getUnmodifiableView();
         bitField = (bitField & ~0x00000008);
       }
       result.serverNames_ = serverNames;
       result.transportProtocol_ = transportProtocol;
       if (((bitField & 0x00000010) != 0)) {
-        applicationProtocols = applicationProtocols.J0();
+        applicationProtocols = applicationProtocols.getUnmodifiableView();
         bitField = (bitField & ~0x00000010);
       }
       result.applicationProtocols_ = applicationProtocols;
@@ -683,15 +683,15 @@ public final class FilterChainMatch extends
         }
       } else {
         if (!other.prefixRanges_.isEmpty()) {
-          if (prefixRangesBuilder.o()) {
-            prefixRangesBuilder.f();
+          if (prefixRangesBuilder.isEmpty()) {
+            prefixRangesBuilder.dispose();
             prefixRangesBuilder = null;
             prefixRangesValue = other.prefixRanges_;
             bitField = (bitField & ~0x00000001);
             prefixRangesBuilder =
               GeneratedMessageV3.alwaysUseFieldBuilders ? getPrefixRangesFieldBuilder() : null;
           } else {
-            prefixRangesBuilder.b(other.prefixRanges_);
+            prefixRangesBuilder.addAllMessages(other.prefixRanges_);
           }
         }
       }
@@ -720,15 +720,15 @@ public final class FilterChainMatch extends
         }
       } else {
         if (!other.sourcePrefixRanges_.isEmpty()) {
-          if (sourcePrefixRangesBuilder.o()) {
-            sourcePrefixRangesBuilder.f();
+          if (sourcePrefixRangesBuilder.isEmpty()) {
+            sourcePrefixRangesBuilder.dispose();
             sourcePrefixRangesBuilder = null;
             sourcePrefixRangesValue = other.sourcePrefixRanges_;
             bitField = (bitField & ~0x00000002);
             sourcePrefixRangesBuilder =
               GeneratedMessageV3.alwaysUseFieldBuilders ? getSourcePrefixRangesFieldBuilder() : null;
           } else {
-            sourcePrefixRangesBuilder.b(other.sourcePrefixRanges_);
+            sourcePrefixRangesBuilder.addAllMessages(other.sourcePrefixRanges_);
           }
         }
       }
@@ -805,7 +805,7 @@ public final class FilterChainMatch extends
                 ensurePrefixRangesIsMutable();
                 prefixRangesValue.add(m);
               } else {
-                prefixRangesBuilder.d(m);
+                prefixRangesBuilder.addMessage(m);
               }
               break;
             }
@@ -817,7 +817,7 @@ public final class FilterChainMatch extends
             }
             case 42: {
               input.readMessage(
-                  getSuffixLenFieldBuilder().c(),
+                  getSuffixLenFieldBuilder().getBuilder(),
                   extensionRegistry);
               break;
             }
@@ -829,7 +829,7 @@ public final class FilterChainMatch extends
                 ensureSourcePrefixRangesIsMutable();
                 sourcePrefixRangesValue.add(m);
               } else {
-                sourcePrefixRangesBuilder.d(m);
+                sourcePrefixRangesBuilder.addMessage(m);
               }
               break;
             }
@@ -838,7 +838,7 @@ public final class FilterChainMatch extends
             case 56: {
               int v = input.readUInt32();
               ensureSourcePortsIsMutable();
-              sourcePorts.B2(v);
+              sourcePorts.addInt(v);
               break;
             }
             case 58: {
@@ -847,14 +847,14 @@ public final class FilterChainMatch extends
               ensureSourcePortsIsMutable();
               // Reads values until the limit set for this entry is used up.
               while (input.getBytesUntilLimit() > 0) {
-                sourcePorts.B2(input.readUInt32());
+                sourcePorts.addInt(input.readUInt32());
               }
               input.popLimit(length);
               break;
             }
             case 66: {
               input.readMessage(
-                  getDestinationPortFieldBuilder().c(),
+                  getDestinationPortFieldBuilder().getBuilder(),
                   extensionRegistry);
               break;
             }
@@ -938,7 +938,7 @@ public final class FilterChainMatch extends
       if (destinationPortBuilder == null) {
         return destinationPortValue == null ? UInt32Value.m0() : destinationPortValue;
       } else {
-        return destinationPortBuilder.d();
+        return destinationPortBuilder.getMessage();
       }
     }
 
@@ -956,7 +956,7 @@ public final class FilterChainMatch extends
         }
         onChanged();
       } else {
-        destinationPortBuilder.f(value);
+        destinationPortBuilder.mergeFrom(value);
       }
 
       return this;
@@ -986,7 +986,7 @@ public final class FilterChainMatch extends
       if (suffixLenBuilder == null) {
         return suffixLenValue == null ? UInt32Value.m0() : suffixLenValue;
       } else {
-        return suffixLenBuilder.d();
+        return suffixLenBuilder.getMessage();
       }
     }
 
@@ -1000,7 +1000,7 @@ public final class FilterChainMatch extends
         }
         onChanged();
       } else {
-        suffixLenBuilder.f(value);
+        suffixLenBuilder.mergeFrom(value);
       }
 
       return this;
@@ -1172,7 +1172,7 @@ public final class FilterChainMatch extends
         internalValueMap =
             new Internal.EnumLiteMap<ConnectionSourceType>() {
           @Override
-          public ConnectionSourceType a(int number) {
+          public ConnectionSourceType findValueByNumber(int number) {
             return ConnectionSourceType.forNumber(number);
           }
         };

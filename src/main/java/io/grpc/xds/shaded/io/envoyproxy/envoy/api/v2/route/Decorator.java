@@ -79,7 +79,7 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
       return (String)object;
     } else {
       ByteString byteString = (ByteString)object;
-      String s = byteString.m0();
+      String s = byteString.toStringUtf8();
       this.operation = s;
       return s;
     }
@@ -338,7 +338,7 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
           } else {
             // Reading propagate puts the builder into field-builder mode, so from then on
             // propagate is null and propagateBuilder holds the value.
-            codedInputStream.readMessage(getPropagateFieldBuilder().c(), extensionregistrylite);
+            codedInputStream.readMessage(getPropagateFieldBuilder().getBuilder(), extensionregistrylite);
           }
         }
       } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
@@ -393,7 +393,7 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
       if (singlefieldbuilderv3 == null)
         decorator.propagate = propagate;
       else
-        decorator.propagate = singlefieldbuilderv3.b();
+        decorator.propagate = singlefieldbuilderv3.build();
       onBuilt();
       return decorator;
     }
@@ -429,7 +429,7 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
       SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> singlefieldbuilderv3;
       singlefieldbuilderv3 = propagateBuilder;
       if (singlefieldbuilderv3 != null)
-        singlefieldbuilderv3.f(boolValue);
+        singlefieldbuilderv3.mergeFrom(boolValue);
       else
       if (propagate == null) {
         propagate = boolValue;
@@ -445,7 +445,7 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
       if (propagateBuilder == null) {
         return propagate == null ? BoolValue.m0() : propagate;
       }
-      return propagateBuilder.d();
+      return propagateBuilder.getMessage();
     }
 
     public final SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> getPropagateFieldBuilder() {

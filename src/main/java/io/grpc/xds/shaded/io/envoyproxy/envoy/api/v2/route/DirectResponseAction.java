@@ -288,7 +288,7 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
       if (bodyBuilder == null) {
         result.body = this.body;
       } else {
-        result.body = bodyBuilder.b();
+        result.body = bodyBuilder.build();
       }
       onBuilt();
       return result;
@@ -354,7 +354,7 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
               // Reading body switches to field-builder mode, so body is null afterwards and
               // bodyBuilder holds the value.
               input.readMessage(
-                  getBodyFieldBuilder().c(),
+                  getBodyFieldBuilder().getBuilder(),
                   extensionRegistry);
               break;
             }
@@ -389,7 +389,7 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
       if (bodyBuilder == null) {
         return body == null ? DataSource.getDefaultInstance() : body;
       } else {
-        return bodyBuilder.d();
+        return bodyBuilder.getMessage();
       }
     }
 
@@ -407,7 +407,7 @@ public final class DirectResponseAction extends GeneratedMessageV3 implements Di
         }
         onChanged();
       } else {
-        bodyBuilder.f(value);
+        bodyBuilder.mergeFrom(value);
       }
 
       return this;

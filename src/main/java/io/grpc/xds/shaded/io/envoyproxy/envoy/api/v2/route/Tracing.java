@@ -314,17 +314,17 @@ public  final class Tracing extends
       if (clientSamplingBuilder_ == null) {
         result.clientSampling_ = clientSampling_;
       } else {
-        result.clientSampling_ = clientSamplingBuilder_.b();
+        result.clientSampling_ = clientSamplingBuilder_.build();
       }
       if (randomSamplingBuilder_ == null) {
         result.randomSampling_ = randomSampling_;
       } else {
-        result.randomSampling_ = randomSamplingBuilder_.b();
+        result.randomSampling_ = randomSamplingBuilder_.build();
       }
       if (overallSamplingBuilder_ == null) {
         result.overallSampling_ = overallSampling_;
       } else {
-        result.overallSampling_ = overallSamplingBuilder_.b();
+        result.overallSampling_ = overallSamplingBuilder_.build();
       }
       if (customTagsBuilder_ == null) {
         // Bit 0x1 means customTags_ is this builder's own ArrayList. Wrapping it unmodifiable and
@@ -336,7 +336,7 @@ public  final class Tracing extends
         }
         result.customTags_ = customTags_;
       } else {
-        result.customTags_ = customTagsBuilder_.e();
+        result.customTags_ = customTagsBuilder_.build();
       }
       onBuilt();
       return result;
@@ -395,8 +395,8 @@ public  final class Tracing extends
         }
       } else {
         if (!other.customTags_.isEmpty()) {
-          if (customTagsBuilder_.o()) {
-            customTagsBuilder_.f();
+          if (customTagsBuilder_.isEmpty()) {
+            customTagsBuilder_.dispose();
             customTagsBuilder_ = null;
             customTags_ = other.customTags_;
             bitField0_ = (bitField0_ & ~0x00000001);
@@ -406,7 +406,7 @@ public  final class Tracing extends
               GeneratedMessageV3.alwaysUseFieldBuilders
                  ? getCustomTagsFieldBuilder() : null;
           } else {
-            customTagsBuilder_.b(other.customTags_);
+            customTagsBuilder_.addAllMessages(other.customTags_);
           }
         }
       }
@@ -440,13 +440,13 @@ public  final class Tracing extends
             // 2, 3 and 4.
             case 10:
               // Reading a singular field moves it into its nested field builder.
-              input.readMessage(getClientSamplingFieldBuilder().c(), extensionRegistry);
+              input.readMessage(getClientSamplingFieldBuilder().getBuilder(), extensionRegistry);
               break;
             case 18:
-              input.readMessage(getRandomSamplingFieldBuilder().c(), extensionRegistry);
+              input.readMessage(getRandomSamplingFieldBuilder().getBuilder(), extensionRegistry);
               break;
             case 26:
-              input.readMessage(getOverallSamplingFieldBuilder().c(), extensionRegistry);
+              input.readMessage(getOverallSamplingFieldBuilder().getBuilder(), extensionRegistry);
               break;
             case 34: {
               // Each tag-34 entry is parsed on its own and appended, so repeated entries keep
@@ -456,7 +456,7 @@ public  final class Tracing extends
                 ensureCustomTagsIsMutable();
                 customTags_.add(message);
               } else {
-                customTagsBuilder_.d(message);
+                customTagsBuilder_.addMessage(message);
               }
               break;
             }
@@ -485,7 +485,7 @@ public  final class Tracing extends
       if (clientSamplingBuilder_ == null) {
         return clientSampling_ == null ? FractionalPercent.getDefaultInstance() : clientSampling_;
       } else {
-        return clientSamplingBuilder_.d();
+        return clientSamplingBuilder_.getMessage();
       }
     }
     /**
@@ -502,7 +502,7 @@ public  final class Tracing extends
         }
         onChanged();
       } else {
-        clientSamplingBuilder_.f(value);
+        clientSamplingBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -529,7 +529,7 @@ public  final class Tracing extends
       if (randomSamplingBuilder_ == null) {
         return randomSampling_ == null ? FractionalPercent.getDefaultInstance() : randomSampling_;
       } else {
-        return randomSamplingBuilder_.d();
+        return randomSamplingBuilder_.getMessage();
       }
     }
     public Builder mergeRandomSampling(FractionalPercent value) {
@@ -542,7 +542,7 @@ public  final class Tracing extends
         }
         onChanged();
       } else {
-        randomSamplingBuilder_.f(value);
+        randomSamplingBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -565,7 +565,7 @@ public  final class Tracing extends
       if (overallSamplingBuilder_ == null) {
         return overallSampling_ == null ? FractionalPercent.getDefaultInstance() : overallSampling_;
       } else {
-        return overallSamplingBuilder_.d();
+        return overallSamplingBuilder_.getMessage();
       }
     }
     public Builder mergeOverallSampling(FractionalPercent value) {
@@ -578,7 +578,7 @@ public  final class Tracing extends
         }
         onChanged();
       } else {
-        overallSamplingBuilder_.f(value);
+        overallSamplingBuilder_.mergeFrom(value);
       }
 
       return this;

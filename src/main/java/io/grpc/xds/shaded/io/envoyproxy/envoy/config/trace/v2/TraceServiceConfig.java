@@ -258,7 +258,7 @@ public final class TraceServiceConfig extends GeneratedMessageV3 implements Trac
          if (this.grpcServiceBuilder == null) {
             TraceServiceConfig.setGrpcService(result, this.grpcService);
          } else {
-            TraceServiceConfig.setGrpcService(result, this.grpcServiceBuilder.b());
+            TraceServiceConfig.setGrpcService(result, this.grpcServiceBuilder.build());
          }
 
          this.onBuilt();
@@ -353,7 +353,7 @@ public final class TraceServiceConfig extends GeneratedMessageV3 implements Trac
          if (this.grpcServiceBuilder == null) {
             return this.grpcService == null ? GrpcService.getDefaultInstance() : this.grpcService;
          } else {
-            return (GrpcService)this.grpcServiceBuilder.d();
+            return (GrpcService)this.grpcServiceBuilder.getMessage();
          }
       }
 
@@ -369,7 +369,7 @@ public final class TraceServiceConfig extends GeneratedMessageV3 implements Trac
 
             this.onChanged();
          } else {
-            this.grpcServiceBuilder.f(value);
+            this.grpcServiceBuilder.mergeFrom(value);
          }
 
          return this;

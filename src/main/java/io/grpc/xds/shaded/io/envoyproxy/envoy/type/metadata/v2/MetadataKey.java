@@ -267,7 +267,7 @@ public final class MetadataKey extends GeneratedMessageV3 implements MetadataKey
                 }
                 MetadataKey.m0(key, g);
             } else {
-                MetadataKey.m0(key, h.e());
+                MetadataKey.m0(key, h.build());
             }
             onBuilt();
             return key;
@@ -359,8 +359,8 @@ public final class MetadataKey extends GeneratedMessageV3 implements MetadataKey
                     onChanged();
                 }
             } else if (!MetadataKey.l0(key).isEmpty()) {
-                if (h.o()) {
-                    h.f();
+                if (h.isEmpty()) {
+                    h.dispose();
                     h = null;
                     g = MetadataKey.l0(key);
                     e &= ~1;

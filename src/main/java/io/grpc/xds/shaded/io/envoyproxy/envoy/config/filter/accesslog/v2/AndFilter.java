@@ -231,7 +231,7 @@ public final class AndFilter extends
         }
         result.filters_ = filters_;
       } else {
-        result.filters_ = filtersBuilder.e();
+        result.filters_ = filtersBuilder.build();
       }
       onBuilt();
       return result;
@@ -296,8 +296,8 @@ public final class AndFilter extends
         if (!other.filters_.isEmpty()) {
           // When this check holds, the field builder is dropped and the other message's list is
           // adopted as in the branch above.
-          if (filtersBuilder.o()) {
-            filtersBuilder.f();
+          if (filtersBuilder.isEmpty()) {
+            filtersBuilder.dispose();
             filtersBuilder = null;
             filters_ = other.filters_;
             bitField0_ = (bitField0_ & ~0x00000001);
@@ -344,7 +344,7 @@ public final class AndFilter extends
                 ensureFiltersIsMutable();
                 filters_.add(m);
               } else {
-                filtersBuilder.d(m);
+                filtersBuilder.addMessage(m);
               }
               break;
             }

@@ -327,7 +327,7 @@ public final class ComparisonFilter extends
       if (valueBuilder == null) {
         result.value_ = value_;
       } else {
-        result.value_ = valueBuilder.b();
+        result.value_ = valueBuilder.build();
       }
       onBuilt();
       return result;
@@ -417,7 +417,7 @@ public final class ComparisonFilter extends
               // Tag 18 is field 2, length-delimited (2 << 3 | 2). Parsing goes into the field
               // builder, so a repeated field 2 merges into the value already read.
               input.readMessage(
-                  getValueFieldBuilder().c(),
+                  getValueFieldBuilder().getBuilder(),
                   extensionRegistry);
               break;
             }
@@ -461,7 +461,7 @@ public final class ComparisonFilter extends
       if (valueBuilder == null) {
         return value_ == null ? RuntimeUInt32.getDefaultInstance() : value_;
       } else {
-        return valueBuilder.d();
+        return valueBuilder.getMessage();
       }
     }
     /**
@@ -481,7 +481,7 @@ public final class ComparisonFilter extends
         }
         onChanged();
       } else {
-        valueBuilder.f(value);
+        valueBuilder.mergeFrom(value);
       }
 
       return this;
