@@ -26,11 +26,6 @@ public final class Any extends FieldlessMessage implements AnyOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    /** getDefaultInstance */
-    public static Any o0() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     public Parser<Any> getParserForType() {
         return PARSER;
@@ -46,11 +41,6 @@ public final class Any extends FieldlessMessage implements AnyOrBuilder {
     }
 
     public static Builder newBuilder(Any prototype) {
-        return newBuilder().mergeFrom(prototype);
-    }
-
-    /** newBuilder(prototype) */
-    public static Builder y0(Any prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
@@ -96,11 +86,6 @@ public final class Any extends FieldlessMessage implements AnyOrBuilder {
 
         public Builder mergeFrom(Any other) {
             return mergeFields(other.getUnknownFields());
-        }
-
-        /** mergeFrom(Any) */
-        public Builder v0(Any other) {
-            return mergeFrom(other);
         }
     }
 }

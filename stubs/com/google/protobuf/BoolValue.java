@@ -26,11 +26,6 @@ public final class BoolValue extends FieldlessMessage implements BoolValueOrBuil
         return DEFAULT_INSTANCE;
     }
 
-    /** getDefaultInstance */
-    public static BoolValue m0() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     public Parser<BoolValue> getParserForType() {
         return PARSER;
@@ -46,11 +41,6 @@ public final class BoolValue extends FieldlessMessage implements BoolValueOrBuil
     }
 
     public static Builder newBuilder(BoolValue prototype) {
-        return newBuilder().mergeFrom(prototype);
-    }
-
-    /** newBuilder(prototype) */
-    public static Builder r0(BoolValue prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
@@ -96,11 +86,6 @@ public final class BoolValue extends FieldlessMessage implements BoolValueOrBuil
 
         public Builder mergeFrom(BoolValue other) {
             return mergeFields(other.getUnknownFields());
-        }
-
-        /** mergeFrom(BoolValue) */
-        public Builder v0(BoolValue other) {
-            return mergeFrom(other);
         }
     }
 }

@@ -26,11 +26,6 @@ public final class Duration extends FieldlessMessage implements DurationOrBuilde
         return DEFAULT_INSTANCE;
     }
 
-    /** getDefaultInstance */
-    public static Duration n0() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     public Parser<Duration> getParserForType() {
         return PARSER;
@@ -46,11 +41,6 @@ public final class Duration extends FieldlessMessage implements DurationOrBuilde
     }
 
     public static Builder newBuilder(Duration prototype) {
-        return newBuilder().mergeFrom(prototype);
-    }
-
-    /** newBuilder(prototype) */
-    public static Builder t0(Duration prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
@@ -96,11 +86,6 @@ public final class Duration extends FieldlessMessage implements DurationOrBuilde
 
         public Builder mergeFrom(Duration other) {
             return mergeFields(other.getUnknownFields());
-        }
-
-        /** mergeFrom(Duration) */
-        public Builder x0(Duration other) {
-            return mergeFrom(other);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class Empty extends FieldlessMessage implements EmptyOrBuilder {
     }
 
     /** getDefaultInstance */
-    public static Empty l0() {
+    public static Empty getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -42,7 +42,7 @@ public final class Empty extends FieldlessMessage implements EmptyOrBuilder {
     }
 
     /** newBuilder(prototype) */
-    public static Builder p0(Empty prototype) {
+    public static Builder newBuilder(Empty prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
@@ -88,11 +88,6 @@ public final class Empty extends FieldlessMessage implements EmptyOrBuilder {
 
         public Builder mergeFrom(Empty other) {
             return mergeUnknownFields(other.getUnknownFields());
-        }
-
-        /** mergeFrom(Empty) */
-        public Builder v0(Empty other) {
-            return mergeFrom(other);
         }
     }
 }

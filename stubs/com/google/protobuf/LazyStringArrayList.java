@@ -10,9 +10,6 @@ import java.util.RandomAccess;
 public class LazyStringArrayList extends AbstractList<String> implements LazyStringList, RandomAccess {
     public static final LazyStringArrayList EMPTY = new LazyStringArrayList(new ArrayList<>(), false);
 
-    /** EMPTY */
-    public static final LazyStringArrayList d = EMPTY;
-
     private final List<String> list;
     private final boolean modifiable;
 

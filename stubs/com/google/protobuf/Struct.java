@@ -26,11 +26,6 @@ public final class Struct extends FieldlessMessage implements StructOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    /** getDefaultInstance */
-    public static Struct o0() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     public Parser<Struct> getParserForType() {
         return PARSER;
@@ -46,11 +41,6 @@ public final class Struct extends FieldlessMessage implements StructOrBuilder {
     }
 
     public static Builder newBuilder(Struct prototype) {
-        return newBuilder().mergeFrom(prototype);
-    }
-
-    /** newBuilder(prototype) */
-    public static Builder t0(Struct prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
@@ -96,11 +86,6 @@ public final class Struct extends FieldlessMessage implements StructOrBuilder {
 
         public Builder mergeFrom(Struct other) {
             return mergeFields(other.getUnknownFields());
-        }
-
-        /** mergeFrom(Struct) */
-        public Builder A0(Struct other) {
-            return mergeFrom(other);
         }
     }
 }

@@ -26,11 +26,6 @@ public final class UInt32Value extends FieldlessMessage implements UInt32ValueOr
         return DEFAULT_INSTANCE;
     }
 
-    /** getDefaultInstance */
-    public static UInt32Value m0() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     public Parser<UInt32Value> getParserForType() {
         return PARSER;
@@ -46,11 +41,6 @@ public final class UInt32Value extends FieldlessMessage implements UInt32ValueOr
     }
 
     public static Builder newBuilder(UInt32Value prototype) {
-        return newBuilder().mergeFrom(prototype);
-    }
-
-    /** newBuilder(prototype) */
-    public static Builder r0(UInt32Value prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
@@ -96,11 +86,6 @@ public final class UInt32Value extends FieldlessMessage implements UInt32ValueOr
 
         public Builder mergeFrom(UInt32Value other) {
             return mergeFields(other.getUnknownFields());
-        }
-
-        /** mergeFrom(UInt32Value) */
-        public Builder y0(UInt32Value other) {
-            return mergeFrom(other);
         }
     }
 }

@@ -588,7 +588,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
     }
 
     public UInt32Value getOverprovisioningFactor() {
-      return overprovisioningFactor_ == null ? UInt32Value.m0() : overprovisioningFactor_;
+      return overprovisioningFactor_ == null ? UInt32Value.getDefaultInstance() : overprovisioningFactor_;
     }
 
     public static final int ENDPOINT_STALE_AFTER_FIELD_NUMBER = 4;
@@ -599,7 +599,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
     }
 
     public Duration getEndpointStaleAfter() {
-      return endpointStaleAfter_ == null ? Duration.n0() : endpointStaleAfter_;
+      return endpointStaleAfter_ == null ? Duration.getDefaultInstance() : endpointStaleAfter_;
     }
 
     public static final int DISABLE_OVERPROVISIONING_FIELD_NUMBER = 5;
@@ -1038,7 +1038,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
 
       public UInt32Value getOverprovisioningFactor() {
         if (overprovisioningFactorBuilder_ == null) {
-          return overprovisioningFactor_ == null ? UInt32Value.m0() : overprovisioningFactor_;
+          return overprovisioningFactor_ == null ? UInt32Value.getDefaultInstance() : overprovisioningFactor_;
         } else {
           return overprovisioningFactorBuilder_.getMessage();
         }
@@ -1050,7 +1050,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
           // copying.
           if (overprovisioningFactor_ != null) {
             overprovisioningFactor_ =
-              UInt32Value.r0(overprovisioningFactor_).y0(value).buildPartial();
+              UInt32Value.newBuilder(overprovisioningFactor_).mergeFrom(value).buildPartial();
           } else {
             overprovisioningFactor_ = value;
           }
@@ -1084,7 +1084,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
 
       public Duration getEndpointStaleAfter() {
         if (endpointStaleAfterBuilder_ == null) {
-          return endpointStaleAfter_ == null ? Duration.n0() : endpointStaleAfter_;
+          return endpointStaleAfter_ == null ? Duration.getDefaultInstance() : endpointStaleAfter_;
         } else {
           return endpointStaleAfterBuilder_.getMessage();
         }
@@ -1095,7 +1095,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
           // Same merge-or-adopt rule as the other single message fields.
           if (endpointStaleAfter_ != null) {
             endpointStaleAfter_ =
-              Duration.t0(endpointStaleAfter_).x0(value).buildPartial();
+              Duration.newBuilder(endpointStaleAfter_).mergeFrom(value).buildPartial();
           } else {
             endpointStaleAfter_ = value;
           }

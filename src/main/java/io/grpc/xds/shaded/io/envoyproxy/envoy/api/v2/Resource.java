@@ -72,7 +72,7 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
    */
   public Resource() {
     version = "";
-    aliases = LazyStringArrayList.d;
+    aliases = LazyStringArrayList.EMPTY;
     name = "";
   }
 
@@ -153,7 +153,7 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
   }
 
   public Any getResource() {
-    return resource == null ? Any.o0() : resource;
+    return resource == null ? Any.getDefaultInstance() : resource;
   }
 
   public byte memoizedIsInitialized = -1;
@@ -385,7 +385,7 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
 
     public Object version = "";
 
-    public LazyStringList aliases = LazyStringArrayList.d;
+    public LazyStringList aliases = LazyStringArrayList.EMPTY;
     /**
      * Copy on write: aliases may be shared with a message or with the shared empty list, so it is
      * copied before the first change.
@@ -405,7 +405,7 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
 
     public Any getResource() {
       if (resourceBuilder == null) {
-        return resource == null ? Any.o0() : resource;
+        return resource == null ? Any.getDefaultInstance() : resource;
       } else {
         return resourceBuilder.getMessage();
       }
@@ -416,7 +416,7 @@ public final class Resource extends GeneratedMessageV3 implements ResourceOrBuil
   // the incoming value is stored as is.
   if (resource != null) {
     resource =
-      com.google.protobuf.Any.y0(resource).v0(value).buildPartial();
+      com.google.protobuf.Any.newBuilder(resource).mergeFrom(value).buildPartial();
   } else {
     resource = value;
   }

@@ -67,7 +67,7 @@ public final class BackoffStrategy extends
    * @return The baseInterval, or the default duration when unset.
    */
   public Duration getBaseInterval() {
-    return baseInterval == null ? Duration.n0() : baseInterval;
+    return baseInterval == null ? Duration.getDefaultInstance() : baseInterval;
   }
 
   public Duration maxInterval;
@@ -81,7 +81,7 @@ public final class BackoffStrategy extends
    * @return The maxInterval, or the default duration when unset.
    */
   public Duration getMaxInterval() {
-    return maxInterval == null ? Duration.n0() : maxInterval;
+    return maxInterval == null ? Duration.getDefaultInstance() : maxInterval;
   }
 
   /**
@@ -378,7 +378,7 @@ public final class BackoffStrategy extends
     public Duration getBaseInterval() {
       // When a nested builder exists it holds the value, and the plain field is ignored.
       if (baseIntervalBuilder == null) {
-        return baseInterval == null ? Duration.n0() : baseInterval;
+        return baseInterval == null ? Duration.getDefaultInstance() : baseInterval;
       } else {
         return baseIntervalBuilder.getMessage();
       }
@@ -392,7 +392,7 @@ public final class BackoffStrategy extends
       if (baseIntervalBuilder == null) {
         if (baseInterval != null) {
           baseInterval =
-            Duration.t0(baseInterval).x0(value).buildPartial();
+            Duration.newBuilder(baseInterval).mergeFrom(value).buildPartial();
         } else {
           baseInterval = value;
         }
@@ -430,7 +430,7 @@ public final class BackoffStrategy extends
      */
     public Duration getMaxInterval() {
       if (maxIntervalBuilder == null) {
-        return maxInterval == null ? Duration.n0() : maxInterval;
+        return maxInterval == null ? Duration.getDefaultInstance() : maxInterval;
       } else {
         return maxIntervalBuilder.getMessage();
       }
@@ -443,7 +443,7 @@ public final class BackoffStrategy extends
       if (maxIntervalBuilder == null) {
         if (maxInterval != null) {
           maxInterval =
-            Duration.t0(maxInterval).x0(value).buildPartial();
+            Duration.newBuilder(maxInterval).mergeFrom(value).buildPartial();
         } else {
           maxInterval = value;
         }

@@ -121,7 +121,7 @@ public final class BuildVersion extends
   }
 
   public Struct getMetadata() {
-    return metadata_ == null ? Struct.o0() : metadata_;
+    return metadata_ == null ? Struct.getDefaultInstance() : metadata_;
   }
 
   public boolean hasVersion() {
@@ -322,7 +322,7 @@ public final class BuildVersion extends
       // no existing value, the new one is taken as it is.
       if (fieldBuilder == null) {
         if (this.metadata_ != null) {
-          this.metadata_ = Struct.t0(this.metadata_).A0(value).buildPartial();
+          this.metadata_ = Struct.newBuilder(this.metadata_).mergeFrom(value).buildPartial();
         } else {
           this.metadata_ = value;
         }
@@ -526,7 +526,7 @@ public final class BuildVersion extends
       if (fieldBuilder == null) {
         value = this.metadata_;
         if (value == null) {
-          value = Struct.o0();
+          value = Struct.getDefaultInstance();
         }
       } else {
         value = fieldBuilder.getMessage();

@@ -129,7 +129,7 @@ public final class CidrRange extends
   }
 
   public UInt32Value getPrefixLen() {
-    return prefixLen == null ? UInt32Value.m0() : prefixLen;
+    return prefixLen == null ? UInt32Value.getDefaultInstance() : prefixLen;
   }
 
   public boolean hasPrefixLen() {
@@ -279,8 +279,8 @@ public final class CidrRange extends
       if (fieldBuilder == null) {
         if (this.prefixLen != null) {
           this.prefixLen =
-              UInt32Value.r0(this.prefixLen)
-                  .y0(value).buildPartial();
+              UInt32Value.newBuilder(this.prefixLen)
+                  .mergeFrom(value).buildPartial();
         } else {
           this.prefixLen = value;
         }
@@ -451,7 +451,7 @@ public final class CidrRange extends
       if (fieldBuilder == null) {
         value = this.prefixLen;
         if (value == null) {
-          value = UInt32Value.m0();
+          value = UInt32Value.getDefaultInstance();
         }
       } else {
         value = fieldBuilder.getMessage();

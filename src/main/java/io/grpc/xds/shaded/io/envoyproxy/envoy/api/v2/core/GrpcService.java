@@ -323,11 +323,11 @@ public final class GrpcService extends
   }
 
   /**
-   * Never null; falls back to Duration.n0() when unset. Use hasTimeout to tell an absent timeout
+   * Never null; falls back to Duration.getDefaultInstance() when unset. Use hasTimeout to tell an absent timeout
    * from a zero one.
    */
   public Duration getTimeout() {
-    return timeout_ == null ? Duration.n0() : timeout_;
+    return timeout_ == null ? Duration.getDefaultInstance() : timeout_;
   }
 
   public boolean hasTimeout() {
@@ -657,7 +657,7 @@ public final class GrpcService extends
       if (timeoutBuilder_ == null) {
         if (timeout_ != null) {
           timeout_ =
-            Duration.t0(timeout_).x0(value).buildPartial();
+            Duration.newBuilder(timeout_).mergeFrom(value).buildPartial();
         } else {
           timeout_ = value;
         }
@@ -826,7 +826,7 @@ public final class GrpcService extends
      */
     public Duration getTimeout() {
       if (timeoutBuilder_ == null) {
-        return timeout_ == null ? Duration.n0() : timeout_;
+        return timeout_ == null ? Duration.getDefaultInstance() : timeout_;
       } else {
         return timeoutBuilder_.getMessage();
       }
@@ -1201,10 +1201,10 @@ public final class GrpcService extends
     }
 
     /**
-     * Falls back to Struct.o0() when unset; use hasConfig to tell absent from empty.
+     * Falls back to Struct.getDefaultInstance() when unset; use hasConfig to tell absent from empty.
      */
     public Struct getConfig() {
-      return config_ == null ? Struct.o0() : config_;
+      return config_ == null ? Struct.getDefaultInstance() : config_;
     }
 
     @Override
@@ -1316,7 +1316,7 @@ public final class GrpcService extends
         if (configBuilder_ == null) {
           if (config_ != null) {
             config_ =
-              Struct.t0(config_).A0(value).buildPartial();
+              Struct.newBuilder(config_).mergeFrom(value).buildPartial();
           } else {
             config_ = value;
           }
@@ -1592,7 +1592,7 @@ public final class GrpcService extends
        */
       public Struct getConfig() {
         if (configBuilder_ == null) {
-          return config_ == null ? Struct.o0() : config_;
+          return config_ == null ? Struct.getDefaultInstance() : config_;
         } else {
           return configBuilder_.getMessage();
         }
@@ -1929,13 +1929,13 @@ public final class GrpcService extends
       }
 
       /**
-       * Returns Empty.l0() unless case 2 is active.
+       * Returns Empty.getDefaultInstance() unless case 2 is active.
        */
       public Empty getGoogleComputeEngine() {
         if (credentialSpecifierCase_ == 2) {
           return (Empty) credentialSpecifier_;
         }
-        return Empty.l0();
+        return Empty.getDefaultInstance();
       }
 
       public GoogleIAMCredentials getGoogleIam() {
@@ -2232,10 +2232,10 @@ public final class GrpcService extends
         public CallCredentials.Builder mergeGoogleComputeEngine(Empty value) {
           if (googleComputeEngineBuilder_ == null) {
             if (credentialSpecifierCase_ == 2 &&
-                credentialSpecifier_ != Empty.l0()) {
+                credentialSpecifier_ != Empty.getDefaultInstance()) {
               credentialSpecifier_ = Empty
-                  .p0((Empty) credentialSpecifier_)
-                  .v0(value).buildPartial();
+                  .newBuilder((Empty) credentialSpecifier_)
+                  .mergeFrom(value).buildPartial();
             } else {
               credentialSpecifier_ = value;
             }
@@ -2419,7 +2419,7 @@ public final class GrpcService extends
             getGoogleComputeEngineFieldBuilder() {
           if (googleComputeEngineBuilder_ == null) {
             if (!(credentialSpecifierCase_ == 2)) {
-              credentialSpecifier_ = Empty.l0();
+              credentialSpecifier_ = Empty.getDefaultInstance();
             }
             googleComputeEngineBuilder_ = new SingleFieldBuilderV3<
                 Empty, Empty.Builder, EmptyOrBuilder>(
@@ -3347,14 +3347,14 @@ public final class GrpcService extends
         }
 
         /**
-         * Returns Struct.o0() unless case 2 is active.
+         * Returns Struct.getDefaultInstance() unless case 2 is active.
          */
         @Deprecated
         public Struct getConfig() {
           if (configTypeCase_ == 2) {
             return (Struct) configType_;
           }
-          return Struct.o0();
+          return Struct.getDefaultInstance();
         }
 
         public String getName() {
@@ -3370,13 +3370,13 @@ public final class GrpcService extends
         }
 
         /**
-         * Returns Any.o0() unless case 3 is active.
+         * Returns Any.getDefaultInstance() unless case 3 is active.
          */
         public Any getTypedConfig() {
           if (configTypeCase_ == 3) {
             return (Any) configType_;
           }
-          return Any.o0();
+          return Any.getDefaultInstance();
         }
 
         private MetadataCredentialsFromPlugin(GeneratedMessageV3.Builder<?> builder) {
@@ -3484,10 +3484,10 @@ public final class GrpcService extends
           public MetadataCredentialsFromPlugin.Builder mergeTypedConfig(Any value) {
             if (typedConfigBuilder_ == null) {
               if (configTypeCase_ == 3 &&
-                  configType_ != Any.o0()) {
+                  configType_ != Any.getDefaultInstance()) {
                 configType_ = Any
-                    .y0((Any) configType_)
-                    .v0(value).buildPartial();
+                    .newBuilder((Any) configType_)
+                    .mergeFrom(value).buildPartial();
               } else {
                 configType_ = value;
               }
@@ -3553,7 +3553,7 @@ public final class GrpcService extends
               getConfigFieldBuilder() {
             if (configBuilder_ == null) {
               if (!(configTypeCase_ == 2)) {
-                configType_ = Struct.o0();
+                configType_ = Struct.getDefaultInstance();
               }
               configBuilder_ = new SingleFieldBuilderV3<
                   Struct, Struct.Builder, StructOrBuilder>(
@@ -3576,7 +3576,7 @@ public final class GrpcService extends
               getTypedConfigFieldBuilder() {
             if (typedConfigBuilder_ == null) {
               if (!(configTypeCase_ == 3)) {
-                configType_ = Any.o0();
+                configType_ = Any.getDefaultInstance();
               }
               typedConfigBuilder_ = new SingleFieldBuilderV3<
                   Any, Any.Builder, AnyOrBuilder>(
@@ -3597,10 +3597,10 @@ public final class GrpcService extends
           public MetadataCredentialsFromPlugin.Builder mergeConfig(Struct value) {
             if (configBuilder_ == null) {
               if (configTypeCase_ == 2 &&
-                  configType_ != Struct.o0()) {
+                  configType_ != Struct.getDefaultInstance()) {
                 configType_ = Struct
-                    .t0((Struct) configType_)
-                    .A0(value).buildPartial();
+                    .newBuilder((Struct) configType_)
+                    .mergeFrom(value).buildPartial();
               } else {
                 configType_ = value;
               }
@@ -4614,13 +4614,13 @@ public final class GrpcService extends
       }
 
       /**
-       * Returns Empty.l0() unless case 2 is active.
+       * Returns Empty.getDefaultInstance() unless case 2 is active.
        */
       public Empty getGoogleDefault() {
         if (credentialSpecifierCase_ == 2) {
           return (Empty) credentialSpecifier_;
         }
-        return Empty.l0();
+        return Empty.getDefaultInstance();
       }
 
       public GoogleLocalCredentials getLocalCredentials() {
@@ -4748,10 +4748,10 @@ public final class GrpcService extends
         public ChannelCredentials.Builder mergeGoogleDefault(Empty value) {
           if (googleDefaultBuilder_ == null) {
             if (credentialSpecifierCase_ == 2 &&
-                credentialSpecifier_ != Empty.l0()) {
+                credentialSpecifier_ != Empty.getDefaultInstance()) {
               credentialSpecifier_ = Empty
-                  .p0((Empty) credentialSpecifier_)
-                  .v0(value).buildPartial();
+                  .newBuilder((Empty) credentialSpecifier_)
+                  .mergeFrom(value).buildPartial();
             } else {
               credentialSpecifier_ = value;
             }
@@ -4859,7 +4859,7 @@ public final class GrpcService extends
         }
 
         /**
-         * Selecting this builder selects case 2, swapping any other case's value for Empty.l0()
+         * Selecting this builder selects case 2, swapping any other case's value for Empty.getDefaultInstance()
          * before the cast.
          */
         public final SingleFieldBuilderV3<
@@ -4867,7 +4867,7 @@ public final class GrpcService extends
             getGoogleDefaultFieldBuilder() {
           if (googleDefaultBuilder_ == null) {
             if (!(credentialSpecifierCase_ == 2)) {
-              credentialSpecifier_ = Empty.l0();
+              credentialSpecifier_ = Empty.getDefaultInstance();
             }
             googleDefaultBuilder_ = new SingleFieldBuilderV3<
                 Empty, Empty.Builder, EmptyOrBuilder>(

@@ -147,7 +147,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
   public Duration getLoadReportInterval() {
     // An unset interval reads as the default Duration. Use hasLoadReportInterval to tell unset
     // from a zero value.
-    return loadReportInterval_ == null ? Duration.n0() : loadReportInterval_;
+    return loadReportInterval_ == null ? Duration.getDefaultInstance() : loadReportInterval_;
   }
 
   /**
@@ -696,7 +696,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
     public Duration getLoadReportInterval() {
       // While a field builder exists, it alone holds the interval, and the plain field is null.
       if (loadReportIntervalBuilder_ == null) {
-        return loadReportInterval_ == null ? Duration.n0() : loadReportInterval_;
+        return loadReportInterval_ == null ? Duration.getDefaultInstance() : loadReportInterval_;
       } else {
         return loadReportIntervalBuilder_.getMessage();
       }
@@ -710,7 +710,7 @@ public final class ClusterStats extends GeneratedMessageV3 implements ClusterSta
         // incoming value is stored as it is.
         if (loadReportInterval_ != null) {
           loadReportInterval_ =
-            Duration.t0(loadReportInterval_).x0(value).buildPartial();
+            Duration.newBuilder(loadReportInterval_).mergeFrom(value).buildPartial();
         } else {
           loadReportInterval_ = value;
         }

@@ -116,7 +116,7 @@ public final class LocalityLbEndpoints extends
     return g != null;
   }
   public UInt32Value y0() {
-    return g == null ? UInt32Value.m0() : g;
+    return g == null ? UInt32Value.getDefaultInstance() : g;
   }
 
   public int A0() {
@@ -127,7 +127,7 @@ public final class LocalityLbEndpoints extends
     return i != null;
   }
   public UInt32Value B0() {
-    return i == null ? UInt32Value.m0() : i;
+    return i == null ? UInt32Value.getDefaultInstance() : i;
   }
 
   @Override
@@ -633,7 +633,7 @@ public final class LocalityLbEndpoints extends
 
     public UInt32Value x0() {
       if (k == null) {
-        return j == null ? UInt32Value.m0() : j;
+        return j == null ? UInt32Value.getDefaultInstance() : j;
       } else {
         return k.getMessage();
       }
@@ -643,7 +643,7 @@ public final class LocalityLbEndpoints extends
         if (j != null) {
           // Same merge rule as field 1: set fields of value overwrite those of the current value.
           j =
-            UInt32Value.r0(j).y0(value).buildPartial();
+            UInt32Value.newBuilder(j).mergeFrom(value).buildPartial();
         } else {
           j = value;
         }
@@ -674,7 +674,7 @@ public final class LocalityLbEndpoints extends
 
     public UInt32Value B0() {
       if (n == null) {
-        return m == null ? UInt32Value.m0() : m;
+        return m == null ? UInt32Value.getDefaultInstance() : m;
       } else {
         return n.getMessage();
       }
@@ -684,7 +684,7 @@ public final class LocalityLbEndpoints extends
         if (m != null) {
           // Same merge rule as field 3.
           m =
-            UInt32Value.r0(m).y0(value).buildPartial();
+            UInt32Value.newBuilder(m).mergeFrom(value).buildPartial();
         } else {
           m = value;
         }

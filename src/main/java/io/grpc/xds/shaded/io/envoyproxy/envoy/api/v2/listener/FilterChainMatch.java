@@ -48,9 +48,9 @@ public final class FilterChainMatch extends
     sourceType_ = 0;
     sourcePrefixRanges_ = Collections.emptyList();
     sourcePorts_ = GeneratedMessageV3.emptyIntList();
-    serverNames_ = LazyStringArrayList.d;
+    serverNames_ = LazyStringArrayList.EMPTY;
     transportProtocol_ = "";
-    applicationProtocols_ = LazyStringArrayList.d;
+    applicationProtocols_ = LazyStringArrayList.EMPTY;
   }
 
   private FilterChainMatch(GeneratedMessageV3.Builder<?> builder) {
@@ -88,7 +88,7 @@ public final class FilterChainMatch extends
   }
 
   public UInt32Value getDestinationPort() {
-    return destinationPort_ == null ? UInt32Value.m0() : destinationPort_;
+    return destinationPort_ == null ? UInt32Value.getDefaultInstance() : destinationPort_;
   }
 
   /** Field 3. */
@@ -129,7 +129,7 @@ public final class FilterChainMatch extends
   }
 
   public UInt32Value getSuffixLen() {
-    return suffixLen_ == null ? UInt32Value.m0() : suffixLen_;
+    return suffixLen_ == null ? UInt32Value.getDefaultInstance() : suffixLen_;
   }
 
   /** Field 12; the wire value of a {@link ConnectionSourceType}. */
@@ -594,17 +594,17 @@ public final class FilterChainMatch extends
      * Fields without an initializer start as the same empty values the message uses.
      */
     private Builder() {
-      serverNames = LazyStringArrayList.d;
+      serverNames = LazyStringArrayList.EMPTY;
       transportProtocol = "";
-      applicationProtocols = LazyStringArrayList.d;
+      applicationProtocols = LazyStringArrayList.EMPTY;
     }
 
     private Builder(
         GeneratedMessageV3.BuilderParent parent) {
       super(parent);
-      serverNames = LazyStringArrayList.d;
+      serverNames = LazyStringArrayList.EMPTY;
       transportProtocol = "";
-      applicationProtocols = LazyStringArrayList.d;
+      applicationProtocols = LazyStringArrayList.EMPTY;
     }
 
     @Override
@@ -936,7 +936,7 @@ public final class FilterChainMatch extends
 
     public UInt32Value getDestinationPort() {
       if (destinationPortBuilder == null) {
-        return destinationPortValue == null ? UInt32Value.m0() : destinationPortValue;
+        return destinationPortValue == null ? UInt32Value.getDefaultInstance() : destinationPortValue;
       } else {
         return destinationPortBuilder.getMessage();
       }
@@ -950,7 +950,7 @@ public final class FilterChainMatch extends
       if (destinationPortBuilder == null) {
         if (destinationPortValue != null) {
           destinationPortValue =
-            UInt32Value.r0(destinationPortValue).y0(value).buildPartial();
+            UInt32Value.newBuilder(destinationPortValue).mergeFrom(value).buildPartial();
         } else {
           destinationPortValue = value;
         }
@@ -984,7 +984,7 @@ public final class FilterChainMatch extends
 
     public UInt32Value getSuffixLen() {
       if (suffixLenBuilder == null) {
-        return suffixLenValue == null ? UInt32Value.m0() : suffixLenValue;
+        return suffixLenValue == null ? UInt32Value.getDefaultInstance() : suffixLenValue;
       } else {
         return suffixLenBuilder.getMessage();
       }
@@ -994,7 +994,7 @@ public final class FilterChainMatch extends
       if (suffixLenBuilder == null) {
         if (suffixLenValue != null) {
           suffixLenValue =
-            UInt32Value.r0(suffixLenValue).y0(value).buildPartial();
+            UInt32Value.newBuilder(suffixLenValue).mergeFrom(value).buildPartial();
         } else {
           suffixLenValue = value;
         }

@@ -90,12 +90,12 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
   }
 
   /**
-   * Never returns null: an unset field yields BoolValue.m0(), so hasPropagate is the only way to
+   * Never returns null: an unset field yields BoolValue.getDefaultInstance(), so hasPropagate is the only way to
    * tell unset from set.
    */
   public BoolValue getPropagate() {
     if (propagate == null) {
-      return BoolValue.m0();
+      return BoolValue.getDefaultInstance();
     } else {
       return propagate;
     }
@@ -435,7 +435,7 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
         propagate = boolValue;
         onChanged();
       } else {
-        propagate = BoolValue.r0(propagate).v0(boolValue).buildPartial();
+        propagate = BoolValue.newBuilder(propagate).mergeFrom(boolValue).buildPartial();
         onChanged();
       }
         return this;
@@ -443,13 +443,13 @@ public final class Decorator extends GeneratedMessageV3 implements DecoratorOrBu
 
     public BoolValue getPropagate() {
       if (propagateBuilder == null) {
-        return propagate == null ? BoolValue.m0() : propagate;
+        return propagate == null ? BoolValue.getDefaultInstance() : propagate;
       }
       return propagateBuilder.getMessage();
     }
 
     public final SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> getPropagateFieldBuilder() {
-      // Seeded with the current value or BoolValue.m0(). propagate is then cleared, and this
+      // Seeded with the current value or BoolValue.getDefaultInstance(). propagate is then cleared, and this
       // builder is used for the rest of the builder's life.
       if (propagateBuilder == null) {
         propagateBuilder = new SingleFieldBuilderV3<>(getPropagate(), getParentForChildren(), isClean());
