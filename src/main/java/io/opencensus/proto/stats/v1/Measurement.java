@@ -78,7 +78,7 @@ public  final class Measurement extends
               mutable_bitField0_ |= 0x00000001;
             }
             h.add(
-                input.readMessage(Tag.D0(), extensionRegistry));
+                input.readMessage(Tag.parser(), extensionRegistry));
             break;
           }
           case 18: {

@@ -110,7 +110,7 @@ public final class Tag extends
     return DEFAULT_INSTANCE;
   }
 
-  public static Parser<Tag> D0() {
+  public static Parser<Tag> parser() {
     return PARSER;
   }
 

@@ -45,7 +45,7 @@ class OpenCensusMessagesTest {
         Measurement.Builder measurement = Measurement.L0().F0(42)
                 .B0(Timestamp.parser().parseFrom(hex("0801")));
         measurement.t0();
-        measurement.h.add(Tag.D0().parseFrom(hex("0a016b")));
+        measurement.h.add(Tag.parser().parseFrom(hex("0a016b")));
         assertRoundTrip(measurement.build());
         Measurement parsed = Measurement.y0().getParserForType().parseFrom(measurement.build().toByteArray());
         assertEquals(Measurement.ValueCase.INT_VALUE, parsed.I0());

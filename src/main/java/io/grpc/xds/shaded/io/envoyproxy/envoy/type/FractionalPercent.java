@@ -110,11 +110,6 @@ public final class FractionalPercent extends
     return DEFAULT_INSTANCE;
   }
 
-  // getDefaultInstance
-  public static FractionalPercent o0() {
-    return DEFAULT_INSTANCE;
-  }
-
   @Override
   public Parser<FractionalPercent> getParserForType() {
     return PARSER;
@@ -131,11 +126,6 @@ public final class FractionalPercent extends
 
   public static Builder newBuilder(FractionalPercent prototype) {
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
-  // newBuilder(prototype)
-  public static Builder u0(FractionalPercent prototype) {
-    return newBuilder(prototype);
   }
 
   @Override
@@ -212,11 +202,6 @@ public final class FractionalPercent extends
         return this;
       }
       return mergeUnknownFields(other.getUnknownFields());
-    }
-
-    // mergeFrom(FractionalPercent)
-    public Builder x0(FractionalPercent other) {
-      return mergeFrom(other);
     }
 
     // mergeFrom(FractionalPercent)

@@ -110,11 +110,6 @@ public final class SemanticVersion extends
     return DEFAULT_INSTANCE;
   }
 
-  // getDefaultInstance
-  public static SemanticVersion o0() {
-    return DEFAULT_INSTANCE;
-  }
-
   @Override
   public Parser<SemanticVersion> getParserForType() {
     return PARSER;
@@ -131,11 +126,6 @@ public final class SemanticVersion extends
 
   public static Builder newBuilder(SemanticVersion prototype) {
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
-  // newBuilder(prototype)
-  public static Builder v0(SemanticVersion prototype) {
-    return newBuilder(prototype);
   }
 
   @Override
@@ -212,11 +202,6 @@ public final class SemanticVersion extends
         return this;
       }
       return mergeUnknownFields(other.getUnknownFields());
-    }
-
-    // mergeFrom(SemanticVersion)
-    public Builder x0(SemanticVersion other) {
-      return mergeFrom(other);
     }
 
     @Override

@@ -199,7 +199,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
       public FractionalPercent getDropPercentage() {
         // Returns FractionalPercent.o0() when unset, so callers get a value either way.
         // hasDropPercentage() tells them apart.
-        return dropPercentage_ == null ? FractionalPercent.o0() : dropPercentage_;
+        return dropPercentage_ == null ? FractionalPercent.getDefaultInstance() : dropPercentage_;
       }
 
       public static java.lang.Object getCategoryField(DropOverload overload) {
@@ -487,7 +487,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
 
         public FractionalPercent getDropPercentage() {
           if (dropPercentageBuilder_ == null) {
-            return dropPercentage_ == null ? FractionalPercent.o0() : dropPercentage_;
+            return dropPercentage_ == null ? FractionalPercent.getDefaultInstance() : dropPercentage_;
           } else {
             return dropPercentageBuilder_.getMessage();
           }
@@ -499,7 +499,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
             // just takes the new value as is.
             if (dropPercentage_ != null) {
               dropPercentage_ =
-                FractionalPercent.u0(dropPercentage_).x0(value).buildPartial();
+                FractionalPercent.newBuilder(dropPercentage_).mergeFrom(value).buildPartial();
             } else {
               dropPercentage_ = value;
             }
@@ -1670,7 +1670,7 @@ public final class ClusterLoadAssignment extends GeneratedMessageV3
               // 18 = (2 << 3) | 2. Each occurrence adds one LocalityLbEndpoints, so the list keeps
               // wire order and duplicates.
               if (tag == 18) {
-                LocalityLbEndpoints value = input.readMessage(LocalityLbEndpoints.I0(), extensionRegistry);
+                LocalityLbEndpoints value = input.readMessage(LocalityLbEndpoints.parser(), extensionRegistry);
                 if (endpointsBuilder_ == null) {
                   ensureEndpointsIsMutable();
                   endpoints_.add(value);

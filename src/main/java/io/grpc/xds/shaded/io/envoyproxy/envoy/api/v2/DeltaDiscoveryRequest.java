@@ -110,11 +110,6 @@ public final class DeltaDiscoveryRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  // getDefaultInstance
-  public static DeltaDiscoveryRequest z0() {
-    return DEFAULT_INSTANCE;
-  }
-
   @Override
   public Parser<DeltaDiscoveryRequest> getParserForType() {
     return PARSER;

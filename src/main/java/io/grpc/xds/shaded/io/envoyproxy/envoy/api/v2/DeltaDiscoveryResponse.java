@@ -110,11 +110,6 @@ public final class DeltaDiscoveryResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  // getDefaultInstance
-  public static DeltaDiscoveryResponse x0() {
-    return DEFAULT_INSTANCE;
-  }
-
   @Override
   public Parser<DeltaDiscoveryResponse> getParserForType() {
     return PARSER;

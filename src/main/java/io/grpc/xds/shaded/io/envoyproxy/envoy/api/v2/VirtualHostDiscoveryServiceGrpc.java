@@ -35,7 +35,7 @@ public final class VirtualHostDiscoveryServiceGrpc {
             synchronized (VirtualHostDiscoveryServiceGrpc.class) {
                 methodDescriptor = a;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.<DeltaDiscoveryRequest, DeltaDiscoveryResponse>newBuilder().setType(MethodDescriptor.MethodType.BIDI_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("envoy.api.v2.VirtualHostDiscoveryService", "DeltaVirtualHosts")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(DeltaDiscoveryRequest.z0())).setResponseMarshaller(ProtoUtils.marshaller(DeltaDiscoveryResponse.x0())).setSchemaDescriptor(new VirtualHostDiscoveryServiceMethodDescriptorSupplier("DeltaVirtualHosts")).build();
+                    methodDescriptor = MethodDescriptor.<DeltaDiscoveryRequest, DeltaDiscoveryResponse>newBuilder().setType(MethodDescriptor.MethodType.BIDI_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("envoy.api.v2.VirtualHostDiscoveryService", "DeltaVirtualHosts")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(DeltaDiscoveryRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(DeltaDiscoveryResponse.getDefaultInstance())).setSchemaDescriptor(new VirtualHostDiscoveryServiceMethodDescriptorSupplier("DeltaVirtualHosts")).build();
                     a = methodDescriptor;
                 }
             }

@@ -569,7 +569,7 @@ public final class MetadataMatcher extends
    * Never returns null. Use hasValue to tell an unset value apart.
    */
   public ValueMatcher getValue() {
-    return value_ == null ? ValueMatcher.o0() : value_;
+    return value_ == null ? ValueMatcher.getDefaultInstance() : value_;
   }
 
   public byte memoizedIsInitialized = -1;
@@ -957,7 +957,7 @@ public final class MetadataMatcher extends
 
     public ValueMatcher getValue() {
       if (valueBuilder_ == null) {
-        return value_ == null ? ValueMatcher.o0() : value_;
+        return value_ == null ? ValueMatcher.getDefaultInstance() : value_;
       } else {
         return valueBuilder_.getMessage();
       }
@@ -969,7 +969,7 @@ public final class MetadataMatcher extends
         // value is taken as is.
         if (value_ != null) {
           value_ =
-              ValueMatcher.z0(value_).C0(value).buildPartial();
+              ValueMatcher.newBuilder(value_).mergeFrom(value).buildPartial();
         } else {
           value_ = value;
         }

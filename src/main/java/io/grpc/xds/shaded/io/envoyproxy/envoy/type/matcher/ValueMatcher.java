@@ -110,11 +110,6 @@ public final class ValueMatcher extends
     return DEFAULT_INSTANCE;
   }
 
-  // getDefaultInstance
-  public static ValueMatcher o0() {
-    return DEFAULT_INSTANCE;
-  }
-
   @Override
   public Parser<ValueMatcher> getParserForType() {
     return PARSER;
@@ -131,11 +126,6 @@ public final class ValueMatcher extends
 
   public static Builder newBuilder(ValueMatcher prototype) {
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
-  // newBuilder(prototype)
-  public static Builder z0(ValueMatcher prototype) {
-    return newBuilder(prototype);
   }
 
   @Override
@@ -212,11 +202,6 @@ public final class ValueMatcher extends
         return this;
       }
       return mergeUnknownFields(other.getUnknownFields());
-    }
-
-    // mergeFrom(ValueMatcher)
-    public Builder C0(ValueMatcher other) {
-      return mergeFrom(other);
     }
 
     @Override

@@ -349,7 +349,7 @@ public  final class TlsSessionTicketKeys extends
                         case 10:
                             DataSource m =
                                     input.readMessage(
-                                            DataSource.A0(),
+                                            DataSource.parser(),
                                             extensionRegistry);
                             if (g == null) {
                                 t0();

@@ -110,11 +110,6 @@ public final class Address extends
     return DEFAULT_INSTANCE;
   }
 
-  // getDefaultInstance
-  public static Address o0() {
-    return DEFAULT_INSTANCE;
-  }
-
   @Override
   public Parser<Address> getParserForType() {
     return PARSER;
@@ -131,11 +126,6 @@ public final class Address extends
 
   public static Builder newBuilder(Address prototype) {
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
-  // newBuilder(prototype)
-  public static Builder u0(Address prototype) {
-    return newBuilder(prototype);
   }
 
   @Override
@@ -212,11 +202,6 @@ public final class Address extends
         return this;
       }
       return mergeUnknownFields(other.getUnknownFields());
-    }
-
-    // mergeFrom(Address)
-    public Builder z0(Address other) {
-      return mergeFrom(other);
     }
 
     @Override

@@ -117,7 +117,7 @@ public final class BuildVersion extends
   public SemanticVersion getVersion() {
     // Never returns null. An unset field reads as the default value, so use hasVersion to tell
     // unset from set-to-default.
-    return version_ == null ? SemanticVersion.o0() : version_;
+    return version_ == null ? SemanticVersion.getDefaultInstance() : version_;
   }
 
   public Struct getMetadata() {
@@ -342,8 +342,8 @@ public final class BuildVersion extends
         // Same rule as mergeMetadata: combine when a value is already present, otherwise adopt
         // value as it is.
         if (this.version_ != null) {
-          this.version_ = SemanticVersion.v0(this.version_)
-              .x0(value).buildPartial();
+          this.version_ = SemanticVersion.newBuilder(this.version_)
+              .mergeFrom(value).buildPartial();
         } else {
           this.version_ = value;
         }
@@ -497,7 +497,7 @@ public final class BuildVersion extends
       if (fieldBuilder == null) {
         value = this.version_;
         if (value == null) {
-          value = SemanticVersion.o0();
+          value = SemanticVersion.getDefaultInstance();
         }
       } else {
         value = fieldBuilder.getMessage();

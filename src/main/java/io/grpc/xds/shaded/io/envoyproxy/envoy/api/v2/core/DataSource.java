@@ -110,7 +110,7 @@ public final class DataSource extends
     return DEFAULT_INSTANCE;
   }
 
-  public static Parser<DataSource> A0() {
+  public static Parser<DataSource> parser() {
     return PARSER;
   }
 

@@ -110,11 +110,6 @@ public final class Locality extends
     return DEFAULT_INSTANCE;
   }
 
-  // getDefaultInstance
-  public static Locality r0() {
-    return DEFAULT_INSTANCE;
-  }
-
   @Override
   public Parser<Locality> getParserForType() {
     return PARSER;
@@ -131,11 +126,6 @@ public final class Locality extends
 
   public static Builder newBuilder(Locality prototype) {
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
-  // newBuilder(prototype)
-  public static Builder z0(Locality prototype) {
-    return newBuilder(prototype);
   }
 
   @Override
@@ -212,11 +202,6 @@ public final class Locality extends
         return this;
       }
       return mergeUnknownFields(other.getUnknownFields());
-    }
-
-    // mergeFrom(Locality)
-    public Builder x0(Locality other) {
-      return mergeFrom(other);
     }
 
     @Override

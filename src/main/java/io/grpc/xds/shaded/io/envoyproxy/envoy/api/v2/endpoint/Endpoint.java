@@ -63,7 +63,7 @@ public  final class Endpoint extends
     return address_ != null;
   }
   public Address getAddress() {
-    return address_ == null ? Address.o0() : address_;
+    return address_ == null ? Address.getDefaultInstance() : address_;
   }
 
   private static final int HEALTH_CHECK_CONFIG_FIELD_NUMBER = 2;
@@ -414,7 +414,7 @@ public  final class Endpoint extends
         Address, Address.Builder, AddressOrBuilder> addressBuilder_;
     public Address getAddress() {
       if (addressBuilder_ == null) {
-        return address_ == null ? Address.o0() : address_;
+        return address_ == null ? Address.getDefaultInstance() : address_;
       } else {
         return addressBuilder_.getMessage();
       }
@@ -425,7 +425,7 @@ public  final class Endpoint extends
         // field builder is active it receives the merge and stays the single owner.
         if (address_ != null) {
           address_ =
-            Address.u0(address_).z0(value).buildPartial();
+            Address.newBuilder(address_).mergeFrom(value).buildPartial();
         } else {
           address_ = value;
         }

@@ -110,7 +110,7 @@ public final class LbEndpoint extends
     return DEFAULT_INSTANCE;
   }
 
-  public static Parser<LbEndpoint> H0() {
+  public static Parser<LbEndpoint> parser() {
     return PARSER;
   }
 

@@ -102,7 +102,7 @@ public final class LocalityLbEndpoints extends
     return e != null;
   }
   public Locality z0() {
-    return e == null ? Locality.r0() : e;
+    return e == null ? Locality.getDefaultInstance() : e;
   }
 
   public List<LbEndpoint> x0() {
@@ -526,7 +526,7 @@ public final class LocalityLbEndpoints extends
             // field 2
             case 18: {
               // Each occurrence of field 2 appends one endpoint in wire order.
-              LbEndpoint endpoint = input.readMessage(LbEndpoint.H0(), extensionRegistry);
+              LbEndpoint endpoint = input.readMessage(LbEndpoint.parser(), extensionRegistry);
               if (i == null) {
                 t0();
                 h.add(endpoint);
@@ -571,7 +571,7 @@ public final class LocalityLbEndpoints extends
 
     public Locality z0() {
       if (g == null) {
-        return f == null ? Locality.r0() : f;
+        return f == null ? Locality.getDefaultInstance() : f;
       } else {
         return g.getMessage();
       }
@@ -582,7 +582,7 @@ public final class LocalityLbEndpoints extends
           // If a value is already set, the set fields of value are merged over it into a new
           // Locality; otherwise value is taken as is.
           f =
-            Locality.z0(f).x0(value).buildPartial();
+            Locality.newBuilder(f).mergeFrom(value).buildPartial();
         } else {
           f = value;
         }
@@ -712,7 +712,7 @@ public final class LocalityLbEndpoints extends
     return k;
   }
 
-  public static Parser<LocalityLbEndpoints> I0() {
+  public static Parser<LocalityLbEndpoints> parser() {
     return l;
   }
 
