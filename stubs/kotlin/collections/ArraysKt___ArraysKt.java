@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin standard library (kotlin-stdlib): the part class of the array helpers,
-// under the short names the facade ArraysKt calls.
+// under the names the facade ArraysKt calls.
 package kotlin.collections;
 
 import java.lang.reflect.Array;
@@ -12,33 +12,28 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 
 class ArraysKt___ArraysKt {
-    /** getOrNull */
-    public static Object A(Object[] array, int index) {
+    public static Object getOrNull(Object[] array, int index) {
         return index >= 0 && index < array.length ? array[index] : null;
     }
 
-    /** indexOf */
-    public static int B(byte[] array, byte value) {
-        return indexOf(array, value);
+    public static int indexOf(byte[] array, byte value) {
+        return indexOfNumber(array, value);
     }
 
-    /** indexOf */
-    public static int D(int[] array, int value) {
-        return indexOf(array, value);
+    public static int indexOf(int[] array, int value) {
+        return indexOfNumber(array, value);
     }
 
-    /** indexOf */
-    public static int E(long[] array, long value) {
-        return indexOf(array, value);
+    public static int indexOf(long[] array, long value) {
+        return indexOfNumber(array, value);
     }
 
-    /** indexOf */
-    public static int G(short[] array, short value) {
-        return indexOf(array, value);
+    public static int indexOf(short[] array, short value) {
+        return indexOfNumber(array, value);
     }
 
     /** indexOf in an array of byte, short, int or long */
-    private static int indexOf(Object array, long value) {
+    private static int indexOfNumber(Object array, long value) {
         for (int index = 0; index < Array.getLength(array); index++) {
             if (Array.getLong(array, index) == value) {
                 return index;
@@ -48,7 +43,7 @@ class ArraysKt___ArraysKt {
     }
 
     /** lastIndexOf in an array of byte, short, int or long */
-    private static int lastIndexOf(Object array, long value) {
+    private static int lastIndexOfNumber(Object array, long value) {
         for (int index = Array.getLength(array) - 1; index >= 0; index--) {
             if (Array.getLong(array, index) == value) {
                 return index;
@@ -58,41 +53,36 @@ class ArraysKt___ArraysKt {
     }
 
     /** joinTo$default, as the Iterable one */
-    public static Appendable J(Object[] array, Appendable buffer, CharSequence separator, CharSequence prefix,
+    public static Appendable joinTo$default(Object[] array, Appendable buffer, CharSequence separator, CharSequence prefix,
             CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int flags, Object extra) {
-        return CollectionsKt___CollectionsKt.M(Arrays.asList(array), buffer, separator, prefix, postfix, limit,
+        return CollectionsKt___CollectionsKt.joinTo$default(Arrays.asList(array), buffer, separator, prefix, postfix, limit,
                 truncated, transform, flags, extra);
     }
 
     /** joinToString$default, as the Iterable one */
-    public static String L(Object[] array, CharSequence separator, CharSequence prefix, CharSequence postfix,
+    public static String joinToString$default(Object[] array, CharSequence separator, CharSequence prefix, CharSequence postfix,
             int limit, CharSequence truncated, Function1 transform, int flags, Object extra) {
-        return CollectionsKt___CollectionsKt.O(Arrays.asList(array), separator, prefix, postfix, limit, truncated,
+        return CollectionsKt___CollectionsKt.joinToString$default(Arrays.asList(array), separator, prefix, postfix, limit, truncated,
                 transform, flags, extra);
     }
 
-    /** lastIndexOf */
-    public static int M(byte[] array, byte value) {
-        return lastIndexOf(array, value);
+    public static int lastIndexOf(byte[] array, byte value) {
+        return lastIndexOfNumber(array, value);
     }
 
-    /** lastIndexOf */
-    public static int O(int[] array, int value) {
-        return lastIndexOf(array, value);
+    public static int lastIndexOf(int[] array, int value) {
+        return lastIndexOfNumber(array, value);
     }
 
-    /** lastIndexOf */
-    public static int P(long[] array, long value) {
-        return lastIndexOf(array, value);
+    public static int lastIndexOf(long[] array, long value) {
+        return lastIndexOfNumber(array, value);
     }
 
-    /** lastIndexOf */
-    public static int Q(short[] array, short value) {
-        return lastIndexOf(array, value);
+    public static int lastIndexOf(short[] array, short value) {
+        return lastIndexOfNumber(array, value);
     }
 
-    /** single */
-    public static char S(char[] array) {
+    public static char single(char[] array) {
         if (array.length == 0) {
             throw new NoSuchElementException("Array is empty.");
         } else if (array.length > 1) {
@@ -101,38 +91,31 @@ class ArraysKt___ArraysKt {
         return array[0];
     }
 
-    /** singleOrNull */
-    public static Object T(Object[] array) {
+    public static Object singleOrNull(Object[] array) {
         return array.length == 1 ? array[0] : null;
     }
 
-    /** toList */
-    public static List W(Object[] array) {
-        return CollectionsKt__CollectionsKt.o(X(array));
+    public static List toList(Object[] array) {
+        return CollectionsKt__CollectionsKt.optimizeReadOnlyList(toMutableList(array));
     }
 
-    /** toMutableList */
-    public static List X(Object[] array) {
+    public static List toMutableList(Object[] array) {
         return new ArrayList(Arrays.asList(array));
     }
 
-    /** contains */
-    public static boolean p(byte[] array, byte value) {
+    public static boolean contains(byte[] array, byte value) {
         return indexOf(array, value) >= 0;
     }
 
-    /** contains */
-    public static boolean r(int[] array, int value) {
+    public static boolean contains(int[] array, int value) {
         return indexOf(array, value) >= 0;
     }
 
-    /** contains */
-    public static boolean s(long[] array, long value) {
+    public static boolean contains(long[] array, long value) {
         return indexOf(array, value) >= 0;
     }
 
-    /** contains */
-    public static boolean t(Object[] array, Object value) {
+    public static boolean contains(Object[] array, Object value) {
         for (Object element : array) {
             if (Objects.equals(element, value)) {
                 return true;
@@ -141,24 +124,20 @@ class ArraysKt___ArraysKt {
         return false;
     }
 
-    /** contains */
-    public static boolean u(short[] array, short value) {
+    public static boolean contains(short[] array, short value) {
         return indexOf(array, value) >= 0;
     }
 
-    /** drop */
-    public static List w(Object[] array, int count) {
+    public static List drop(Object[] array, int count) {
         CollectionsKt___CollectionsKt.requireCount(count);
-        return W(Arrays.copyOfRange(array, Math.min(count, array.length), array.length));
+        return toList(Arrays.copyOfRange(array, Math.min(count, array.length), array.length));
     }
 
-    /** filterNotNull */
-    public static List x(Object[] array) {
-        return CollectionsKt__CollectionsKt.m(array);
+    public static List filterNotNull(Object[] array) {
+        return CollectionsKt__CollectionsKt.listOfNotNull(array);
     }
 
-    /** lastIndex */
-    public static int z(Object[] array) {
+    public static int getLastIndex(Object[] array) {
         return array.length - 1;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin standard library (kotlin-stdlib): the part class of the list factories and
-// list helpers, under the short names the facade CollectionsKt calls.
+// list helpers, under the names the facade CollectionsKt calls.
 package kotlin.collections;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import kotlin.ranges.IntRange;
 
 class CollectionsKt__CollectionsKt {
     /** binarySearch$default: flags bit 1 fromIndex (0), bit 2 toIndex (size) */
-    public static int h(List list, Comparable value, int fromIndex, int toIndex, int flags, Object extra) {
+    public static int binarySearch$default(List list, Comparable value, int fromIndex, int toIndex, int flags, Object extra) {
         int from = (flags & 2) != 0 ? 0 : fromIndex;
         int to = (flags & 4) != 0 ? list.size() : toIndex;
         if (from > to) {
@@ -40,28 +40,25 @@ class CollectionsKt__CollectionsKt {
         return -(low + 1);
     }
 
-    /** emptyList */
-    public static List i() {
+    public static List emptyList() {
         return Collections.emptyList();
     }
 
-    /** indices */
-    public static IntRange j(Collection collection) {
+    public static IntRange getIndices(Collection collection) {
         return new IntRange(0, collection.size() - 1);
     }
 
-    /** lastIndex */
-    public static int k(List list) {
+    public static int getLastIndex(List list) {
         return list.size() - 1;
     }
 
     /** listOf(elements) */
-    public static List l(Object... elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : i();
+    public static List listOf(Object... elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : emptyList();
     }
 
     /** listOfNotNull(elements) */
-    public static List m(Object... elements) {
+    public static List listOfNotNull(Object... elements) {
         ArrayList result = new ArrayList();
         for (Object element : elements) {
             if (element != null) {
@@ -72,15 +69,14 @@ class CollectionsKt__CollectionsKt {
     }
 
     /** mutableListOf(elements) */
-    public static List n(Object... elements) {
+    public static List mutableListOf(Object... elements) {
         return new ArrayList(Arrays.asList(elements));
     }
 
-    /** optimizeReadOnlyList */
-    public static List o(List list) {
+    public static List optimizeReadOnlyList(List list) {
         switch (list.size()) {
             case 0:
-                return i();
+                return emptyList();
             case 1:
                 return Collections.singletonList(list.get(0));
             default:
@@ -88,13 +84,11 @@ class CollectionsKt__CollectionsKt {
         }
     }
 
-    /** throwCountOverflow */
-    public static void q() {
+    public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
-    /** throwIndexOverflow */
-    public static void r() {
+    public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
 }

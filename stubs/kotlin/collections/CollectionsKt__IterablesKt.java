@@ -1,12 +1,11 @@
 // Stand-in for the Kotlin standard library (kotlin-stdlib): the part class of the Iterable helpers,
-// under the short name the facade CollectionsKt calls.
+// under the names the facade CollectionsKt calls.
 package kotlin.collections;
 
 import java.util.Collection;
 
 class CollectionsKt__IterablesKt {
-    /** collectionSizeOrDefault */
-    public static int s(Iterable iterable, int size) {
+    public static int collectionSizeOrDefault(Iterable iterable, int size) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : size;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin standard library (kotlin-stdlib): the part class of the mutable collection
-// helpers, under the short names the facade CollectionsKt calls.
+// helpers, under the names the facade CollectionsKt calls.
 package kotlin.collections;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
 
 class CollectionsKt__MutableCollectionsKt {
     /** addAll(elements) */
-    public static boolean v(Collection collection, Iterable elements) {
+    public static boolean addAll(Collection collection, Iterable elements) {
         if (elements instanceof Collection) {
             return collection.addAll((Collection) elements);
         }
@@ -22,30 +22,27 @@ class CollectionsKt__MutableCollectionsKt {
     }
 
     /** addAll(array) */
-    public static boolean w(Collection collection, Object[] elements) {
+    public static boolean addAll(Collection collection, Object[] elements) {
         return collection.addAll(Arrays.asList(elements));
     }
 
-    /** convertToListIfNotCollection */
-    public static Collection x(Iterable iterable) {
+    public static Collection convertToListIfNotCollection(Iterable iterable) {
         if (iterable instanceof Collection) {
             return (Collection) iterable;
         }
         ArrayList result = new ArrayList();
-        v(result, iterable);
+        addAll(result, iterable);
         return result;
     }
 
-    /** removeLast */
-    public static Object y(List list) {
+    public static Object removeLast(List list) {
         if (list.isEmpty()) {
             throw new NoSuchElementException("List is empty.");
         }
         return list.remove(list.size() - 1);
     }
 
-    /** removeLastOrNull */
-    public static Object z(List list) {
+    public static Object removeLastOrNull(List list) {
         return list.isEmpty() ? null : list.remove(list.size() - 1);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin standard library (kotlin-stdlib): the part class of the Iterable and List
-// helpers, under the short names the facade CollectionsKt calls.
+// helpers, under the names the facade CollectionsKt calls.
 package kotlin.collections;
 
 import java.io.IOException;
@@ -19,13 +19,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 class CollectionsKt___CollectionsKt {
-    /** asSequence */
-    public static Sequence E(Iterable iterable) {
+    public static Sequence asSequence(Iterable iterable) {
         return iterable::iterator;
     }
 
-    /** contains */
-    public static boolean F(Iterable iterable, Object element) {
+    public static boolean contains(Iterable iterable, Object element) {
         if (iterable instanceof Collection) {
             return ((Collection) iterable).contains(element);
         }
@@ -37,27 +35,24 @@ class CollectionsKt___CollectionsKt {
         return false;
     }
 
-    /** dropLast */
-    public static List G(List list, int count) {
+    public static List dropLast(List list, int count) {
         requireCount(count);
-        return Y(list, Math.max(list.size() - count, 0));
+        return take(list, Math.max(list.size() - count, 0));
     }
 
-    /** first */
-    public static Object I(List list) {
+    public static Object first(List list) {
         if (list.isEmpty()) {
             throw new NoSuchElementException("List is empty.");
         }
         return list.get(0);
     }
 
-    /** firstOrNull */
-    public static Object J(List list) {
+    public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
 
     /** joinTo$default: flags bit 1 separator, 2 prefix, 3 postfix, 4 limit, 5 truncated, 6 transform */
-    public static Appendable M(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix,
+    public static Appendable joinTo$default(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix,
             CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int flags, Object extra) {
         return joinTo(iterable, buffer, (flags & 2) != 0 ? ", " : separator, (flags & 4) != 0 ? "" : prefix,
                 (flags & 8) != 0 ? "" : postfix, (flags & 16) != 0 ? -1 : limit,
@@ -65,9 +60,9 @@ class CollectionsKt___CollectionsKt {
     }
 
     /** joinToString$default: flags bit 0 separator, 1 prefix, 2 postfix, 3 limit, 4 truncated, 5 transform */
-    public static String O(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+    public static String joinToString$default(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             int limit, CharSequence truncated, Function1 transform, int flags, Object extra) {
-        return M(iterable, new StringBuilder(), separator, prefix, postfix, limit, truncated, transform, flags << 1,
+        return joinTo$default(iterable, new StringBuilder(), separator, prefix, postfix, limit, truncated, transform, flags << 1,
                 extra).toString();
     }
 
@@ -103,16 +98,14 @@ class CollectionsKt___CollectionsKt {
         }
     }
 
-    /** last */
-    public static Object P(List list) {
+    public static Object last(List list) {
         if (list.isEmpty()) {
             throw new NoSuchElementException("List is empty.");
         }
         return list.get(list.size() - 1);
     }
 
-    /** maxOrNull */
-    public static Comparable Q(Iterable iterable) {
+    public static Comparable maxOrNull(Iterable iterable) {
         Iterator iterator = iterable.iterator();
         if (!iterator.hasNext()) {
             return null;
@@ -128,22 +121,21 @@ class CollectionsKt___CollectionsKt {
     }
 
     /** plus(elements) */
-    public static List R(Collection collection, Iterable elements) {
+    public static List plus(Collection collection, Iterable elements) {
         ArrayList result = new ArrayList(collection);
-        CollectionsKt__MutableCollectionsKt.v(result, elements);
+        CollectionsKt__MutableCollectionsKt.addAll(result, elements);
         return result;
     }
 
     /** plus(element) */
-    public static List S(Collection collection, Object element) {
+    public static List plus(Collection collection, Object element) {
         ArrayList result = new ArrayList(collection.size() + 1);
         result.addAll(collection);
         result.add(element);
         return result;
     }
 
-    /** single */
-    public static Object T(Iterable iterable) {
+    public static Object single(Iterable iterable) {
         Iterator iterator = iterable.iterator();
         String kind = iterable instanceof List ? "List" : "Collection";
         if (!iterator.hasNext()) {
@@ -156,36 +148,31 @@ class CollectionsKt___CollectionsKt {
         return single;
     }
 
-    /** singleOrNull */
-    public static Object V(List list) {
+    public static Object singleOrNull(List list) {
         return list.size() == 1 ? list.get(0) : null;
     }
 
-    /** sorted */
-    public static List W(Iterable iterable) {
-        return X(iterable, null);
+    public static List sorted(Iterable iterable) {
+        return sortedWith(iterable, null);
     }
 
-    /** sortedWith */
-    public static List X(Iterable iterable, Comparator comparator) {
-        ArrayList result = new ArrayList(CollectionsKt__MutableCollectionsKt.x(iterable));
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        ArrayList result = new ArrayList(CollectionsKt__MutableCollectionsKt.convertToListIfNotCollection(iterable));
         result.sort(comparator);
-        return CollectionsKt__CollectionsKt.o(result);
+        return CollectionsKt__CollectionsKt.optimizeReadOnlyList(result);
     }
 
-    /** take */
-    public static List Y(Iterable iterable, int count) {
+    public static List take(Iterable iterable, int count) {
         requireCount(count);
         ArrayList result = new ArrayList();
         Iterator iterator = iterable.iterator();
         while (result.size() < count && iterator.hasNext()) {
             result.add(iterator.next());
         }
-        return CollectionsKt__CollectionsKt.o(result);
+        return CollectionsKt__CollectionsKt.optimizeReadOnlyList(result);
     }
 
-    /** toIntArray */
-    public static int[] a0(Collection collection) {
+    public static int[] toIntArray(Collection collection) {
         int[] result = new int[collection.size()];
         int index = 0;
         for (Object element : collection) {
@@ -194,19 +181,16 @@ class CollectionsKt___CollectionsKt {
         return result;
     }
 
-    /** toList */
-    public static List b0(Iterable iterable) {
-        return CollectionsKt__CollectionsKt.o(new ArrayList(CollectionsKt__MutableCollectionsKt.x(iterable)));
+    public static List toList(Iterable iterable) {
+        return CollectionsKt__CollectionsKt.optimizeReadOnlyList(new ArrayList(CollectionsKt__MutableCollectionsKt.convertToListIfNotCollection(iterable)));
     }
 
-    /** toMutableList */
-    public static List d0(Collection collection) {
+    public static List toMutableList(Collection collection) {
         return new ArrayList(collection);
     }
 
-    /** toSet */
-    public static Set e0(Iterable iterable) {
-        Set result = new LinkedHashSet(CollectionsKt__MutableCollectionsKt.x(iterable));
+    public static Set toSet(Iterable iterable) {
+        Set result = new LinkedHashSet(CollectionsKt__MutableCollectionsKt.convertToListIfNotCollection(iterable));
         switch (result.size()) {
             case 0:
                 return java.util.Collections.emptySet();
@@ -217,8 +201,7 @@ class CollectionsKt___CollectionsKt {
         }
     }
 
-    /** zip */
-    public static List f0(Iterable iterable, Iterable other) {
+    public static List zip(Iterable iterable, Iterable other) {
         Iterator first = iterable.iterator();
         Iterator second = other.iterator();
         ArrayList result = new ArrayList();

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin standard library (kotlin-stdlib): the part class of the JVM map builders,
-// under the short names the facade MapsKt calls.
+// under the names the facade MapsKt calls.
 package kotlin.collections;
 
 import java.util.Collections;
@@ -10,22 +10,21 @@ import kotlin.Pair;
 
 class MapsKt__MapsJVMKt {
     /** build: the builder's map, read-only from now on */
-    public static Map b(Map builder) {
+    public static Map build(Map builder) {
         return Collections.unmodifiableMap(builder);
     }
 
-    /** createMapBuilder */
-    public static Map c() {
+    public static Map createMapBuilder() {
         return new LinkedHashMap();
     }
 
     /** createMapBuilder(capacity) */
-    public static Map d(int capacity) {
-        return new LinkedHashMap(e(capacity));
+    public static Map createMapBuilder(int capacity) {
+        return new LinkedHashMap(mapCapacity(capacity));
     }
 
     /** mapCapacity: a hash map's capacity that holds the expected size without growing */
-    public static int e(int expectedSize) {
+    public static int mapCapacity(int expectedSize) {
         if (expectedSize < 0) {
             return expectedSize;
         } else if (expectedSize < 3) {
@@ -37,7 +36,7 @@ class MapsKt__MapsJVMKt {
     }
 
     /** mapOf(pair) */
-    public static Map f(Pair pair) {
+    public static Map mapOf(Pair pair) {
         return Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 }

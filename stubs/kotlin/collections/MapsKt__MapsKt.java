@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin standard library (kotlin-stdlib): the part class of the map factories and
-// map helpers, under the short names the facade MapsKt calls.
+// map helpers, under the names the facade MapsKt calls.
 package kotlin.collections;
 
 import java.util.Arrays;
@@ -11,13 +11,12 @@ import java.util.NoSuchElementException;
 import kotlin.Pair;
 
 class MapsKt__MapsKt {
-    /** emptyMap */
-    public static Map h() {
+    public static Map emptyMap() {
         return Collections.emptyMap();
     }
 
     /** getValue: the value of the key, which must be in the map */
-    public static Object i(Map map, Object key) {
+    public static Object getValue(Map map, Object key) {
         Object value = map.get(key);
         if (value == null && !map.containsKey(key)) {
             throw new NoSuchElementException("Key " + key + " is missing in the map.");
@@ -26,19 +25,19 @@ class MapsKt__MapsKt {
     }
 
     /** mapOf(pairs) */
-    public static Map j(Pair... pairs) {
-        return o(Arrays.asList(pairs));
+    public static Map mapOf(Pair... pairs) {
+        return toMap(Arrays.asList(pairs));
     }
 
     /** plus(pair) */
-    public static Map l(Map map, Pair pair) {
+    public static Map plus(Map map, Pair pair) {
         Map result = new LinkedHashMap(map);
         result.put(pair.getFirst(), pair.getSecond());
         return result;
     }
 
     /** toMap(pairs) */
-    public static Map o(Iterable pairs) {
+    public static Map toMap(Iterable pairs) {
         Map result = new LinkedHashMap();
         for (Object pair : pairs) {
             result.put(((Pair) pair).getFirst(), ((Pair) pair).getSecond());
@@ -46,20 +45,18 @@ class MapsKt__MapsKt {
         return optimizeReadOnlyMap(result);
     }
 
-    /** toMap */
-    public static Map q(Map map) {
-        return optimizeReadOnlyMap(r(map));
+    public static Map toMap(Map map) {
+        return optimizeReadOnlyMap(toMutableMap(map));
     }
 
-    /** toMutableMap */
-    public static Map r(Map map) {
+    public static Map toMutableMap(Map map) {
         return new LinkedHashMap(map);
     }
 
     private static Map optimizeReadOnlyMap(Map map) {
         switch (map.size()) {
             case 0:
-                return h();
+                return emptyMap();
             case 1:
                 Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
                 return Collections.singletonMap(entry.getKey(), entry.getValue());

@@ -25,239 +25,239 @@ public final class CollectionsKt extends kotlin.collections.CollectionsKt___Coll
      * keep its own target.
      */
     @NotNull
-    public static Sequence E(@NotNull Iterable iterable) {
-        return CollectionsKt___CollectionsKt.E(iterable);
+    public static Sequence asSequence(@NotNull Iterable iterable) {
+        return CollectionsKt___CollectionsKt.asSequence(iterable);
     }
 
-    public static boolean F(@NotNull Iterable iterable, Object element) {
-        return CollectionsKt___CollectionsKt.F(iterable, element);
+    public static boolean contains(@NotNull Iterable iterable, Object element) {
+        return CollectionsKt___CollectionsKt.contains(iterable, element);
     }
 
     @NotNull
-    public static List G(@NotNull List list, int count) {
-        return CollectionsKt___CollectionsKt.G(list, count);
+    public static List dropLast(@NotNull List list, int count) {
+        return CollectionsKt___CollectionsKt.dropLast(list, count);
     }
 
-    public static Object I(@NotNull List list) {
-        return CollectionsKt___CollectionsKt.I(list);
+    public static Object first(@NotNull List list) {
+        return CollectionsKt___CollectionsKt.first(list);
     }
 
     @Nullable
-    public static Object J(@NotNull List list) {
-        return CollectionsKt___CollectionsKt.J(list);
+    public static Object firstOrNull(@NotNull List list) {
+        return CollectionsKt___CollectionsKt.firstOrNull(list);
     }
 
     /**
-     * M takes an Appendable and O does not. Otherwise the arguments match and keep the same order.
+     * joinTo$default takes an Appendable and joinToString$default does not. Otherwise the arguments match and keep the same order.
      */
-    public static Appendable M(Iterable iterable, Appendable appendable, CharSequence firstText,
+    public static Appendable joinTo$default(Iterable iterable, Appendable appendable, CharSequence firstText,
             CharSequence secondText, CharSequence thirdText, int count, CharSequence fourthText, Function1 function,
             int flags, Object extra) {
-        return CollectionsKt___CollectionsKt.M(iterable, appendable, firstText, secondText, thirdText, count,
+        return CollectionsKt___CollectionsKt.joinTo$default(iterable, appendable, firstText, secondText, thirdText, count,
                 fourthText, function, flags, extra);
     }
 
-    public static String O(Iterable iterable, CharSequence firstText, CharSequence secondText, CharSequence thirdText,
+    public static String joinToString$default(Iterable iterable, CharSequence firstText, CharSequence secondText, CharSequence thirdText,
             int count, CharSequence fourthText, Function1 function, int flags, Object extra) {
-        return CollectionsKt___CollectionsKt.O(iterable, firstText, secondText, thirdText, count, fourthText,
+        return CollectionsKt___CollectionsKt.joinToString$default(iterable, firstText, secondText, thirdText, count, fourthText,
                 function, flags, extra);
     }
 
-    public static Object P(@NotNull List list) {
-        return CollectionsKt___CollectionsKt.P(list);
+    public static Object last(@NotNull List list) {
+        return CollectionsKt___CollectionsKt.last(list);
     }
 
     @SinceKotlin
     @Nullable
-    public static Comparable Q(@NotNull Iterable iterable) {
-        return CollectionsKt___CollectionsKt.Q(iterable);
+    public static Comparable maxOrNull(@NotNull Iterable iterable) {
+        return CollectionsKt___CollectionsKt.maxOrNull(iterable);
     }
 
     @NotNull
-    public static List R(@NotNull Collection collection, @NotNull Iterable iterable) {
-        return CollectionsKt___CollectionsKt.R(collection, iterable);
+    public static List plus(@NotNull Collection collection, @NotNull Iterable iterable) {
+        return CollectionsKt___CollectionsKt.plus(collection, iterable);
     }
 
     @NotNull
-    public static List S(@NotNull Collection collection, Object element) {
-        return CollectionsKt___CollectionsKt.S(collection, element);
+    public static List plus(@NotNull Collection collection, Object element) {
+        return CollectionsKt___CollectionsKt.plus(collection, element);
     }
 
-    public static Object T(@NotNull Iterable iterable) {
-        return CollectionsKt___CollectionsKt.T(iterable);
+    public static Object single(@NotNull Iterable iterable) {
+        return CollectionsKt___CollectionsKt.single(iterable);
     }
 
     @Nullable
-    public static Object V(@NotNull List list) {
-        return CollectionsKt___CollectionsKt.V(list);
+    public static Object singleOrNull(@NotNull List list) {
+        return CollectionsKt___CollectionsKt.singleOrNull(list);
     }
 
     @NotNull
-    public static List W(@NotNull Iterable iterable) {
-        return CollectionsKt___CollectionsKt.W(iterable);
+    public static List sorted(@NotNull Iterable iterable) {
+        return CollectionsKt___CollectionsKt.sorted(iterable);
     }
 
     @NotNull
-    public static List X(@NotNull Iterable iterable, @NotNull Comparator comparator) {
-        return CollectionsKt___CollectionsKt.X(iterable, comparator);
+    public static List sortedWith(@NotNull Iterable iterable, @NotNull Comparator comparator) {
+        return CollectionsKt___CollectionsKt.sortedWith(iterable, comparator);
     }
 
     @NotNull
-    public static List Y(@NotNull Iterable iterable, int count) {
-        return CollectionsKt___CollectionsKt.Y(iterable, count);
+    public static List take(@NotNull Iterable iterable, int count) {
+        return CollectionsKt___CollectionsKt.take(iterable, count);
     }
 
     /**
-     * Unlike the neighbouring a0 to f0, which go to CollectionsKt___CollectionsKt, this and c, d
-     * and e go to CollectionsKt__CollectionsJVMKt.
+     * Unlike the neighbouring toIntArray to zip, which go to CollectionsKt___CollectionsKt, this and createListBuilder
+     * and listOf(element) go to CollectionsKt__CollectionsJVMKt.
      */
     @PublishedApi
     @SinceKotlin
     @NotNull
-    public static List a(@NotNull List list) {
-        return CollectionsKt__CollectionsJVMKt.a(list);
+    public static List build(@NotNull List list) {
+        return CollectionsKt__CollectionsJVMKt.build(list);
     }
 
     @NotNull
-    public static int[] a0(@NotNull Collection collection) {
-        return CollectionsKt___CollectionsKt.a0(collection);
+    public static int[] toIntArray(@NotNull Collection collection) {
+        return CollectionsKt___CollectionsKt.toIntArray(collection);
     }
 
     @NotNull
-    public static List b0(@NotNull Iterable iterable) {
-        return CollectionsKt___CollectionsKt.b0(iterable);
-    }
-
-    @PublishedApi
-    @SinceKotlin
-    @NotNull
-    public static List c() {
-        return CollectionsKt__CollectionsJVMKt.c();
+    public static List toList(@NotNull Iterable iterable) {
+        return CollectionsKt___CollectionsKt.toList(iterable);
     }
 
     @PublishedApi
     @SinceKotlin
     @NotNull
-    public static List d(int size) {
-        return CollectionsKt__CollectionsJVMKt.d(size);
+    public static List createListBuilder() {
+        return CollectionsKt__CollectionsJVMKt.createListBuilder();
+    }
+
+    @PublishedApi
+    @SinceKotlin
+    @NotNull
+    public static List createListBuilder(int size) {
+        return CollectionsKt__CollectionsJVMKt.createListBuilder(size);
     }
 
     @NotNull
-    public static List d0(@NotNull Collection collection) {
-        return CollectionsKt___CollectionsKt.d0(collection);
+    public static List toMutableList(@NotNull Collection collection) {
+        return CollectionsKt___CollectionsKt.toMutableList(collection);
     }
 
     @NotNull
-    public static List e(Object element) {
-        return CollectionsKt__CollectionsJVMKt.e(element);
+    public static List listOf(Object element) {
+        return CollectionsKt__CollectionsJVMKt.listOf(element);
     }
 
     @NotNull
-    public static Set e0(@NotNull Iterable iterable) {
-        return CollectionsKt___CollectionsKt.e0(iterable);
+    public static Set toSet(@NotNull Iterable iterable) {
+        return CollectionsKt___CollectionsKt.toSet(iterable);
     }
 
     @NotNull
-    public static List f0(@NotNull Iterable iterable, @NotNull Iterable other) {
-        return CollectionsKt___CollectionsKt.f0(iterable, other);
+    public static List zip(@NotNull Iterable iterable, @NotNull Iterable other) {
+        return CollectionsKt___CollectionsKt.zip(iterable, other);
     }
 
     /**
-     * h through r all forward to CollectionsKt__CollectionsKt.
+     * binarySearch$default through throwIndexOverflow all forward to CollectionsKt__CollectionsKt.
      */
-    public static int h(List list, Comparable value, int start, int end, int flags, Object extra) {
-        return CollectionsKt__CollectionsKt.h(list, value, start, end, flags, extra);
+    public static int binarySearch$default(List list, Comparable value, int start, int end, int flags, Object extra) {
+        return CollectionsKt__CollectionsKt.binarySearch$default(list, value, start, end, flags, extra);
     }
 
     @NotNull
-    public static List i() {
-        return CollectionsKt__CollectionsKt.i();
+    public static List emptyList() {
+        return CollectionsKt__CollectionsKt.emptyList();
     }
 
     @NotNull
-    public static IntRange j(@NotNull Collection collection) {
-        return CollectionsKt__CollectionsKt.j(collection);
+    public static IntRange getIndices(@NotNull Collection collection) {
+        return CollectionsKt__CollectionsKt.getIndices(collection);
     }
 
-    public static int k(@NotNull List list) {
-        return CollectionsKt__CollectionsKt.k(list);
+    public static int getLastIndex(@NotNull List list) {
+        return CollectionsKt__CollectionsKt.getLastIndex(list);
     }
 
     /**
      * The varargs array is passed on as a single array argument, not spread again.
      */
     @NotNull
-    public static List l(@NotNull Object... elements) {
-        return CollectionsKt__CollectionsKt.l(elements);
+    public static List listOf(@NotNull Object... elements) {
+        return CollectionsKt__CollectionsKt.listOf(elements);
     }
 
     @NotNull
-    public static List m(@NotNull Object... elements) {
-        return CollectionsKt__CollectionsKt.m(elements);
+    public static List listOfNotNull(@NotNull Object... elements) {
+        return CollectionsKt__CollectionsKt.listOfNotNull(elements);
     }
 
     @NotNull
-    public static List n(@NotNull Object... elements) {
-        return CollectionsKt__CollectionsKt.n(elements);
+    public static List mutableListOf(@NotNull Object... elements) {
+        return CollectionsKt__CollectionsKt.mutableListOf(elements);
     }
 
     @NotNull
-    public static List o(@NotNull List list) {
-        return CollectionsKt__CollectionsKt.o(list);
+    public static List optimizeReadOnlyList(@NotNull List list) {
+        return CollectionsKt__CollectionsKt.optimizeReadOnlyList(list);
     }
 
     @PublishedApi
     @SinceKotlin
-    public static void q() {
-        CollectionsKt__CollectionsKt.q();
+    public static void throwCountOverflow() {
+        CollectionsKt__CollectionsKt.throwCountOverflow();
     }
 
     @PublishedApi
     @SinceKotlin
-    public static void r() {
-        CollectionsKt__CollectionsKt.r();
+    public static void throwIndexOverflow() {
+        CollectionsKt__CollectionsKt.throwIndexOverflow();
     }
 
     /**
-     * s goes to CollectionsKt__IterablesKt, t and u to CollectionsKt__MutableCollectionsJVMKt, and
-     * v through z to CollectionsKt__MutableCollectionsKt.
+     * collectionSizeOrDefault goes to CollectionsKt__IterablesKt, sort and sortWith to CollectionsKt__MutableCollectionsJVMKt, and
+     * addAll through removeLastOrNull to CollectionsKt__MutableCollectionsKt.
      */
     @PublishedApi
-    public static int s(@NotNull Iterable iterable, int count) {
-        return CollectionsKt__IterablesKt.s(iterable, count);
+    public static int collectionSizeOrDefault(@NotNull Iterable iterable, int count) {
+        return CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, count);
     }
 
-    public static void t(@NotNull List list) {
-        CollectionsKt__MutableCollectionsJVMKt.t(list);
+    public static void sort(@NotNull List list) {
+        CollectionsKt__MutableCollectionsJVMKt.sort(list);
     }
 
-    public static void u(@NotNull List list, @NotNull Comparator comparator) {
-        CollectionsKt__MutableCollectionsJVMKt.u(list, comparator);
+    public static void sortWith(@NotNull List list, @NotNull Comparator comparator) {
+        CollectionsKt__MutableCollectionsJVMKt.sortWith(list, comparator);
     }
 
-    public static boolean v(@NotNull Collection collection, @NotNull Iterable iterable) {
-        return CollectionsKt__MutableCollectionsKt.v(collection, iterable);
+    public static boolean addAll(@NotNull Collection collection, @NotNull Iterable iterable) {
+        return CollectionsKt__MutableCollectionsKt.addAll(collection, iterable);
     }
 
-    public static boolean w(@NotNull Collection collection, @NotNull Object[] elements) {
-        return CollectionsKt__MutableCollectionsKt.w(collection, elements);
+    public static boolean addAll(@NotNull Collection collection, @NotNull Object[] elements) {
+        return CollectionsKt__MutableCollectionsKt.addAll(collection, elements);
     }
 
     @NotNull
-    public static Collection x(@NotNull Iterable iterable) {
-        return CollectionsKt__MutableCollectionsKt.x(iterable);
+    public static Collection convertToListIfNotCollection(@NotNull Iterable iterable) {
+        return CollectionsKt__MutableCollectionsKt.convertToListIfNotCollection(iterable);
     }
 
     @SinceKotlin
     @WasExperimental
-    public static Object y(@NotNull List list) {
-        return CollectionsKt__MutableCollectionsKt.y(list);
+    public static Object removeLast(@NotNull List list) {
+        return CollectionsKt__MutableCollectionsKt.removeLast(list);
     }
 
     @SinceKotlin
     @WasExperimental
     @Nullable
-    public static Object z(@NotNull List list) {
-        return CollectionsKt__MutableCollectionsKt.z(list);
+    public static Object removeLastOrNull(@NotNull List list) {
+        return CollectionsKt__MutableCollectionsKt.removeLastOrNull(list);
     }
 }

@@ -15,68 +15,68 @@ public final class MapsKt extends kotlin.collections.MapsKt___MapsKt {
     @PublishedApi
     @SinceKotlin
     @NotNull
-    public static Map b(@NotNull Map map) {
-        return MapsKt__MapsJVMKt.b(map);
+    public static Map build(@NotNull Map map) {
+        return MapsKt__MapsJVMKt.build(map);
     }
 
     @PublishedApi
     @SinceKotlin
     @NotNull
-    public static Map c() {
-        return MapsKt__MapsJVMKt.c();
+    public static Map createMapBuilder() {
+        return MapsKt__MapsJVMKt.createMapBuilder();
     }
 
     @PublishedApi
     @SinceKotlin
     @NotNull
-    public static Map d(int size) {
-        return MapsKt__MapsJVMKt.d(size);
+    public static Map createMapBuilder(int size) {
+        return MapsKt__MapsJVMKt.createMapBuilder(size);
     }
 
     @PublishedApi
-    public static int e(int size) {
-        return MapsKt__MapsJVMKt.e(size);
+    public static int mapCapacity(int size) {
+        return MapsKt__MapsJVMKt.mapCapacity(size);
     }
 
     @NotNull
-    public static Map f(@NotNull Pair pair) {
-        return MapsKt__MapsJVMKt.f(pair);
+    public static Map mapOf(@NotNull Pair pair) {
+        return MapsKt__MapsJVMKt.mapOf(pair);
     }
 
     @NotNull
-    public static Map h() {
-        return MapsKt__MapsKt.h();
+    public static Map emptyMap() {
+        return MapsKt__MapsKt.emptyMap();
     }
 
     @SinceKotlin
-    public static Object i(@NotNull Map map, Object key) {
-        return MapsKt__MapsKt.i(map, key);
+    public static Object getValue(@NotNull Map map, Object key) {
+        return MapsKt__MapsKt.getValue(map, key);
     }
 
     @NotNull
-    public static Map j(@NotNull Pair... pairs) {
-        return MapsKt__MapsKt.j(pairs);
+    public static Map mapOf(@NotNull Pair... pairs) {
+        return MapsKt__MapsKt.mapOf(pairs);
     }
 
     @NotNull
-    public static Map l(@NotNull Map map, @NotNull Pair pair) {
-        return MapsKt__MapsKt.l(map, pair);
+    public static Map plus(@NotNull Map map, @NotNull Pair pair) {
+        return MapsKt__MapsKt.plus(map, pair);
     }
 
     @NotNull
-    public static Map o(@NotNull Iterable iterable) {
-        return MapsKt__MapsKt.o(iterable);
-    }
-
-    @SinceKotlin
-    @NotNull
-    public static Map q(@NotNull Map map) {
-        return MapsKt__MapsKt.q(map);
+    public static Map toMap(@NotNull Iterable iterable) {
+        return MapsKt__MapsKt.toMap(iterable);
     }
 
     @SinceKotlin
     @NotNull
-    public static Map r(@NotNull Map map) {
-        return MapsKt__MapsKt.r(map);
+    public static Map toMap(@NotNull Map map) {
+        return MapsKt__MapsKt.toMap(map);
+    }
+
+    @SinceKotlin
+    @NotNull
+    public static Map toMutableMap(@NotNull Map map) {
+        return MapsKt__MapsKt.toMutableMap(map);
     }
 }

@@ -15,25 +15,25 @@ import org.junit.jupiter.api.Test;
 class MapsKtTest {
     @Test
     void mapHelpers() {
-        Map<Object, Object> map = MapsKt.j(new Pair("a", 1), new Pair("b", 2), new Pair("a", 3));
+        Map<Object, Object> map = MapsKt.mapOf(new Pair("a", 1), new Pair("b", 2), new Pair("a", 3));
         assertEquals(Map.of("a", 3, "b", 2), map);
         assertEquals(List.of("a", "b"), List.copyOf(map.keySet()));
-        assertEquals(Map.of("a", 3, "b", 2, "c", 4), MapsKt.l(map, new Pair("c", 4)));
-        assertEquals(Map.of("x", 0), MapsKt.o(List.of(new Pair("x", 0))));
-        assertEquals(Map.of("x", 0), MapsKt.f(new Pair("x", 0)));
-        assertEquals(map, MapsKt.q(map));
-        assertEquals(Map.of(), MapsKt.h());
-        MapsKt.r(map).put("z", 9);
+        assertEquals(Map.of("a", 3, "b", 2, "c", 4), MapsKt.plus(map, new Pair("c", 4)));
+        assertEquals(Map.of("x", 0), MapsKt.toMap(List.of(new Pair("x", 0))));
+        assertEquals(Map.of("x", 0), MapsKt.mapOf(new Pair("x", 0)));
+        assertEquals(map, MapsKt.toMap(map));
+        assertEquals(Map.of(), MapsKt.emptyMap());
+        MapsKt.toMutableMap(map).put("z", 9);
         assertEquals(2, map.size());
-        assertEquals(5, MapsKt.e(3));
-        Map<Object, Object> builder = MapsKt.d(2);
+        assertEquals(5, MapsKt.mapCapacity(3));
+        Map<Object, Object> builder = MapsKt.createMapBuilder(2);
         builder.put("k", null);
-        assertNull(MapsKt.i(MapsKt.b(builder), "k"));
-        assertThrows(UnsupportedOperationException.class, () -> MapsKt.b(builder).put("j", 1));
+        assertNull(MapsKt.getValue(MapsKt.build(builder), "k"));
+        assertThrows(UnsupportedOperationException.class, () -> MapsKt.build(builder).put("j", 1));
     }
 
     @Test
     void getValueOfMissingKeyThrows() {
-        assertThrows(NoSuchElementException.class, () -> MapsKt.i(Map.of("a", 1), "b"));
+        assertThrows(NoSuchElementException.class, () -> MapsKt.getValue(Map.of("a", 1), "b"));
     }
 }
