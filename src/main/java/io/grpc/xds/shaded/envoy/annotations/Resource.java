@@ -31,7 +31,7 @@ public final class Resource {
         "sourceAnnotationb\006proto3"
     }, new Descriptors.FileDescriptor[]{DescriptorProtos.getDescriptor()});
 
-    public static final Descriptors.Descriptor b = c().getMessageTypes().get(0);
+    public static final Descriptors.Descriptor b = getDescriptor().getMessageTypes().get(0);
     public static final GeneratedMessageV3.FieldAccessorTable c;
 
     public interface ResourceAnnotationOrBuilder extends MessageOrBuilder {
@@ -45,7 +45,7 @@ public final class Resource {
         return c;
     }
 
-    public static Descriptors.FileDescriptor c() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return d;
     }
 

@@ -24,8 +24,8 @@ class ResourceAnnotationTest {
 
     @Test
     void extensionAndFileDescriptor() {
-        assertEquals("envoy/annotations/resource.proto", Resource.c().getName());
-        assertEquals("google/protobuf/descriptor.proto", Resource.c().getDependencies().get(0).getName());
+        assertEquals("envoy/annotations/resource.proto", Resource.getDescriptor().getName());
+        assertEquals("google/protobuf/descriptor.proto", Resource.getDescriptor().getDependencies().get(0).getName());
         assertEquals("envoy.annotations.ResourceAnnotation", Resource.a().getFullName());
         assertEquals(Resource.ResourceAnnotation.n0(), Resource.a.getMessageDefaultInstance());
         assertEquals("envoy.annotations.ResourceAnnotation",

@@ -18,7 +18,7 @@ public final class Status {
     private Status() {
     }
 
-    public static Descriptors.FileDescriptor i() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -18,7 +18,7 @@ public final class Validate {
     private Validate() {
     }
 
-    public static Descriptors.FileDescriptor U() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 }

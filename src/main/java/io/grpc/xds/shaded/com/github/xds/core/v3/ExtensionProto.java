@@ -11,7 +11,7 @@ public final class ExtensionProto {
     private ExtensionProto() {
     }
 
-    public static Descriptors.FileDescriptor a() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 }

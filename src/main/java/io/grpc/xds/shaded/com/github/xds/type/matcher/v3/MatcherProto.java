@@ -37,8 +37,8 @@ public final class MatcherProto {
         "map\030\001\032\036\012\010MapEntry\022\007\012\003key\030\001\022" +
         "\011\012\005value\030\002B\013\012\011tree_typeB\016\012\014matc" +
         "her_typeb\006proto3"
-    }, new Descriptors.FileDescriptor[]{Status.i(), ExtensionProto.a(), StringProto.a(), Validate.U()});
-    public static final Descriptors.Descriptor a = a().getMessageTypes().get(0);
+    }, new Descriptors.FileDescriptor[]{Status.getDescriptor(), ExtensionProto.getDescriptor(), StringProto.getDescriptor(), Validate.getDescriptor()});
+    public static final Descriptors.Descriptor a = getDescriptor().getMessageTypes().get(0);
     public static final GeneratedMessageV3.FieldAccessorTable b = new GeneratedMessageV3.FieldAccessorTable(MatcherProto.a, new String[]{"MatcherList", "MatcherTree", "", "MatcherType"});
     public static final Descriptors.Descriptor c = MatcherProto.a.getNestedTypes().get(0);
     public static final GeneratedMessageV3.FieldAccessorTable d = new GeneratedMessageV3.FieldAccessorTable(MatcherProto.c, new String[]{"Matcher", "Action", "OnMatch"});
@@ -59,7 +59,7 @@ public final class MatcherProto {
     public static final Descriptors.Descriptor s = MatcherProto.q.getNestedTypes().get(0);
     public static final GeneratedMessageV3.FieldAccessorTable t = new GeneratedMessageV3.FieldAccessorTable(MatcherProto.s, new String[]{"Key", "Value"});
 
-    public static Descriptors.FileDescriptor a() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return u;
     }
 
@@ -70,10 +70,10 @@ public final class MatcherProto {
         registry.add(Status.b);
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(u, registry);
         // Make sure the dependency descriptors are initialized.
-        Status.i();
-        ExtensionProto.a();
-        StringProto.a();
-        Validate.U();
+        Status.getDescriptor();
+        ExtensionProto.getDescriptor();
+        StringProto.getDescriptor();
+        Validate.getDescriptor();
     }
 
 }

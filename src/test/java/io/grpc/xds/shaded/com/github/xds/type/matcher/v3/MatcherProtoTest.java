@@ -15,8 +15,8 @@ class MatcherProtoTest {
 
     @Test
     void descriptorsNameTheMatchersMessagesAndFields() {
-        assertEquals("xds/type/matcher/v3/matcher.proto", MatcherProto.a().getName());
-        assertEquals(4, MatcherProto.a().getDependencies().size());
+        assertEquals("xds/type/matcher/v3/matcher.proto", MatcherProto.getDescriptor().getName());
+        assertEquals(4, MatcherProto.getDescriptor().getDependencies().size());
         assertEquals("xds.type.matcher.v3.Matcher", MatcherProto.a.getFullName());
         assertEquals("xds.type.matcher.v3.Matcher.OnMatch", MatcherProto.c.getFullName());
         assertEquals("xds.type.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate", MatcherProto.i.getFullName());
