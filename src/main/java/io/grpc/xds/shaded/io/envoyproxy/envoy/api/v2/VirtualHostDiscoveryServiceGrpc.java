@@ -25,18 +25,18 @@ import io.grpc.stub.annotations.RpcMethod;
 public final class VirtualHostDiscoveryServiceGrpc {
     private static final int METHODID_DELTA_VIRTUAL_HOSTS = 0;
 
-    public static volatile MethodDescriptor<DeltaDiscoveryRequest, DeltaDiscoveryResponse> a;
+    public static volatile MethodDescriptor<DeltaDiscoveryRequest, DeltaDiscoveryResponse> getDeltaVirtualHostsMethod;
 
     @RpcMethod(fullMethodName = "envoy.api.v2.VirtualHostDiscoveryService/DeltaVirtualHosts", requestType = DeltaDiscoveryRequest.class, responseType = DeltaDiscoveryResponse.class, methodType = MethodDescriptor.MethodType.BIDI_STREAMING)
-    public static MethodDescriptor<DeltaDiscoveryRequest, DeltaDiscoveryResponse> a() {
+    public static MethodDescriptor<DeltaDiscoveryRequest, DeltaDiscoveryResponse> getDeltaVirtualHostsMethod() {
         // Built lazily once, guarded by double-checked locking on the class.
-        MethodDescriptor<DeltaDiscoveryRequest, DeltaDiscoveryResponse> methodDescriptor = a;
+        MethodDescriptor<DeltaDiscoveryRequest, DeltaDiscoveryResponse> methodDescriptor = getDeltaVirtualHostsMethod;
         if (methodDescriptor == null) {
             synchronized (VirtualHostDiscoveryServiceGrpc.class) {
-                methodDescriptor = a;
+                methodDescriptor = getDeltaVirtualHostsMethod;
                 if (methodDescriptor == null) {
                     methodDescriptor = MethodDescriptor.<DeltaDiscoveryRequest, DeltaDiscoveryResponse>newBuilder().setType(MethodDescriptor.MethodType.BIDI_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("envoy.api.v2.VirtualHostDiscoveryService", "DeltaVirtualHosts")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(DeltaDiscoveryRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(DeltaDiscoveryResponse.getDefaultInstance())).setSchemaDescriptor(new VirtualHostDiscoveryServiceMethodDescriptorSupplier("DeltaVirtualHosts")).build();
-                    a = methodDescriptor;
+                    getDeltaVirtualHostsMethod = methodDescriptor;
                 }
             }
         }
@@ -63,7 +63,7 @@ public final class VirtualHostDiscoveryServiceGrpc {
             synchronized (VirtualHostDiscoveryServiceGrpc.class) {
                 result = serviceDescriptor;
                 if (result == null) {
-                    serviceDescriptor = result = ServiceDescriptor.newBuilder(a().getServiceName()).setSchemaDescriptor(new VirtualHostDiscoveryServiceFileDescriptorSupplier()).addMethod(a()).build();
+                    serviceDescriptor = result = ServiceDescriptor.newBuilder(getDeltaVirtualHostsMethod().getServiceName()).setSchemaDescriptor(new VirtualHostDiscoveryServiceFileDescriptorSupplier()).addMethod(getDeltaVirtualHostsMethod()).build();
                 }
             }
         }
@@ -71,13 +71,13 @@ public final class VirtualHostDiscoveryServiceGrpc {
     }
 
     public static abstract class VirtualHostDiscoveryServiceImplBase implements BindableService {
-        public StreamObserver<DeltaDiscoveryRequest> a(StreamObserver<DeltaDiscoveryResponse> responseObserver) {
-            return ServerCalls.asyncUnimplementedStreamingCall(VirtualHostDiscoveryServiceGrpc.a(), responseObserver);
+        public StreamObserver<DeltaDiscoveryRequest> deltaVirtualHosts(StreamObserver<DeltaDiscoveryResponse> responseObserver) {
+            return ServerCalls.asyncUnimplementedStreamingCall(VirtualHostDiscoveryServiceGrpc.getDeltaVirtualHostsMethod(), responseObserver);
         }
 
         @Override
         public final ServerServiceDefinition bindService() {
-            return ServerServiceDefinition.builder(VirtualHostDiscoveryServiceGrpc.getServiceDescriptor()).addMethod(VirtualHostDiscoveryServiceGrpc.a(), ServerCalls.asyncBidiStreamingCall(new MethodHandlers<DeltaDiscoveryRequest, DeltaDiscoveryResponse>(this, METHODID_DELTA_VIRTUAL_HOSTS))).build();
+            return ServerServiceDefinition.builder(VirtualHostDiscoveryServiceGrpc.getServiceDescriptor()).addMethod(VirtualHostDiscoveryServiceGrpc.getDeltaVirtualHostsMethod(), ServerCalls.asyncBidiStreamingCall(new MethodHandlers<DeltaDiscoveryRequest, DeltaDiscoveryResponse>(this, METHODID_DELTA_VIRTUAL_HOSTS))).build();
         }
     }
 
@@ -92,7 +92,7 @@ public final class VirtualHostDiscoveryServiceGrpc {
         }
 
         public StreamObserver<DeltaDiscoveryRequest> deltaVirtualHosts(StreamObserver<DeltaDiscoveryResponse> responseObserver) {
-            return ClientCalls.asyncBidiStreamingCall(getChannel().newCall(VirtualHostDiscoveryServiceGrpc.a(), getCallOptions()), responseObserver);
+            return ClientCalls.asyncBidiStreamingCall(getChannel().newCall(VirtualHostDiscoveryServiceGrpc.getDeltaVirtualHostsMethod(), getCallOptions()), responseObserver);
         }
     }
 
@@ -133,32 +133,32 @@ public final class VirtualHostDiscoveryServiceGrpc {
     }
 
     public static final class VirtualHostDiscoveryServiceMethodDescriptorSupplier extends VirtualHostDiscoveryServiceBaseDescriptorSupplier implements ProtoMethodDescriptorSupplier {
-        public final String a;
+        public final String methodName;
 
         public Descriptors.MethodDescriptor getMethodDescriptor() {
-            return getServiceDescriptor().findMethodByName(this.a);
+            return getServiceDescriptor().findMethodByName(this.methodName);
         }
 
         public VirtualHostDiscoveryServiceMethodDescriptorSupplier(String name) {
-            this.a = name;
+            this.methodName = name;
         }
     }
 
     public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
-        public VirtualHostDiscoveryServiceImplBase a;
-        public int b;
+        public VirtualHostDiscoveryServiceImplBase serviceImpl;
+        public int methodId;
 
         MethodHandlers(VirtualHostDiscoveryServiceImplBase serviceImpl, int methodId) {
-            this.a = serviceImpl;
-            this.b = methodId;
+            this.serviceImpl = serviceImpl;
+            this.methodId = methodId;
         }
 
         @Override
         public StreamObserver<Req> invoke(StreamObserver<Resp> streamObserver) {
-            if (this.b != 0) {
+            if (this.methodId != METHODID_DELTA_VIRTUAL_HOSTS) {
                 throw new AssertionError();
             }
-            return (StreamObserver<Req>) this.a.a((StreamObserver<DeltaDiscoveryResponse>) streamObserver);
+            return (StreamObserver<Req>) this.serviceImpl.deltaVirtualHosts((StreamObserver<DeltaDiscoveryResponse>) streamObserver);
         }
 
         // Only the bidirectional streaming method is served.

@@ -17,7 +17,7 @@ class VirtualHostDiscoveryServiceTest {
     /** Answers each request with a response holding the request's content. */
     static class Echo extends VirtualHostDiscoveryServiceGrpc.VirtualHostDiscoveryServiceImplBase {
         @Override
-        public StreamObserver<DeltaDiscoveryRequest> a(StreamObserver<DeltaDiscoveryResponse> responses) {
+        public StreamObserver<DeltaDiscoveryRequest> deltaVirtualHosts(StreamObserver<DeltaDiscoveryResponse> responses) {
             return new StreamObserver<DeltaDiscoveryRequest>() {
                 @Override
                 public void onNext(DeltaDiscoveryRequest request) {
@@ -75,7 +75,7 @@ class VirtualHostDiscoveryServiceTest {
     void schemaDescriptorFindsTheMethod() {
         VirtualHostDiscoveryServiceGrpc.VirtualHostDiscoveryServiceMethodDescriptorSupplier schema =
                 (VirtualHostDiscoveryServiceGrpc.VirtualHostDiscoveryServiceMethodDescriptorSupplier)
-                        VirtualHostDiscoveryServiceGrpc.a().getSchemaDescriptor();
+                        VirtualHostDiscoveryServiceGrpc.getDeltaVirtualHostsMethod().getSchemaDescriptor();
         assertEquals("envoy.api.v2.VirtualHostDiscoveryService.DeltaVirtualHosts",
                 schema.getMethodDescriptor().getFullName());
         assertEquals("envoy.api.v2.VirtualHostDiscoveryService",
