@@ -162,7 +162,7 @@ public  final class Measurement extends
     }
 
     // Case for a field number, or null for an unknown one.
-    public static ValueCase a(int value) {
+    public static ValueCase forNumber(int value) {
       switch (value) {
         case 3: return DOUBLE_VALUE;
         case 4: return INT_VALUE;
@@ -178,8 +178,8 @@ public  final class Measurement extends
   };
 
   // Which value field is set.
-  public ValueCase I0() {
-    return ValueCase.a(f);
+  public ValueCase getValueCase() {
+    return ValueCase.forNumber(f);
   }
 
   public List<Tag> h;
@@ -346,8 +346,8 @@ public  final class Measurement extends
           .equals(other.H0());
     }
     // Cases are compared first, so the switch below can assume both sides hold the same field.
-    result = result && I0().equals(
-        other.I0());
+    result = result && getValueCase().equals(
+        other.getValueCase());
     if (!result) return false;
     switch (f) {
       case 3:
@@ -573,7 +573,7 @@ public  final class Measurement extends
         B0(other.H0());
       }
       // A set value in other replaces whichever value this builder holds; VALUE_NOT_SET keeps it.
-      switch (other.I0()) {
+      switch (other.getValueCase()) {
         case DOUBLE_VALUE: {
           D0(other.B0());
           break;

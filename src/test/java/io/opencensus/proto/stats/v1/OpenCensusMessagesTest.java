@@ -48,7 +48,7 @@ class OpenCensusMessagesTest {
         measurement.h.add(Tag.parser().parseFrom(hex("0a016b")));
         assertRoundTrip(measurement.build());
         Measurement parsed = Measurement.y0().getParserForType().parseFrom(measurement.build().toByteArray());
-        assertEquals(Measurement.ValueCase.INT_VALUE, parsed.I0());
+        assertEquals(Measurement.ValueCase.INT_VALUE, parsed.getValueCase());
         assertEquals(42, parsed.C0());
         assertEquals(1, parsed.F0());
 
@@ -72,10 +72,10 @@ class OpenCensusMessagesTest {
     void valueOneofAndParseErrors() throws Exception {
         // field 3 (double 1.0) then field 4 (int 7): the later member wins
         Measurement both = Measurement.y0().getParserForType().parseFrom(hex("19000000000000f03f" + "2007"));
-        assertEquals(Measurement.ValueCase.INT_VALUE, both.I0());
+        assertEquals(Measurement.ValueCase.INT_VALUE, both.getValueCase());
         assertEquals(7, both.C0());
         Measurement doubleValue = Measurement.L0().F0(7).D0(1.0).build();
-        assertEquals(Measurement.ValueCase.DOUBLE_VALUE, doubleValue.I0());
+        assertEquals(Measurement.ValueCase.DOUBLE_VALUE, doubleValue.getValueCase());
         assertEquals(0, doubleValue.C0());
         assertFalse(Measurement.y0().J0());
 

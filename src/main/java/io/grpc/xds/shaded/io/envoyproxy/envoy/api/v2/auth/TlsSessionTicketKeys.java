@@ -82,11 +82,11 @@ public  final class TlsSessionTicketKeys extends
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
-    public List<DataSource> s0() {
+    public List<DataSource> getKeysList() {
         return e;
     }
 
-    public int r0() {
+    public int getKeysCount() {
         return e.size();
     }
 
@@ -149,8 +149,8 @@ public  final class TlsSessionTicketKeys extends
         }
         TlsSessionTicketKeys other = (TlsSessionTicketKeys) obj;
 
-        if (!s0()
-                .equals(other.s0())) return false;
+        if (!getKeysList()
+                .equals(other.getKeysList())) return false;
         if (!getUnknownFields().equals(other.getUnknownFields())) return false;
         return true;
     }
@@ -166,10 +166,10 @@ public  final class TlsSessionTicketKeys extends
         hash = (19 * hash) + q0().hashCode();
         // An empty list adds nothing to the hash, in line with equals, where two empty lists are
         // equal.
-        if (r0() > 0) {
+        if (getKeysCount() > 0) {
             // field number of keys
             hash = (37 * hash) + 1;
-            hash = (53 * hash) + s0().hashCode();
+            hash = (53 * hash) + getKeysList().hashCode();
         }
         hash = (29 * hash) + getUnknownFields().hashCode();
         memoizedHashCode = hash;

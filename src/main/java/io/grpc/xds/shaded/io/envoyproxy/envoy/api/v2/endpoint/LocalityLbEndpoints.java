@@ -98,17 +98,17 @@ public final class LocalityLbEndpoints extends
             LocalityLbEndpoints.class, LocalityLbEndpoints.Builder.class);
   }
 
-  public boolean D0() {
+  public boolean hasLocality() {
     return e != null;
   }
-  public Locality z0() {
+  public Locality getLocality() {
     return e == null ? Locality.getDefaultInstance() : e;
   }
 
-  public List<LbEndpoint> x0() {
+  public List<LbEndpoint> getLbEndpointsList() {
     return f;
   }
-  public int v0() {
+  public int getLbEndpointsCount() {
     return f.size();
   }
 
@@ -148,7 +148,7 @@ public final class LocalityLbEndpoints extends
     // Fields are written in ascending number order (1, 2, 3, 5, 6), then the unknown fields. Field
     // 5 is skipped when it is 0, the proto3 default, so 0 and unset encode the same.
     if (e != null) {
-      output.writeMessage(1, z0());
+      output.writeMessage(1, getLocality());
     }
     for (int index = 0; index < f.size(); index++) {
       output.writeMessage(2, f.get(index));
@@ -175,7 +175,7 @@ public final class LocalityLbEndpoints extends
     size = 0;
     if (e != null) {
       size += CodedOutputStream
-        .computeMessageSize(1, z0());
+        .computeMessageSize(1, getLocality());
     }
     for (int index = 0; index < f.size(); index++) {
       size += CodedOutputStream
@@ -210,13 +210,13 @@ public final class LocalityLbEndpoints extends
 
     // Message fields compare presence first, so an unset field differs from one set to its default
     // value.
-    if (D0() != other.D0()) return false;
-    if (D0()) {
-      if (!z0()
-          .equals(other.z0())) return false;
+    if (hasLocality() != other.hasLocality()) return false;
+    if (hasLocality()) {
+      if (!getLocality()
+          .equals(other.getLocality())) return false;
     }
-    if (!x0()
-        .equals(other.x0())) return false;
+    if (!getLbEndpointsList()
+        .equals(other.getLbEndpointsList())) return false;
     if (C0() != other.C0()) return false;
     if (C0()) {
       if (!y0()
@@ -240,13 +240,13 @@ public final class LocalityLbEndpoints extends
     if (memoizedHashCode != 0) return memoizedHashCode;
     int hash = 41;
     hash = (19 * hash) + u0().hashCode();
-    if (D0()) {
+    if (hasLocality()) {
       hash = (37 * hash) + 1;
-      hash = (53 * hash) + z0().hashCode();
+      hash = (53 * hash) + getLocality().hashCode();
     }
-    if (v0() > 0) {
+    if (getLbEndpointsCount() > 0) {
       hash = (37 * hash) + 2;
-      hash = (53 * hash) + x0().hashCode();
+      hash = (53 * hash) + getLbEndpointsList().hashCode();
     }
     if (C0()) {
       hash = (37 * hash) + 3;
@@ -453,8 +453,8 @@ public final class LocalityLbEndpoints extends
       if (other == LocalityLbEndpoints.s0()) {
         return this;
       }
-      if (other.D0()) {
-        H0(other.z0());
+      if (other.hasLocality()) {
+        mergeLocality(other.getLocality());
       }
       if (i == null) {
         if (!LocalityLbEndpoints.m0(other).isEmpty()) {
@@ -520,7 +520,7 @@ public final class LocalityLbEndpoints extends
             case 10: {
               // Message fields merge into the existing value, so repeated occurrences of field 1
               // combine rather than replace each other.
-              input.readMessage(A0().getBuilder(), extensionRegistry);
+              input.readMessage(getLocalityFieldBuilder().getBuilder(), extensionRegistry);
               break;
             }
             // field 2
@@ -569,14 +569,14 @@ public final class LocalityLbEndpoints extends
       return this;
     }
 
-    public Locality z0() {
+    public Locality getLocality() {
       if (g == null) {
         return f == null ? Locality.getDefaultInstance() : f;
       } else {
         return g.getMessage();
       }
     }
-    public Builder H0(Locality value) {
+    public Builder mergeLocality(Locality value) {
       if (g == null) {
         if (f != null) {
           // If a value is already set, the set fields of value are merged over it into a new
@@ -594,10 +594,10 @@ public final class LocalityLbEndpoints extends
       return this;
     }
     public final SingleFieldBuilderV3<Locality, Locality.Builder, LocalityOrBuilder>
-        A0() {
+        getLocalityFieldBuilder() {
       if (g == null) {
         g = new SingleFieldBuilderV3<>(
-                z0(),
+                getLocality(),
                 getParentForChildren(),
                 isClean());
         // After the switch, g alone holds the value. f is cleared so the two cannot diverge.

@@ -70,10 +70,10 @@ public final class MetadataKey extends GeneratedMessageV3 implements MetadataKey
             return super.equals(o);
         }
         MetadataKey key = (MetadataKey) o;
-        if (!t0().equals(key.t0())) {
+        if (!getKey().equals(key.getKey())) {
             return false;
         }
-        if (!v0().equals(key.v0())) {
+        if (!getPathList().equals(key.getPathList())) {
             return false;
         }
         if (!getUnknownFields().equals(key.getUnknownFields())) {
@@ -108,8 +108,8 @@ public final class MetadataKey extends GeneratedMessageV3 implements MetadataKey
         if (hash != 0) {
             return hash;
         }
-        int i = ((779 + s0().hashCode()) * 37 + 1) * 53 + t0().hashCode();
-        return this.memoizedHashCode = (u0() > 0 ? (i * 37 + 2) * 53 + v0().hashCode() : i) * 29
+        int i = ((779 + s0().hashCode()) * 37 + 1) * 53 + getKey().hashCode();
+        return this.memoizedHashCode = (getPathCount() > 0 ? (i * 37 + 2) * 53 + getPathList().hashCode() : i) * 29
                 + getUnknownFields().hashCode();
     }
 
@@ -137,7 +137,7 @@ public final class MetadataKey extends GeneratedMessageV3 implements MetadataKey
         getUnknownFields().writeTo(stream);
     }
 
-    public String t0() {
+    public String getKey() {
         Object e = this.e;
         if (e instanceof String) {
             return (String) e;
@@ -219,11 +219,11 @@ public final class MetadataKey extends GeneratedMessageV3 implements MetadataKey
         return h;
     }
 
-    public int u0() {
+    public int getPathCount() {
         return f.size();
     }
 
-    public List<PathSegment> v0() {
+    public List<PathSegment> getPathList() {
         return f;
     }
 
@@ -343,7 +343,7 @@ public final class MetadataKey extends GeneratedMessageV3 implements MetadataKey
             if (key == MetadataKey.q0()) {
                 return this;
             }
-            if (!key.t0().isEmpty()) {
+            if (!key.getKey().isEmpty()) {
                 f = MetadataKey.o0(key);
                 onChanged();
             }
@@ -461,10 +461,10 @@ public final class MetadataKey extends GeneratedMessageV3 implements MetadataKey
                 return super.equals(o);
             }
             PathSegment segment = (PathSegment) o;
-            if (!s0().equals(segment.s0())) {
+            if (!getSegmentCase().equals(segment.getSegmentCase())) {
                 return false;
             }
-            if (e != 1 || r0().equals(segment.r0())) {
+            if (e != 1 || getKey().equals(segment.getKey())) {
                 if (!getUnknownFields().equals(segment.getUnknownFields())) {
                     return false;
                 }
@@ -490,7 +490,7 @@ public final class MetadataKey extends GeneratedMessageV3 implements MetadataKey
                 return hash;
             }
             int i = 779 + q0().hashCode();
-            return this.memoizedHashCode = (e == 1 ? (i * 37 + 1) * 53 + r0().hashCode() : i) * 29
+            return this.memoizedHashCode = (e == 1 ? (i * 37 + 1) * 53 + getKey().hashCode() : i) * 29
                     + getUnknownFields().hashCode();
         }
 
@@ -515,7 +515,7 @@ public final class MetadataKey extends GeneratedMessageV3 implements MetadataKey
             getUnknownFields().writeTo(stream);
         }
 
-        public String r0() {
+        public String getKey() {
             Object f;
             if (e == 1) {
                 f = this.f;
@@ -593,8 +593,8 @@ public final class MetadataKey extends GeneratedMessageV3 implements MetadataKey
             return h;
         }
 
-        public SegmentCase s0() {
-            return SegmentCase.a(e);
+        public SegmentCase getSegmentCase() {
+            return SegmentCase.forNumber(e);
         }
 
         @Override
@@ -684,7 +684,7 @@ public final class MetadataKey extends GeneratedMessageV3 implements MetadataKey
                 if (segment == PathSegment.o0()) {
                     return this;
                 }
-                switch (segment.s0()) {
+                switch (segment.getSegmentCase()) {
                     case KEY:
                         e = 1;
                         f = PathSegment.l0(segment);
@@ -755,7 +755,7 @@ public final class MetadataKey extends GeneratedMessageV3 implements MetadataKey
                 this.a = a;
             }
 
-            public static SegmentCase a(int i) {
+            public static SegmentCase forNumber(int i) {
                 if (i != 0) {
                     if (i != 1) {
                         return null;
