@@ -22,7 +22,6 @@ public final class Empty extends FieldlessMessage implements EmptyOrBuilder {
         return getDescriptor();
     }
 
-    /** getDefaultInstance */
     public static Empty getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -41,7 +40,6 @@ public final class Empty extends FieldlessMessage implements EmptyOrBuilder {
         return new Builder();
     }
 
-    /** newBuilder(prototype) */
     public static Builder newBuilder(Empty prototype) {
         return newBuilder().mergeFrom(prototype);
     }
