@@ -53,25 +53,25 @@ public final class MediaItemResult extends
 
   public Status e;
 
-  public boolean t0() {
+  public boolean hasStatus() {
     return e != null;
   }
 
   /**
-   * Never returns null. An unset status reads as the default instance, so use t0 to tell unset
+   * Never returns null. An unset status reads as the default instance, so use hasStatus to tell unset
    * from set-to-default.
    */
-  public Status r0() {
+  public Status getStatus() {
     return e == null ? Status.getDefaultInstance() : e;
   }
 
   public MediaItem f;
 
-  public boolean s0() {
+  public boolean hasMediaItem() {
     return f != null;
   }
 
-  public MediaItem q0() {
+  public MediaItem getMediaItem() {
     return f == null ? MediaItem.getDefaultInstance() : f;
   }
 
@@ -108,10 +108,10 @@ public final class MediaItemResult extends
     // Null fields are skipped, so an unset field writes no bytes. Unknown fields go last so they
     // survive a round trip.
     if (e != null) {
-      output.writeMessage(1, r0());
+      output.writeMessage(1, getStatus());
     }
     if (f != null) {
-      output.writeMessage(2, q0());
+      output.writeMessage(2, getMediaItem());
     }
     getUnknownFields().writeTo(output);
   }
@@ -125,11 +125,11 @@ public final class MediaItemResult extends
     size = 0;
     if (e != null) {
       size += CodedOutputStream
-        .computeMessageSize(1, r0());
+        .computeMessageSize(1, getStatus());
     }
     if (f != null) {
       size += CodedOutputStream
-        .computeMessageSize(2, q0());
+        .computeMessageSize(2, getMediaItem());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -148,15 +148,15 @@ public final class MediaItemResult extends
 
     // Presence is compared before value, so an unset field never equals one set to the default
     // instance.
-    if (t0() != other.t0()) return false;
-    if (t0()) {
-      if (!r0()
-          .equals(other.r0())) return false;
+    if (hasStatus() != other.hasStatus()) return false;
+    if (hasStatus()) {
+      if (!getStatus()
+          .equals(other.getStatus())) return false;
     }
-    if (s0() != other.s0()) return false;
-    if (s0()) {
-      if (!q0()
-          .equals(other.q0())) return false;
+    if (hasMediaItem() != other.hasMediaItem()) return false;
+    if (hasMediaItem()) {
+      if (!getMediaItem()
+          .equals(other.getMediaItem())) return false;
     }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
@@ -171,13 +171,13 @@ public final class MediaItemResult extends
     }
     int hash = 41;
     hash = (19 * hash) + p0().hashCode();
-    if (t0()) {
+    if (hasStatus()) {
       hash = (37 * hash) + 1;
-      hash = (53 * hash) + r0().hashCode();
+      hash = (53 * hash) + getStatus().hashCode();
     }
-    if (s0()) {
+    if (hasMediaItem()) {
       hash = (37 * hash) + 2;
-      hash = (53 * hash) + q0().hashCode();
+      hash = (53 * hash) + getMediaItem().hashCode();
     }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
@@ -190,8 +190,8 @@ public final class MediaItemResult extends
   }
 
   @Override
-  public Builder newBuilderForType() { return u0(); }
-  public static Builder u0() {
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
     return h.toBuilder();
   }
   @Override
@@ -199,7 +199,7 @@ public final class MediaItemResult extends
     // The shared default instance has nothing to copy, so it gets an empty builder instead of a
     // merge.
     return this == h
-        ? new Builder() : new Builder().C0(this);
+        ? new Builder() : new Builder().mergeFrom(this);
   }
 
   @Override
@@ -239,7 +239,7 @@ public final class MediaItemResult extends
 
     @Override
     public MediaItemResult getDefaultInstanceForType() {
-      return MediaItemResult.n0();
+      return MediaItemResult.getDefaultInstance();
     }
 
     @Override
@@ -262,7 +262,7 @@ public final class MediaItemResult extends
 
     // Copies the fields whose bits are set into the built message.
     public final void s0(MediaItemResult result) {
-      // When a nested builder exists it holds the current value, because B0 and y0 null the plain
+      // When a nested builder exists it holds the current value, because getStatusFieldBuilder and getMediaItemFieldBuilder null the plain
       // field when they create it.
       int fromBits = e;
       if (((fromBits & 0x00000001) != 0)) {
@@ -296,23 +296,23 @@ public final class MediaItemResult extends
     @Override
     public Builder mergeFrom(Message other) {
       if (other instanceof MediaItemResult) {
-        return C0((MediaItemResult)other);
+        return mergeFrom((MediaItemResult)other);
       } else {
         super.mergeFrom(other);
         return this;
       }
     }
 
-    public Builder C0(MediaItemResult other) {
+    public Builder mergeFrom(MediaItemResult other) {
       // Merging the default instance changes nothing, and returning early also skips onChanged.
-      if (other == MediaItemResult.n0()) return this;
+      if (other == MediaItemResult.getDefaultInstance()) return this;
       // Set fields in other are merged into ours rather than replacing them. Unset fields in other
       // leave ours alone.
-      if (other.t0()) {
-        G0(other.r0());
+      if (other.hasStatus()) {
+        mergeStatus(other.getStatus());
       }
-      if (other.s0()) {
-        F0(other.q0());
+      if (other.hasMediaItem()) {
+        mergeMediaItem(other.getMediaItem());
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
@@ -344,14 +344,14 @@ public final class MediaItemResult extends
               break;
             case 10: {
               input.readMessage(
-                  B0().getBuilder(),
+                  getStatusFieldBuilder().getBuilder(),
                   extensionRegistry);
               e |= 0x00000001;
               break;
             }
             case 18: {
               input.readMessage(
-                  y0().getBuilder(),
+                  getMediaItemFieldBuilder().getBuilder(),
                   extensionRegistry);
               e |= 0x00000002;
               break;
@@ -381,7 +381,7 @@ public final class MediaItemResult extends
     public SingleFieldBuilderV3<
         Status, Status.Builder, StatusOrBuilder> g;
 
-    public Status z0() {
+    public Status getStatus() {
       if (g == null) {
         return f == null ? Status.getDefaultInstance() : f;
       } else {
@@ -389,14 +389,14 @@ public final class MediaItemResult extends
       }
     }
 
-    public Builder G0(Status value) {
+    public Builder mergeStatus(Status value) {
       if (g == null) {
         // Only an already-set, non-default value is merged into. Otherwise the given reference is
         // stored as is.
         if (((e & 0x00000001) != 0) &&
           f != null &&
           f != Status.getDefaultInstance()) {
-          A0().mergeFrom(value);
+          getStatusBuilder().mergeFrom(value);
         } else {
           f = value;
         }
@@ -408,21 +408,21 @@ public final class MediaItemResult extends
       return this;
     }
 
-    public Status.Builder A0() {
+    public Status.Builder getStatusBuilder() {
       // Asking for the builder marks the field present even if it is never changed.
       e |= 0x00000001;
       onChanged();
-      return B0().getBuilder();
+      return getStatusFieldBuilder().getBuilder();
     }
 
     public final SingleFieldBuilderV3<
         Status, Status.Builder, StatusOrBuilder>
-        B0() {
+        getStatusFieldBuilder() {
       // Created on first use from the current value. Then f is cleared so g alone holds the field.
       if (g == null) {
         g = new SingleFieldBuilderV3<
             Status, Status.Builder, StatusOrBuilder>(
-                z0(),
+                getStatus(),
                 getParentForChildren(),
                 isClean());
         f = null;
@@ -434,7 +434,7 @@ public final class MediaItemResult extends
     public SingleFieldBuilderV3<
         MediaItem, MediaItem.Builder, MediaItemOrBuilder> i;
 
-    public MediaItem v0() {
+    public MediaItem getMediaItem() {
       if (i == null) {
         return h == null ? MediaItem.getDefaultInstance() : h;
       } else {
@@ -443,14 +443,14 @@ public final class MediaItemResult extends
     }
 
     /**
-     * Same rule as G0: merge into a set, non-default item, otherwise keep the given reference.
+     * Same rule as mergeStatus: merge into a set, non-default item, otherwise keep the given reference.
      */
-    public Builder F0(MediaItem value) {
+    public Builder mergeMediaItem(MediaItem value) {
       if (i == null) {
         if (((e & 0x00000002) != 0) &&
           h != null &&
           h != MediaItem.getDefaultInstance()) {
-          x0().mergeFrom(value);
+          getMediaItemBuilder().mergeFrom(value);
         } else {
           h = value;
         }
@@ -462,21 +462,21 @@ public final class MediaItemResult extends
       return this;
     }
 
-    public MediaItem.Builder x0() {
+    public MediaItem.Builder getMediaItemBuilder() {
       // Asking for the builder marks the field present even if it is never changed.
       e |= 0x00000002;
       onChanged();
-      return y0().getBuilder();
+      return getMediaItemFieldBuilder().getBuilder();
     }
 
     public final SingleFieldBuilderV3<
         MediaItem, MediaItem.Builder, MediaItemOrBuilder>
-        y0() {
-      // Like B0: seeded from v0, then h is cleared so i alone holds the value.
+        getMediaItemFieldBuilder() {
+      // Like getStatusFieldBuilder: seeded from getMediaItem, then h is cleared so i alone holds the value.
       if (i == null) {
         i = new SingleFieldBuilderV3<
             MediaItem, MediaItem.Builder, MediaItemOrBuilder>(
-                v0(),
+                getMediaItem(),
                 getParentForChildren(),
                 isClean());
         h = null;
@@ -502,7 +502,7 @@ public final class MediaItemResult extends
     h = new MediaItemResult();
   }
 
-  public static MediaItemResult n0() {
+  public static MediaItemResult getDefaultInstance() {
     return h;
   }
 
@@ -517,7 +517,7 @@ public final class MediaItemResult extends
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      Builder builder = u0();
+      Builder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
@@ -532,7 +532,7 @@ public final class MediaItemResult extends
     }
   };
 
-  public static Parser<MediaItemResult> y0() {
+  public static Parser<MediaItemResult> parser() {
     return i;
   }
 

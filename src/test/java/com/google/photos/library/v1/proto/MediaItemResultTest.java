@@ -20,10 +20,10 @@ class MediaItemResultTest {
 
     @Test
     void roundTrip() throws Exception {
-        MediaItemResult result = MediaItemResult.u0()
-                .G0(Status.newBuilder().mergeFrom(hex("0805")).build())
-                .F0(MediaItem.newBuilder().mergeFrom(hex("0a026964")).build()).build();
-        MediaItemResult parsed = MediaItemResult.y0().parseFrom(result.toByteArray());
+        MediaItemResult result = MediaItemResult.newBuilder()
+                .mergeStatus(Status.newBuilder().mergeFrom(hex("0805")).build())
+                .mergeMediaItem(MediaItem.newBuilder().mergeFrom(hex("0a026964")).build()).build();
+        MediaItemResult parsed = MediaItemResult.parser().parseFrom(result.toByteArray());
         assertEquals(result, parsed);
         assertEquals(result.hashCode(), parsed.hashCode());
         // field 1 {field 1 5}, field 2 {field 1 "id"}
@@ -32,15 +32,15 @@ class MediaItemResultTest {
 
     @Test
     void presence() throws Exception {
-        assertFalse(MediaItemResult.n0().t0());
-        assertFalse(MediaItemResult.n0().s0());
-        assertEquals(Status.getDefaultInstance(), MediaItemResult.n0().r0());
+        assertFalse(MediaItemResult.getDefaultInstance().hasStatus());
+        assertFalse(MediaItemResult.getDefaultInstance().hasMediaItem());
+        assertEquals(Status.getDefaultInstance(), MediaItemResult.getDefaultInstance().getStatus());
 
-        MediaItemResult emptyStatus = MediaItemResult.u0().G0(Status.getDefaultInstance()).build();
-        assertTrue(emptyStatus.t0());
-        assertFalse(emptyStatus.s0());
+        MediaItemResult emptyStatus = MediaItemResult.newBuilder().mergeStatus(Status.getDefaultInstance()).build();
+        assertTrue(emptyStatus.hasStatus());
+        assertFalse(emptyStatus.hasMediaItem());
         assertArrayEquals(hex("0a00"), emptyStatus.toByteArray());
-        assertNotEquals(MediaItemResult.n0(), emptyStatus);
-        assertTrue(MediaItemResult.y0().parseFrom(hex("1200")).s0());
+        assertNotEquals(MediaItemResult.getDefaultInstance(), emptyStatus);
+        assertTrue(MediaItemResult.parser().parseFrom(hex("1200")).hasMediaItem());
     }
 }
